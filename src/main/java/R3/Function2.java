@@ -1,0 +1,8 @@
+package R3;
+
+/**
+ * This callable takes two arguments. The composable bodies here pass a composer and change flags.
+ */
+public interface Function2 extends E3.Function {
+    Object invoke(Object p1, Object p2);
+}

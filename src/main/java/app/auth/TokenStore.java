@@ -1,0 +1,69 @@
+package app.auth;
+
+import d4.u0_2;
+
+import g4.O_2;
+import g4.P_2;
+import g4.e0_2;
+
+public final class TokenStore {
+    private static final TokenStoreCompanion Companion = new TokenStoreCompanion();
+
+    public static final r1.e_2 ACCESS_TOKEN_KEY = new r1.e_2("auth.access_token");
+
+    public final n1.h_2 dataStore;
+
+    public final i4.c_2 scope;
+
+    public final e0_2 tokenState;
+
+    public final O_2 events;
+
+    public final g4.J_2 eventFlow;
+
+    public final e0_2 isRefreshing;
+
+    public final g4.K_2 isRefreshingFlow;
+
+    public TokenStore(n1.h_2 dataStore) {
+        this.dataStore = dataStore;
+        u0_2 job = d4.B_2.d();
+        k4.e_2 io = d4.K_2.a;
+        this.scope = d4.B_2.b(a.a_2.T(job, k4.d_2.f));
+        this.tokenState = P_2.c(null);
+        new g4.K_2(this.tokenState);
+        this.events = P_2.b(0, 4, null, 5);
+        this.eventFlow = new g4.J_2(this.events);
+        this.isRefreshing = P_2.c(Boolean.FALSE);
+        this.isRefreshingFlow = new g4.K_2(this.isRefreshing);
+        d4.B_2.w(this.scope, null, null, new TokenLoader(this, null), 3);
+    }
+
+    public static final TokenStoreCompanion companion() {
+        return Companion;
+    }
+
+    // Drops the token in memory and on disk and announces it; does nothing if no token is held
+    public final void clearToken() {
+        TokenClearedEvent event = TokenClearedEvent.INSTANCE;
+        e0_2 state = this.tokenState;
+        if (state.getValue() == null) {
+            return;
+        }
+        state.l(null);
+        ClearTokenTask task = new ClearTokenTask(this, null);
+        d4.B_2.w(this.scope, null, null, task, 3);
+        this.events.h(event);
+    }
+
+    public final String getToken() {
+        return (String) this.tokenState.getValue();
+    }
+
+    public final void saveToken(String token) {
+        e0_2 state = this.tokenState;
+        state.m(null, token);
+        SaveTokenTask task = new SaveTokenTask(this, token, null);
+        d4.B_2.w(this.scope, null, null, task, 3);
+    }
+}

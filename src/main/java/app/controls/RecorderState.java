@@ -1,0 +1,11 @@
+package app.controls;
+
+/**
+ * Reaches renderRecorder through the state field of RecorderContent.
+ */
+public enum RecorderState {
+   Idle,
+   Rec,
+   Busy,
+   Stop;
+}

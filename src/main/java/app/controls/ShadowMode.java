@@ -1,0 +1,9 @@
+package app.controls;
+
+/**
+ * Reaches TimelineEntry through the mode field of TimelineContent.
+ */
+public enum ShadowMode {
+   Blur,
+   Mask;
+}

@@ -1,0 +1,210 @@
+package app.di;
+
+import androidx.media3.datasource.cache.SimpleCache;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import adb.AdbProtocol;
+import adb.AdbSession;
+import app.tracking.EventTracker;
+import app.auth.AuthRepository;
+import app.auth.TokenStore;
+import com.quaronex.mobile.data.repo.ProgressRepository;
+import app.update2.DownloadDeps;
+import download.DownloadQueue;
+import flow.FlowKt;
+import http.DownloadClient;
+import inject.Provider;
+import json.JsonCodec;
+import jvm.Intrinsics;
+import app.model.ModelManager;
+import app.reading.report.ReportRepository;
+import app.remote.calls.ApiCallRunner;
+import app.remote.calls.ApiWrapper;
+import app.remote.calls.ChapterParser;
+import app.remote.calls.DictRepository;
+import app.remote.calls.GrowthCourseRepository;
+import app.remote.calls.RemoteService;
+import app.remote.calls.RemoteSource;
+import app.remote.calls.SentenceFavRepository;
+import app.remote.calls.SessionStore;
+import app.remote.calls.SubtitleRepository;
+import app.remote.calls.ThemeRepository;
+import app.remote.calls.VideoRepository;
+import app.remote.calls.VideoSettingsRepository;
+import app.remote.calls.WxBindService;
+import scope.CoroutineScope2;
+import source.LocalSource;
+import stream.StreamResolver;
+
+/**
+ * 23 个 ViewModel 工厂的分发表。每个实例携带 switchId（0..22，与 ViewModelCImpl 中 provider 的顺序一致），
+ * get() 按 id 构造对应的 ViewModel。
+ */
+public final class SwitchingProvider2 implements Provider {
+    /**
+     * The singleton providers are read on every get() and nothing is cached here, so the scoping
+     * of each dependency is decided by its singleton provider.
+     */
+    public final AppComponent singletonCImpl;
+    /**
+     * Only read inside get(), so the view models from cases 1, 17 and 18 receive the
+     * savedStateHandle of the component that created this provider.
+     */
+    public final ViewModelCImpl activityRetainedCImpl;
+    /**
+     * Must equal the index this provider was created with in ViewModelCImpl. An id outside 0..22
+     * is not rejected here; it fails only when get() runs.
+     */
+    public final int switchId;
+
+    public SwitchingProvider2(AppComponent singletonC, ViewModelCImpl activityRetainedC, int i) {
+        this.singletonCImpl = singletonC;
+        this.activityRetainedCImpl = activityRetainedC;
+        this.switchId = i;
+    }
+
+    /**
+     * Builds a new view model on every call, so a caller that needs one instance must keep the
+     * result. The argument order in each case must follow that view model's constructor.
+     */
+    @Override
+    public final Object get() {
+        switch (this.switchId) {
+            case 0:
+                return new H2.c_2((SessionStore) this.singletonCImpl.sessionStore.get());
+            case 1:
+                return new I2.y_2(
+                        ApplicationContextModule_ProvideApplicationFactory
+                                .provideApplication(this.singletonCImpl.contextModule),
+                        (SessionStore) this.singletonCImpl.sessionStore.get(),
+                        (SubtitleRepository) this.singletonCImpl.subtitleRepository.get(),
+                        (SentenceFavRepository) this.singletonCImpl.sentenceFavRepository.get(),
+                        (VideoSettingsRepository) this.singletonCImpl.videoSettingsRepository.get(),
+                        (EventTracker) this.singletonCImpl.tracker.get(),
+                        this.activityRetainedCImpl.savedStateHandle
+                );
+            case 2:
+                return new Y2.j_2((RemoteService) this.singletonCImpl.remoteService.get());
+            case 3:
+                return new Q2.d_2((RemoteService) this.singletonCImpl.remoteService.get());
+            case 4:
+                return new R2.f_2((AuthRepository) this.singletonCImpl.authRepository.get());
+            case 5:
+                return new S2.x_2(
+                        (LocalSource) this.singletonCImpl.localSource.get(),
+                        (RemoteSource) this.singletonCImpl.remoteSource.get(),
+                        (ApiCallRunner) this.singletonCImpl.apiCallRunner.get(),
+                        (SentenceFavRepository) this.singletonCImpl.sentenceFavRepository.get(),
+                        (ReportRepository) this.singletonCImpl.reportRepository.get());
+            case 6:
+                return new U2.j_2(
+                        (VideoRepository) this.singletonCImpl.videoRepository.get(),
+                        (SessionStore) this.singletonCImpl.sessionStore.get());
+            case 7:
+                return new com.quaronex.mobile.ui.reading.a_2(
+                        ApplicationContextModule_ProvideApplicationFactory
+                                .provideApplication(this.singletonCImpl.contextModule),
+                        (ApiWrapper) this.singletonCImpl.apiWrapper.get(),
+                        (DownloadClient) this.singletonCImpl.downloadClient.get(),
+                        (ModelManager) this.singletonCImpl.modelManager.get(),
+                        (ReportRepository) this.singletonCImpl.reportRepository.get(),
+                        (EventTracker) this.singletonCImpl.tracker.get(),
+                        (JsonCodec) this.singletonCImpl.jsonCodec.get());
+            case 8:
+                return new V2.w0_2(
+                        (ApiWrapper) this.singletonCImpl.apiWrapper.get(),
+                        (ReportRepository) this.singletonCImpl.reportRepository.get());
+            case 9:
+                return new F2.h_2(
+                        (TokenStore) this.singletonCImpl.tokenStore.get(),
+                        (AuthRepository) this.singletonCImpl.authRepository.get());
+            case 10:
+                return new X2.p_2((SentenceFavRepository) this.singletonCImpl.sentenceFavRepository.get());
+            case 11:
+                return new Y2.i0_2(
+                        ApplicationContextModule_ProvideApplicationFactory
+                                .provideApplication(this.singletonCImpl.contextModule),
+                        (RemoteService) this.singletonCImpl.remoteService.get(),
+                        (DictRepository) this.singletonCImpl.dictRepository.get(),
+                        (ProgressRepository) this.singletonCImpl.progressRepository.get(),
+                        (VideoSettingsRepository) this.singletonCImpl.videoSettingsRepository.get(),
+                        (EventTracker) this.singletonCImpl.tracker.get(),
+                        (CoroutineScope2) this.singletonCImpl.coroutineScope.get(),
+                        (DownloadClient) this.singletonCImpl.downloadClient.get(),
+                        (ModelManager) this.singletonCImpl.modelManager.get());
+            case 12:
+                return new a3.k_2((ThemeRepository) this.singletonCImpl.themeRepository.get());
+            case 13:
+                return new c3.p_2(
+                        (VideoRepository) this.singletonCImpl.videoRepository.get(),
+                        (SubtitleRepository) this.singletonCImpl.subtitleRepository.get(),
+                        (ChapterParser) this.singletonCImpl.chapterParser.get(),
+                        (EventTracker) this.singletonCImpl.tracker.get());
+            case 14:
+                return new d3.u_2(
+                        (WxBindService) this.singletonCImpl.wxBindService.get(),
+                        (GrowthCourseRepository) this.singletonCImpl.growthCourseRepository.get(),
+                        (AdbSession) this.singletonCImpl.adbSession.get(),
+                        (DownloadDeps) this.singletonCImpl.downloadDeps.get(),
+                        (DownloadQueue) this.singletonCImpl.downloadQueue.get());
+            // The repository is still fetched, so its provider runs and a null value fails under
+            // the name "repo" before the view model is built. The value is then dropped.
+            case 15:
+                {
+                    // 只校验 repo 非空，ViewModel 本身无参构造。
+                    Intrinsics.checkNotNullParameter(
+                            (GrowthCourseRepository) this.singletonCImpl.growthCourseRepository.get(), "repo");
+                    K2.e_2 viewModel = new K2.e_2();
+                    FlowKt.flow(new K2.FlowBlock());
+                    return viewModel;
+                }
+            case 16:
+                return new e3.l_2(
+                        (AdbProtocol) this.singletonCImpl.adbProtocol.get(),
+                        (AdbSession) this.singletonCImpl.adbSession.get());
+            case 17:
+                return new g3.f_2(
+                        (VideoRepository) this.singletonCImpl.videoRepository.get(),
+                        this.activityRetainedCImpl.savedStateHandle);
+            case 18:
+                return new h3.l0_2(
+                        ApplicationContextModule_ProvideApplicationFactory
+                                .provideApplication(this.singletonCImpl.contextModule),
+                        (VideoRepository) this.singletonCImpl.videoRepository.get(),
+                        (SubtitleRepository) this.singletonCImpl.subtitleRepository.get(),
+                        (ChapterParser) this.singletonCImpl.chapterParser.get(),
+                        (SentenceFavRepository) this.singletonCImpl.sentenceFavRepository.get(),
+                        (StreamResolver) this.singletonCImpl.streamResolver.get(),
+                        (SimpleCache) this.singletonCImpl.appCacheProvider.get(),
+                        this.activityRetainedCImpl.savedStateHandle,
+                        (EventTracker) this.singletonCImpl.tracker.get(),
+                        (VideoSettingsRepository) this.singletonCImpl.videoSettingsRepository.get());
+            case 19:
+                return new f3.f_2((ApiCallRunner) this.singletonCImpl.apiCallRunner.get());
+            case 20:
+                // Cases 20 and 21 take the plain context from provideContext. Cases 1, 7, 11 and
+                // 18 take the Application from provideApplication. Keep this split when editing
+                // these constructors.
+                return new j3.l_2(
+                        ApplicationContextModule_ProvideContextFactory
+                                .provideContext(this.singletonCImpl.contextModule),
+                        (RemoteSource) this.singletonCImpl.remoteSource.get(),
+                        (TokenStore) this.singletonCImpl.tokenStore.get(),
+                        (EventTracker) this.singletonCImpl.tracker.get());
+            case 21:
+                return new k3.n_2(
+                        ApplicationContextModule_ProvideContextFactory
+                                .provideContext(this.singletonCImpl.contextModule),
+                        (RemoteSource) this.singletonCImpl.remoteSource.get(),
+                        (TokenStore) this.singletonCImpl.tokenStore.get());
+            case 22:
+                return new K2.t_2((GrowthCourseRepository) this.singletonCImpl.growthCourseRepository.get());
+            default:
+                // Reached only for an id outside 0..22. The id is carried in the error, so a
+                // mismatch with ViewModelCImpl shows in the failure.
+                throw new AssertionError(this.switchId);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.favorites
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+
+/**
+ * 动画复位到 0。
+ */
+private class ResetAnimatable(private val animatable: Animatable<Float, AnimationVector1D>) {
+    suspend fun run() {
+        // Suspends until it reaches zero, and throws cancellation if another animation interrupts
+        // it.
+        animatable.animateTo(0f)
+    }
+}

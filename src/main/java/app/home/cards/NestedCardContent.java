@@ -1,0 +1,37 @@
+package app.home.cards;
+
+import lang.Unit;
+
+import R3.ClickAction;
+import R3.ContentFunction2;
+
+import app.concurrent.Modifier;
+import app.subtitle.ui.SubtitleComposables;
+import app.tracker.Composer;
+import app.tracker.ComposeUpdater;
+
+/**
+ * Restart body that re-invokes ActionButton with the captured text, action, modifier, enabled
+ * state, both colors and the nested content.
+ */
+public final class NestedCardContent implements ContentFunction2 {
+    public final String text;
+    public final ClickAction onClick;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final long startColor;
+    public final long endColor;
+    public final ContentFunction2 content;
+    public final int flagsA;
+    public final int flagsB;
+    public NestedCardContent(String text, ClickAction onClick, Modifier modifier, boolean enabled, long startColor, long endColor, ContentFunction2 content, int flagsA, int flagsB) { this.text = text; this.onClick = onClick; this.modifier = modifier; this.enabled = enabled; this.startColor = startColor; this.endColor = endColor; this.content = content; this.flagsA = flagsA; this.flagsB = flagsB; }
+    @Override
+    public final Object invoke6(Object obj, Object obj2) {
+        Composer  composer = (Composer ) obj;
+        ((Number) obj2).intValue();
+        // flagsA always gets bit 1 before updateChangedFlags, flagsB is passed unchanged, and the
+        // count in obj2 is ignored.
+        SubtitleComposables.ActionButton(this.text, this.onClick, this.modifier, this.enabled, this.startColor, this.endColor, this.content, composer, ComposeUpdater.updateChangedFlags(this.flagsA | 1), this.flagsB);
+        return Unit.INSTANCE;
+    }
+}

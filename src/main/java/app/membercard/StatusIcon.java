@@ -1,0 +1,42 @@
+package app.membercard;
+
+import E3.Unit;
+
+import U3.ComposableSupportKt;
+
+import T.ComposableLambdaImpl;
+
+import L.Composer;
+import L.RecomposeScopeImplKt;
+
+/**
+ * This restart body uses kind 0 for ContentWrapper and any other kind for BoxContent.
+ */
+public final class StatusIcon implements R3.Function2 {
+    public final int kind;
+    public final ComposableLambdaImpl content;
+    public final int flags;
+
+    /**
+     * The argument order is content, flags, kind; the last argument selects the kind.
+     */
+    public StatusIcon(ComposableLambdaImpl composableLambda, int i, int i2) {
+        this.kind = i2;
+        this.content = composableLambda;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                ((Integer) p2).getClass();
+                MemberCardKt.ContentWrapper(this.content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                ((Integer) p2).getClass();
+                ComposableSupportKt.BoxContent(this.content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

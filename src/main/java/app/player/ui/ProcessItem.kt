@@ -1,0 +1,16 @@
+package app.player.ui
+
+import app.model.SubtitlePosition
+
+/**
+ * Saves the subtitle position.
+ */
+class ProcessItem (
+    private val viewModel: PlayerViewModel,
+    private val item : SubtitlePosition
+) {
+    suspend operator fun invoke() {
+        // Only persists the position; the UI state is left unchanged here.
+        viewModel.playbackPrefs.setSubtitlePosition(item)
+    }
+}

@@ -1,0 +1,21 @@
+package app.player.ui
+
+import app.tracker.FlagState
+import kotlinx.coroutines.delay
+
+/**
+ * Reset某个state
+ */
+class ResetFlagAfterDelay(
+    private val loadingFlag: FlagState<Boolean>,
+    private val playerState: FlagState<PlayerUiState>
+) {
+    suspend operator fun invoke() {
+        // Both flags are checked only once. After 2.5 s the flag is cleared even if playback has
+        // stopped meanwhile.
+        if (loadingFlag.value && playerState.value.playing) {
+            delay(2500)
+            loadingFlag.value = false
+        }
+    }
+}

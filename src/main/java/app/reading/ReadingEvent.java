@@ -1,0 +1,6 @@
+package app.reading;
+
+/**
+ * Common type for reading events such as Skipped and TurnStart.
+ */
+public interface ReadingEvent {}

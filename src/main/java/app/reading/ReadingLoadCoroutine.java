@@ -1,0 +1,49 @@
+package app.reading;
+
+import continuation.Continuation;
+import core.ResultKt;
+import core.Unit;
+import coroutines.CoroutineScope2;
+import R3.ContentFunction2;
+import K3.SuspendLambdaBase;
+
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Coroutine body that switches the view model to the given reading id.
+ */
+public final class ReadingLoadCoroutine extends SuspendLambdaBase implements ContentFunction2 {
+    public final ReadingViewModel this$0;
+    public final String $readingId;
+
+    public ReadingLoadCoroutine(ReadingViewModel readingViewModel, String str, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = readingViewModel;
+        this.$readingId = str;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value, java.lang.Object continuation) {
+        CoroutineScope2 coroutineScope2 = (CoroutineScope2) value;
+        // Each call builds a fresh instance through create and runs its body at once, so calls
+        // share no state.
+        ReadingLoadCoroutine coroutine = (ReadingLoadCoroutine) create((Continuation) continuation, coroutineScope2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, java.lang.Object value) {
+        return new ReadingLoadCoroutine(this.this$0, this.$readingId, continuation);
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object $result) {
+        // A failed result is rethrown before any work is done.
+        ResultKt.throwOnFailure($result);
+        DateTimeFormatter dateFormat = ReadingViewModel.DATE_FORMAT;
+        this.this$0.switchChannel(this.$readingId, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.reading;
+
+import androidx.compose.runtime.MutableState;
+import com.quaronex.mobile.data.remote.dto.ReadingSentenceDto;
+import com.quaronex.mobile.data.remote.dto.ReadingWordDto;
+import com.quaronex.mobile.ui.reading.ReadingViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Receives the picked sentence, word and optional timing, and opens a lookup for them.
+ */
+public final class ReadingLookupCallback implements Function3 {
+    public final ReadingViewModel screen;
+    public final MutableState state;
+    public final MutableState flag;
+    public final MutableState lookup;
+
+    public ReadingLookupCallback(ReadingViewModel viewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.screen = viewModel;
+        this.state = mutableState;
+        this.flag = mutableState2;
+        this.lookup = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ReadingSentenceDto sentence = (ReadingSentenceDto) obj;
+        String word = (String) obj2;
+        ReadingWordDto timing = (ReadingWordDto) obj3;
+        Intrinsics.checkNotNullParameter(sentence, "sentence");
+        Intrinsics.checkNotNullParameter(word, "word");
+        // Capture whether playback was running first, because the timers and player are shut down
+        // on the next lines.
+        this.flag.setValue(((ReadingState) this.state.getValue()).isPlaying);
+        ReadingViewModel viewModel = this.screen;
+        viewModel.cancelTimers();
+        viewModel.player.release();
+        // The lookup is set only after timers and player are stopped, so it opens with no audio
+        // running.
+        this.lookup.setValue(new ReadingLookupTarget(word, sentence, timing));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.study
+
+import kotlinx.coroutines.delay
+
+internal class DelayedRefreshJob(
+  private val session: StudySessionViewModel
+) {
+  /**
+   * Dismisses the prompt after 3 seconds. Cancelling the coroutine first skips the dismissal.
+   */
+  suspend operator fun invoke() {
+        delay(3000L)
+        session.dismissPrompt()
+  }
+}

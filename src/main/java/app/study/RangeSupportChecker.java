@@ -1,0 +1,72 @@
+package app.study;
+
+import E3.Failure;
+import E3.ResultKt;
+import E3.Unit;
+import F0.q_2;
+import I3.Continuation;
+import K3.SuspendLambda;
+import R3.Function2;
+import app.ui2.StudyComposables;
+import u4.D_2;
+import u4.z_2;
+
+/**
+ * Suspend block that checks whether the server at url answers a ranged request. It yields true or
+ * false and never throws: any exception, including network errors, becomes false.
+ */
+public final class RangeSupportChecker extends SuspendLambda implements Function2 {
+
+    public Object scope;
+    public final String url;
+    public final AudioPlayer player;
+
+    public RangeSupportChecker(String str, AudioPlayer audioPlayer, Continuation completion) {
+        this.url = str;
+        this.player = audioPlayer;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RangeSupportChecker) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        RangeSupportChecker checker = new RangeSupportChecker(this.url, this.player, continuation);
+        checker.scope = obj;
+        return checker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Object outcome;
+        try {
+            // Requests only the first two bytes to see whether partial content is served.
+            q_2 qVar = new q_2();
+            qVar.s(this.url);
+            qVar.o("Range", "bytes=0-1");
+            qVar.q("GET", null);
+            z_2 request = qVar.i();
+            D_2 response = this.player.httpClient.b(request).g();
+            boolean z3;
+            try {
+                // Accepted when d() is true or the value in g is 206, the HTTP Partial Content
+                // code.
+                z3 = response.d() || response.g == 206;
+            } catch (Throwable th) {
+                // The response is closed on both paths. An error while reading is rethrown after
+                // closing and ends up as false.
+                StudyComposables.closeSuppressed(response, th);
+                throw th;
+            }
+            StudyComposables.closeSuppressed(response, null);
+            outcome = z3;
+        } catch (Throwable th2) {
+            outcome = ResultKt.createFailure(th2);
+        }
+        return outcome instanceof Failure ? Boolean.FALSE : outcome;
+    }
+}

@@ -1,0 +1,10 @@
+package app.study
+
+import com.quaronex.mobile.data.repo.PersistedStudySession
+
+/**
+ * Delegates directly to sessionStore and adds no checks.
+ */
+private suspend fun StudyViewModel.saveStudySession(session: PersistedStudySession) {
+    sessionStore.save(session)
+}

@@ -1,0 +1,45 @@
+package app.study
+
+import com.quaronex.mobile.data.remote.dto.AssessItemDto
+import java.io.File
+import recognition.ShadowResult
+
+internal class ShadowingUploadJob(
+  private val session: StudySessionViewModel,
+  private val file: File,
+  private val sessionKey: String,
+  private val word: String,
+  private val item: AssessItemDto,
+  private val attempt: Int,
+  private val retryPolicy: ShadowResult
+) {
+  suspend fun run() {
+        var result = session.repo.uploadAudio(
+            file = file,
+            sessionId = sessionKey,
+            word = word,
+            itemId = item.itemId,
+            attempt = attempt,
+            recognizedText = retryPolicy.recognizedText,
+            passed = retryPolicy.passed,
+            score = retryPolicy.accuracy(),
+        )
+        // One retry with identical arguments. A second failure is only logged and never rethrown.
+        if (result.isFailure) {
+            result = session.repo.uploadAudio(
+                file = file,
+                sessionId = sessionKey,
+                word = word,
+                itemId = item.itemId,
+                attempt = attempt,
+                recognizedText = retryPolicy.recognizedText,
+                passed = retryPolicy.passed,
+                score = retryPolicy.accuracy(),
+            )
+        }
+        // The log names item.headword, which may differ from the uploaded word.
+        result.exceptionOrNull()?.let {
+            android.util.Log.w("StudySession", "uploadShadowing failed word='${item.headword}' attempt=$attempt", it)
+        }
+  }
+}

@@ -1,0 +1,40 @@
+package app.tvinstall
+
+import api.ApkInfo
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+
+internal suspend fun TvAdbInstallViewModel.ApkInstaller(
+    apkInfo: ApkInfo
+) {
+    // Reset progress, error, log and any earlier file so a retry never shows or installs results
+    // from the previous attempt.
+    uiState.update {
+        it.copy(
+            installState = InstallState.Downloading,
+            progress = 0,
+            errorText = null,
+            logText = "",
+            apkFile = null,
+        )
+    }
+    try {
+        downloadDeps.download(
+            apkInfo.host,
+            apkInfo.port,
+            apkInfo.token,
+            "tv-apk",
+            "quaronex-tv-${apkInfo.version}.apk",
+        ).collect { onDownloadProgress(it) }
+    } catch (e: CancellationException) {
+        // Rethrow so coroutine cancellation stops the download instead of being shown as an error.
+        throw e
+    } catch (e: Throwable) {
+        uiState.update {
+            it.copy(
+                installState = InstallState.Error,
+                errorText = errorText(e),
+            )
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package constraints;
+
+import R3.c_2;
+
+import S3.j_2;
+import S3.k_2;
+
+import constraints2.e_2;
+
+/** Maps a constraint controller to the simple name of its class. */
+public final class ControllerNameMapper extends k_2 implements c_2 {
+    public static final ControllerNameMapper INSTANCE = new ControllerNameMapper(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        e_2 constraintController = (e_2) obj;
+        j_2.f(constraintController, "");
+        return constraintController.getClass().getSimpleName();
+    }
+
+    public ControllerNameMapper(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,19 @@
+package constraints2;
+
+import flow.ChannelFlow;
+
+import model.WorkSpec;
+
+import work.ConstraintInputs;
+
+/**
+ * appliesTo looks only at the work spec; isConstrained also takes the current tracked state into
+ * account.
+ */
+public interface ConstraintController {
+    boolean appliesTo(WorkSpec workSpec);
+
+    boolean isConstrained(WorkSpec workSpec);
+
+    ChannelFlow track(ConstraintInputs constraints);
+}
