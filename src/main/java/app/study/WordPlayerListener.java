@@ -12,11 +12,11 @@ import androidx.media3.common.Player;
 public final class WordPlayerListener implements Player.Listener {
     public final int generation;
     public final WordAudioPlayer session;
-    public final S3.BooleanRef readyState;
+    public final kotlin.jvm.internal.Ref.BooleanRef readyState;
     public final String uri;
     public final d4.r_2 events;
 
-    public WordPlayerListener(int generation, WordAudioPlayer session, S3.BooleanRef readyState, String uri, d4.r_2 events) {
+    public WordPlayerListener(int generation, WordAudioPlayer session, kotlin.jvm.internal.Ref.BooleanRef readyState, String uri, d4.r_2 events) {
         this.generation = generation;
         this.session = session;
         this.readyState = readyState;

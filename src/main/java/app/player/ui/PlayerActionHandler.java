@@ -30,7 +30,7 @@ import R3.ClickAction;
 import R3.Function1;
 import geometry.BoundsRect;
 import graphics.ColorKt;
-import jvmsupport.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import jvmsupport.FunctionReference;
 import jvmsupport.Intrinsics;
 import platform.AndroidComposeView;

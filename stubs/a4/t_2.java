@@ -1,0 +1,22 @@
+package a4;
+
+/**
+ * Stand-in for kotlin.text.StringsKt (the __StringsJVMKt part) under the obfuscated name a4.t_2:
+ * x0 = startsWith, q0 = equals, p0 = endsWith, each with ignoreCase.
+ */
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static boolean x0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean q0(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
+
+    public static boolean p0(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+}

@@ -1,0 +1,11 @@
+package app.text;
+
+/** Stand-in for kotlin.text.StringsKt.isBlank under the name app.text.StringExtensions. */
+public final class StringExtensions {
+    private StringExtensions() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

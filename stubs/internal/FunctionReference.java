@@ -1,0 +1,8 @@
+package internal;
+
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name internal.FunctionReference: the reference is S3.h_2. */
+public abstract class FunctionReference extends S3.h_2 {
+    public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,8 @@
+package jvm;
+
+/** Stand-in for kotlin.jvm.internal.Lambda under the name jvm.Lambda: the lambda is S3.k_2. */
+public abstract class Lambda extends S3.k_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
