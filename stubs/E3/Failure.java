@@ -1,8 +1,8 @@
 package E3;
 
-/** Stand-in for kotlin.Result.Failure under the name E3.Failure: the failures are E3.l_2's. */
+/** Stand-in for kotlin.Result.Failure under the name E3.Failure; every failure that E3.ResultKt makes is one, and an E3.l_2. */
 public final class Failure extends l_2 {
-    private Failure(Throwable exception) {
+    Failure(Throwable exception) {
         super(exception);
     }
 }

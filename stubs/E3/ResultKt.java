@@ -2,7 +2,7 @@ package E3;
 
 /**
  * Stand-in for kotlin.ResultKt under the obfuscated name E3.ResultKt. A failure made here is an
- * l_2; throwOnFailure also throws for the real kotlin.Result.Failure that the real library hands
+ * E3.Failure, which is an l_2; throwOnFailure also throws for the real kotlin.Result.Failure that the real library hands
  * to a continuation.
  */
 public class ResultKt {
@@ -10,7 +10,7 @@ public class ResultKt {
     }
 
     public static Object createFailure(Throwable exception) {
-        return new l_2(exception);
+        return new Failure(exception);
     }
 
     public static void throwOnFailure(Object result) {

@@ -3,7 +3,7 @@ package a4;
 /**
  * Stand-in for kotlin.text.StringsKt (the __StringsKt and ___StringsKt parts) under the
  * obfuscated name a4.m_2: K0 = isBlank, A0 = contains, C0 = drop, f1 = take, g1 = takeLast,
- * h1 = trim, i1 = trim(chars), j1 = trimEnd(chars).
+ * h1 = trim, i1 = trim(chars), j1 = trimEnd(chars), W0 = split(delimiters).
  */
 public class m_2 {
     protected m_2() {
@@ -39,5 +39,9 @@ public class m_2 {
 
     public static String j1(String text, char... chars) {
         return kotlin.text.StringsKt.trimEnd(text, chars);
+    }
+
+    public static java.util.List W0(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 }

@@ -2,7 +2,7 @@ package a4;
 
 /**
  * Stand-in for kotlin.text.StringsKt (the __StringsJVMKt part) under the obfuscated name a4.t_2:
- * x0 = startsWith, q0 = equals, p0 = endsWith, each with ignoreCase.
+ * x0 = startsWith, q0 = equals, p0 = endsWith, each with ignoreCase; z0 = toLongOrNull.
  */
 public final class t_2 {
     private t_2() {
@@ -18,5 +18,9 @@ public final class t_2 {
 
     public static boolean p0(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static Long z0(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
     }
 }

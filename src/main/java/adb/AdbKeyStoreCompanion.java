@@ -1,0 +1,5 @@
+package adb;
+
+/** The companion object of AdbKeyStore. */
+final class AdbKeyStoreCompanion {
+}

@@ -1,0 +1,5 @@
+package adb;
+
+/** The companion object of AdbSession. */
+final class AdbSessionCompanion {
+}

@@ -1,0 +1,5 @@
+package adb;
+
+/** What the TV install flow emits while it connects, pushes and installs. */
+public interface PushEvent {
+}
