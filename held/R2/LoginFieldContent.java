@@ -1,6 +1,6 @@
 package R2;
 
-import E3.Unit;
+import kotlin.Unit;
 
 import I.TextKt;
 

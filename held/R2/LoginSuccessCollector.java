@@ -2,11 +2,11 @@ package R2;
 
 import E3.ResultKt;
 
-import E3.Unit;
+import kotlin.Unit;
 
 import L.State;
 
-import I3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import K3.SuspendLambda;
 

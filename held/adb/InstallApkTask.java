@@ -21,7 +21,7 @@ public final class InstallApkTask extends K3.i_2 implements R3.e_2 {
     public final File apkFile;
     public final boolean launchAfterInstall;
 
-    public InstallApkTask(f4.v_2 eventEmitter, S3.u_2 connectionHolder, String host, int port, AdbSession adbSession, File file, boolean launchAfterInstall, I3.d_2 continuation) {
+    public InstallApkTask(f4.v_2 eventEmitter, S3.u_2 connectionHolder, String host, int port, AdbSession adbSession, File file, boolean launchAfterInstall, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.emitter = eventEmitter;
         this.connectionHolder = connectionHolder;
@@ -34,11 +34,11 @@ public final class InstallApkTask extends K3.i_2 implements R3.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((InstallApkTask) l((I3.d_2) continuation, (d4.z_2) scope)).o(E3.A_2.a);
+        return ((InstallApkTask) l((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).o(E3.A_2.a);
     }
 
     @Override
-    public final I3.d_2 l(I3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
         AdbSession adbSession = this.session;
         File file = this.apkFile;
         boolean launch = this.launchAfterInstall;
@@ -55,7 +55,7 @@ public final class InstallApkTask extends K3.i_2 implements R3.e_2 {
         S3.u_2 holder = this.connectionHolder;
         f4.v_2 eventEmitter = this.emitter;
         E3.a_2.e(value);
-        d4.z_2 scope = (d4.z_2) this.result;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
         try {
             try {
                 ((f4.u_2) eventEmitter).o(InstallPhase.INSTANCE);

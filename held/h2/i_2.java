@@ -15,7 +15,7 @@ public final class i_2 extends I3.a_2 implements x_2 {
      * Exceptions reaching this handler are dropped without rethrow.
      */
     @Override
-    public final void G(I3.i_2 context, Throwable exception) {
+    public final void G(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         this.e.getClass();
     }
 }

@@ -40,7 +40,7 @@ public final class IconSupplier implements R3.a_2 {
         // The loops in kinds 4 and 11 share this counter. Only one case runs per call, so it
         // always starts at 0.
         int i = 0;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         // These numbers must match those used in Icons. Renumbering a case changes which lazy
         // field receives which value.
         switch (kind) {

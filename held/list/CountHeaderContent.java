@@ -2,7 +2,7 @@ package list;
 
 import tvui.ShapeValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import shapes.ShapeDefaults;
 

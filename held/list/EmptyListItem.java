@@ -1,6 +1,6 @@
 package list;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.style.BasicText;
 import material.ProgressIndicators;

@@ -2,7 +2,7 @@ package list;
 
 import prefs.ThemePrefs;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeEmpty;
 import app.tracker.ComposeUpdater;

@@ -4,13 +4,13 @@ import K3.i_2;
 
 import R3.e_2;
 
-import I3.d_2;
+import kotlin.coroutines.Continuation;
 
 import E3.A_2;
 
 import E3.a_2;
 
-import d4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
@@ -20,19 +20,19 @@ import org.vosk.Model;
 public final class ModelLoader extends i_2 implements e_2 {
     public final File modelDir;
 
-    public ModelLoader(File file, d_2 continuation) {
+    public ModelLoader(File file, Continuation continuation) {
         super(2, continuation);
         this.modelDir = file;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        z_2 coroutineScope2 = (z_2) obj;
-        return ((ModelLoader) l((d_2) obj2, coroutineScope2)).o(A_2.a);
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+        return ((ModelLoader) l((Continuation) obj2, coroutineScope2)).o(A_2.a);
     }
 
     @Override
-    public final d_2 l(d_2 continuation, Object obj) {
+    public final Continuation l(Continuation continuation, Object obj) {
         return new ModelLoader(this.modelDir, continuation);
     }
 

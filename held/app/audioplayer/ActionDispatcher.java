@@ -34,7 +34,7 @@ public final class ActionDispatcher implements ContentFunction2 {
 
     @Override
     public Object invoke(Object var1, Object var2) {
-        Unit unit;
+        kotlin.Unit unit;
         Composer composer = (Composer) var1;
         Integer changed = (Integer) var2;
         int kind = this.kind;

@@ -89,7 +89,7 @@ public final class ActionRunner implements ClickAction {
 
     @Override
     public Object invoke() {
-        final Unit unit = Unit.UNIT_VALUE;
+        final kotlin.Unit unit = Unit.UNIT_VALUE;
         switch (this.kind) {
             case 0:
                 final FlagState menuMoreOpen = (FlagState) this.first;

@@ -20,8 +20,8 @@ import com.google.common.util.concurrent.MoreExecutors;
 import app.controls.ShadowMode;
 
 import d4.B_2;
-import d4.l0_2;
-import d4.s0_2;
+import kotlinx.coroutines.Job;
+
 
 import g4.J_2;
 import g4.K_2;
@@ -52,10 +52,10 @@ import java.util.Map;
  */
 public final class AudioPlayerViewModel extends AndroidViewModel {
     public MediaController mediaController;
-    public s0_2 positionJob;
+    public Job positionJob;
     public String pendingUrl;
     public long listenedMs;
-    public s0_2 loadJob;
+    public Job loadJob;
     public final AudioRepository audioRepo;
     public final SubtitleRepository subtitleRepo;
     public final SentenceFavRepository sentenceFavRepo;
@@ -315,11 +315,11 @@ public final class AudioPlayerViewModel extends AndroidViewModel {
     public final void onCleared() {
         // Jobs are cancelled before the final report so polling cannot add time afterwards. The
         // controller is released last.
-        l0_2 load = loadJob;
+        Job load = loadJob;
         if (load != null) {
             load.c(null);
         }
-        l0_2 position = this.positionJob;
+        Job position = this.positionJob;
         if (position != null) {
             position.c(null);
         }

@@ -24,7 +24,7 @@ public final class BooleanStateAction implements ClickAction {
     @Override
     public Object invoke() {
         int i = 0;
-        Unit unit;
+        kotlin.Unit unit;
         unit = Unit.UNIT_VALUE;
         FlagState flagState = this.state;
         switch (this.kind) {

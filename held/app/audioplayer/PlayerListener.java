@@ -4,7 +4,7 @@ import androidx.media3.common.Player;
 import androidx.media3.session.MediaController;
 
 import d4.B_2;
-import d4.l0_2;
+import kotlinx.coroutines.Job;
 
 import g4.e0_2;
 
@@ -27,7 +27,7 @@ public final class PlayerListener implements Player.Listener {
         while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), AudioPlayerUiState.copy((AudioPlayerUiState) value, false, null, null, null, 0, isPlaying, 0L, 0L, 0.0f, false, false, false, null, false, null, false, null, null, 262111))) {
         }
         if (isPlaying) {
-            l0_2 jobHandle = audioPlayerViewModel.positionJob;
+            Job jobHandle = audioPlayerViewModel.positionJob;
             // Starts a poller only if none is running, so repeated play callbacks never stack
             // jobs.
             if (jobHandle == null || !jobHandle.isActive()) {
@@ -37,9 +37,9 @@ public final class PlayerListener implements Player.Listener {
             // On pause, polling stops and the final position is read. lastPositionMs is set to -1
             // so the paused gap is not counted as listened time. Accumulated progress is then
             // reported.
-            l0_2 jobHandle = audioPlayerViewModel.positionJob;
+            Job jobHandle = audioPlayerViewModel.positionJob;
             if (jobHandle != null) {
-                jobHandle.c(null);
+                jobHandle.cancel(null);
             }
             audioPlayerViewModel.positionJob = null;
             audioPlayerViewModel.updatePosition();
@@ -70,9 +70,9 @@ public final class PlayerListener implements Player.Listener {
         }
         // Player.STATE_IDLE: polling stops without reporting progress.
         if (i == 1) {
-            l0_2 jobHandle = audioPlayerViewModel.positionJob;
+            Job jobHandle = audioPlayerViewModel.positionJob;
             if (jobHandle != null) {
-                jobHandle.c(null);
+                jobHandle.cancel(null);
             }
             audioPlayerViewModel.positionJob = null;
         }

@@ -415,7 +415,7 @@ public abstract class PlayerScreenKt {
             b2_2 snackbarHostState = (b2_2) snackbarSlot;
             composer.q(false);
             f0_2 clipboard = (f0_2) composer.k(i0_2.d);
-            E3.A_2 unitKey = E3.A_2.a;
+            kotlin.Unit unitKey = E3.A_2.a;
             composer.W(-2134303022);
             // The message coroutine is keyed by a constant, so a new bookId does not restart it.
             // It is rebuilt only for a different playerVm.

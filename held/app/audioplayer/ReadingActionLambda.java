@@ -28,7 +28,7 @@ import com.quaronex.mobile.data.remote.dto.ReadingSentenceDto;
 import com.quaronex.mobile.ui.reading.ReadingViewModel;
 
 import d4.B_2;
-import d4.l0_2;
+import kotlinx.coroutines.Job;
 
 import g4.e0_2;
 
@@ -149,9 +149,9 @@ public final class ReadingActionLambda extends S3.h_2 implements R3.a_2 {
                     viewModel.logEvent(!blindMode ? "blind_on" : "blind_off");
                     // Any running blind-mode job is cancelled on both transitions. A new job
                     // starts only when blind mode is switched on.
-                    l0_2 blindJob = viewModel.blindJob;
+                    Job blindJob = viewModel.blindJob;
                     if (blindJob != null) {
-                        blindJob.c(null);
+                        blindJob.cancel(null);
                     }
                     if (!blindMode) {
                         viewModel.blindJob = B_2.w(P_2.k(viewModel), null, null, new BlindModeTask(viewModel, null), 3);
@@ -580,7 +580,7 @@ public final class ReadingActionLambda extends S3.h_2 implements R3.a_2 {
                 {
                     ReadingViewModel viewModel = (ReadingViewModel) this.e;
                     FullState fullState = ((ReadingState) viewModel.uiState.getValue()).fullState();
-                    E3.A_2 unit = E3.A_2.a;
+                    kotlin.Unit unit = E3.A_2.a;
                     if (fullState != null) {
                         // Ordinal 0 starts a full shadow session. Ordinals 1 and 2 stop it. Any
                         // other phase is ignored.
@@ -593,7 +593,7 @@ public final class ReadingActionLambda extends S3.h_2 implements R3.a_2 {
                                 // the state, and it carries the recording file's path, or null
                                 // when no file exists.
                                 viewModel.shadowStopped = true;
-                                l0_2 recordingSignal = viewModel.recordingSignal;
+                                Job recordingSignal = viewModel.recordingSignal;
                                 if (recordingSignal != null) {
                                     recordingSignal.W(unit);
                                 }
@@ -643,9 +643,9 @@ public final class ReadingActionLambda extends S3.h_2 implements R3.a_2 {
                                     viewModel.logEvent("full_shadow_start", new r4.y_2(map));
                                     // The previous elapsed-time ticker is cancelled first so that
                                     // only one ticker updates the timer.
-                                    l0_2 timerJob = viewModel.timerJob;
+                                    Job timerJob = viewModel.timerJob;
                                     if (timerJob != null) {
-                                        timerJob.c(null);
+                                        timerJob.cancel(null);
                                     }
                                     viewModel.timerJob = B_2.w(P_2.k(viewModel), null, null, new ElapsedTimeTicker(viewModel, null), 3);
                                     viewModel.shadowJob = B_2.w(P_2.k(viewModel), null, null, new ReadingBatchLoader(viewModel, indices, null), 3);

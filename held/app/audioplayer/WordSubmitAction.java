@@ -42,7 +42,7 @@ public final class WordSubmitAction implements ContentFunction2 {
 
     @Override
     public Object invoke(Object wordArg, Object subArg) {
-        Unit unit;
+        kotlin.Unit unit;
         unit = Unit.UNIT_VALUE;
         String word = (String) wordArg;
         ReadingOptions options = (ReadingOptions) subArg;

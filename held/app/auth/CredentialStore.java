@@ -1,6 +1,6 @@
 package app.auth;
 
-import d4.u0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import g4.P_2;
 import g4.e0_2;
@@ -8,20 +8,20 @@ import g4.e0_2;
 public final class CredentialStore {
     private static final CredentialStoreCompanion Companion = new CredentialStoreCompanion();
 
-    public static final r1.e_2 USERNAME_KEY = new r1.e_2("auth.username");
+    public static final androidx.datastore.preferences.core.Preferences.Key USERNAME_KEY = androidx.datastore.preferences.core.PreferencesKeys.stringKey("auth.username");
 
-    public static final r1.e_2 PASSWORD_KEY = new r1.e_2("auth.password");
+    public static final androidx.datastore.preferences.core.Preferences.Key PASSWORD_KEY = androidx.datastore.preferences.core.PreferencesKeys.stringKey("auth.password");
 
     public final n1.h_2 dataStore;
 
     public final e0_2 ready;
-    public final i4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public volatile Credentials credentials;
 
     public CredentialStore(n1.h_2 dataStore) {
         this.dataStore = dataStore;
-        u0_2 job = d4.B_2.d();
-        k4.e_2 io = d4.K_2.a;
+        CompletableJob job = d4.B_2.d();
+        kotlinx.coroutines.CoroutineDispatcher io = d4.K_2.a;
         this.scope = d4.B_2.b(a.a_2.T(job, k4.d_2.f));
         this.ready = P_2.c(Boolean.FALSE);
         d4.B_2.w(this.scope, null, null, new CredentialLoader(this, null), 3);

@@ -5,7 +5,7 @@ public final class SaveCredentialsAction extends K3.i_2 implements R3.e_2 {
     public final String password;
     public final String username;
 
-    public SaveCredentialsAction(final String username, final String password, final I3.d_2 completion) {
+    public SaveCredentialsAction(final String username, final String password, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.username = username;
         this.password = password;
@@ -13,11 +13,11 @@ public final class SaveCredentialsAction extends K3.i_2 implements R3.e_2 {
 
     @Override
     public final Object e(final Object p0, final Object p1) {
-        return ((SaveCredentialsAction) this.l((I3.d_2) p1, p0)).o(E3.A_2.a);
+        return ((SaveCredentialsAction) this.l((kotlin.coroutines.Continuation) p1, p0)).o(E3.A_2.a);
     }
 
     @Override
-    public final I3.d_2 l(final I3.d_2 completion, final Object value) {
+    public final kotlin.coroutines.Continuation l(final kotlin.coroutines.Continuation completion, final Object value) {
         final SaveCredentialsAction action = new SaveCredentialsAction(this.username, this.password, completion);
         action.preferences = value;
         return action;
@@ -26,9 +26,9 @@ public final class SaveCredentialsAction extends K3.i_2 implements R3.e_2 {
     @Override
     public final Object o(final Object result) {
         E3.a_2.e(result);
-        final r1.b_2 prefs = (r1.b_2) this.preferences;
-        prefs.e(CredentialStore.USERNAME_KEY, this.username);
-        prefs.e(CredentialStore.PASSWORD_KEY, this.password);
+        final androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
+        prefs.set(CredentialStore.USERNAME_KEY, this.username);
+        prefs.set(CredentialStore.PASSWORD_KEY, this.password);
         return E3.A_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import d4.u0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import g4.O_2;
 import g4.P_2;
@@ -9,11 +9,11 @@ import g4.e0_2;
 public final class TokenStore {
     private static final TokenStoreCompanion Companion = new TokenStoreCompanion();
 
-    public static final r1.e_2 ACCESS_TOKEN_KEY = new r1.e_2("auth.access_token");
+    public static final androidx.datastore.preferences.core.Preferences.Key ACCESS_TOKEN_KEY = androidx.datastore.preferences.core.PreferencesKeys.stringKey("auth.access_token");
 
     public final n1.h_2 dataStore;
 
-    public final i4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final e0_2 tokenState;
 
@@ -27,8 +27,8 @@ public final class TokenStore {
 
     public TokenStore(n1.h_2 dataStore) {
         this.dataStore = dataStore;
-        u0_2 job = d4.B_2.d();
-        k4.e_2 io = d4.K_2.a;
+        CompletableJob job = d4.B_2.d();
+        kotlinx.coroutines.CoroutineDispatcher io = d4.K_2.a;
         this.scope = d4.B_2.b(a.a_2.T(job, k4.d_2.f));
         this.tokenState = P_2.c(null);
         new g4.K_2(this.tokenState);

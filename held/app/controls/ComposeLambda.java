@@ -56,7 +56,7 @@ public final class ComposeLambda implements R3.f_2 {
 
     @Override
     public final Object c(Object scope, Object composerObj, Object changed) {
-        E3.A_2 unit = E3.A_2.a;
+        kotlin.Unit unit = E3.A_2.a;
         switch (kind) {
             case 0: {
                 t.z_2 sheetScope = (t.z_2) scope;

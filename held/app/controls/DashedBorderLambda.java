@@ -26,7 +26,7 @@ public final class DashedBorderLambda implements R3.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        E3.A_2 unit = E3.A_2.a;
+        kotlin.Unit unit = E3.A_2.a;
         float gap = this.gapLength;
         float dash = this.dashLength;
         switch (this.kind) {

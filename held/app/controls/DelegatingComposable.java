@@ -2,7 +2,7 @@ package app.controls;
 
 import R3.ClickAction;
 import R3.ContentFunction2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.review.ReviewSection;
 import app.tracker.ComposeUpdater;
 import app.tracker.Composer;

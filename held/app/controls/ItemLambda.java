@@ -26,7 +26,7 @@ public final class ItemLambda extends S3.k_2 implements R3.g_2 {
     @Override
     public final Object k(Object containerScope, Object indexObj, Object composerObj, Object changedObj) {
 
-        E3.A_2 unit = E3.A_2.a;
+        kotlin.Unit unit = E3.A_2.a;
         List items = this.items;
         switch (kind) {
             case 0:

@@ -12,7 +12,7 @@ import app.flow.SharedFlowImpl;
 import app.flow.internal.FlowCollectorNode;
 import R3.ContentFunction2;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.ReadingOptions;
 import adb.PushProgress;
 import app.tracker.FlagState;

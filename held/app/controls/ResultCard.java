@@ -3,7 +3,7 @@ package app.controls;
 import R3.ClickAction;
 import R3.ContentFunction2;
 import R3.ContentFunction3;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.tracker.ComposeUpdater;
 import app.tracker.Composer;
 import app.subtitle.ui.SubtitleComposables;

@@ -8,7 +8,7 @@ import app.graphics.ColorConstants;
 import app.graphics.ColorKt;
 import app.icons.AppIcons;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.Boxes;
 import app.layout.ColumnMeasurePolicy;

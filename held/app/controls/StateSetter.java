@@ -2,7 +2,7 @@ package app.controls;
 
 import R3.Function1;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.tracker.FlagState;
 import app.text.TextFieldValue;
 

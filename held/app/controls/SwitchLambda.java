@@ -35,7 +35,7 @@ public final class SwitchLambda implements R3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        E3.A_2 unit = E3.A_2.a;
+        kotlin.Unit unit = E3.A_2.a;
         Object captured = target;
         switch (kind) {
             case 0:

@@ -8,7 +8,7 @@ import R3.Function1;
 import app.graphics.ColorConstants;
 import app.graphics.ColorKt;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Boxes;
 import app.layout.FlowRowScope;
 import app.style.BasicText;

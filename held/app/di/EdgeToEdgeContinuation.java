@@ -15,7 +15,7 @@ import com.quaronex.mobile.MainActivity;
 
 import scope.CoroutineScope2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class EdgeToEdgeContinuation extends SuspendLambdaBase implements ContentFunction2 {
     public final boolean isDarkTheme;

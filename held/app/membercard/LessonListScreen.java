@@ -2,7 +2,7 @@ package app.membercard;
 
 import A2.UiConfigurator;
 
-import E3.Unit;
+import kotlin.Unit;
 
 import S3.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.membercard;
 
-import E3.Unit;
+import kotlin.Unit;
 
 import L.Composer;
 import L.RecomposeScopeImplKt;

@@ -1,6 +1,6 @@
 package app.membercard;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import R3.ClickAction;
 import R3.ContentFunction3;

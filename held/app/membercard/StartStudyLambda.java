@@ -1,6 +1,6 @@
 package app.membercard;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.style.BasicText;
 import app.style.BottomSheet;

@@ -20,7 +20,7 @@ public final class ModelDownloadCoroutine extends K3.i_2 implements R3.e_2 {
     public final ModelManager this$0;
     public final R3.c_2 $progressCallback;
 
-    public ModelDownloadCoroutine(ModelManager modelManager, R3.c_2 function1, I3.d_2 continuation) {
+    public ModelDownloadCoroutine(ModelManager modelManager, R3.c_2 function1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = modelManager;
         this.$progressCallback = function1;
@@ -28,11 +28,11 @@ public final class ModelDownloadCoroutine extends K3.i_2 implements R3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((ModelDownloadCoroutine) l((I3.d_2) obj2, obj)).o(E3.A_2.a);
+        return ((ModelDownloadCoroutine) l((kotlin.coroutines.Continuation) obj2, obj)).o(E3.A_2.a);
     }
 
     @Override
-    public final I3.d_2 l(I3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         R3.c_2 function1 = this.$progressCallback;
         return new ModelDownloadCoroutine(this.this$0, function1, continuation);
     }

@@ -11,7 +11,7 @@ import R3.ClickAction;
 import R3.ContentFunction2;
 import R3.ContentFunction4;
 import R3.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.BackStackEntry;
 import app.navigation.NavigationController;
 import app.progress.WordBookScreensKt;

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import R3.ClickAction;
 

@@ -2,7 +2,7 @@ package app.nav;
 
 import app.checks.Intrinsics;
 import R3.ContentFunction2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.NavigationController;
 
 /**

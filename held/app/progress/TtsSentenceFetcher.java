@@ -7,14 +7,14 @@ import java.net.URLEncoder;
 public final class TtsSentenceFetcher extends K3.i_2 implements R3.c_2 {
     public final String text;
 
-    public TtsSentenceFetcher(String str, I3.d_2 continuation) {
+    public TtsSentenceFetcher(String str, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.text = str;
     }
 
     @Override
     public final Object invoke(Object p1) {
-        I3.d_2 continuation = (I3.d_2) p1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p1;
         // Each invoke builds a fresh instance bound to the given continuation and runs it with the
         // unit value.
         return new TtsSentenceFetcher(this.text, continuation).o(A_2.a);

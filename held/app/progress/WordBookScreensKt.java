@@ -651,7 +651,7 @@ public abstract class WordBookScreensKt {
             }
             d0_2 selectedEntry = (d0_2) remembered;
             composer.q(false);
-            E3.A_2 unit = E3.A_2.a;
+            kotlin.Unit unit = E3.A_2.a;
             composer.W(685712758);
             boolean viewModelChanged = composer.h(wordbookViewModel);
             Object remembered2 = composer.L();

@@ -41,7 +41,7 @@ public final class WordbookLambda implements R3.f_2 {
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (kind) {
             case 0:
                 {

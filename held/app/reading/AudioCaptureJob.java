@@ -15,7 +15,7 @@ import java.util.ListIterator;
  */
 public final class AudioCaptureJob extends K3.i_2 implements R3.e_2 {
     public final File $outputFile;
-    public final d4.r_2 $state;
+    public final kotlinx.coroutines.CompletableDeferred $state;
     public Object L$0;
     public final long $maxDurationMs;
     public final AudioRecorder this$0;
@@ -106,7 +106,7 @@ public final class AudioCaptureJob extends K3.i_2 implements R3.e_2 {
             this.this$0.recording = true;
             File outputFile = this.$outputFile;
             AudioRecorder recorder = this.this$0;
-            d4.l0_2 job = this.$state;
+            kotlinx.coroutines.Job job = this.$state;
             long written = 0L;
             boolean hitLimit = false;
             Object result;
@@ -127,7 +127,7 @@ public final class AudioCaptureJob extends K3.i_2 implements R3.e_2 {
                     audioRecord.startRecording();
                     byte[] buffer = new byte[bufferSize];
                     // Ends when another caller clears recording or job.U() turns true.
-                    while (recorder.recording && !job.U()) {
+                    while (recorder.recording && !job.isCompleted()) {
                         int read = audioRecord.read(buffer, 0, bufferSize);
                         if (read > 0) {
                             long remaining = maxBytes - written;
@@ -198,7 +198,7 @@ public final class AudioCaptureJob extends K3.i_2 implements R3.e_2 {
         return new E3.m_2(AudioRecorder.onRecordFailure(this.this$0, this.$outputFile, new IllegalStateException("bad min buffer")));
     }
 
-    public AudioCaptureJob(AudioRecorder audioRecorder, File file, long maxDurationMs, d4.r_2 state, I3.d_2 continuation) {
+    public AudioCaptureJob(AudioRecorder audioRecorder, File file, long maxDurationMs, kotlinx.coroutines.CompletableDeferred state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = audioRecorder;
         this.$outputFile = file;
@@ -207,7 +207,7 @@ public final class AudioCaptureJob extends K3.i_2 implements R3.e_2 {
     }
 
     @Override
-    public final I3.d_2 l(I3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each run gets a fresh instance holding the scope in L$0.
         AudioCaptureJob audioCaptureJob = new AudioCaptureJob(this.this$0, this.$outputFile, this.$maxDurationMs, this.$state, continuation);
         audioCaptureJob.L$0 = obj;
@@ -216,7 +216,7 @@ public final class AudioCaptureJob extends K3.i_2 implements R3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        d4.z_2 scope = (d4.z_2) obj;
-        return ((AudioCaptureJob) l((I3.d_2) obj2, scope)).o(E3.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((AudioCaptureJob) l((kotlin.coroutines.Continuation) obj2, scope)).o(E3.A_2.a);
     }
 }

@@ -7,7 +7,7 @@ import androidx.media3.datasource.cache.a_2;
 import com.quaronex.mobile.data.remote.dto.ReadingListItemDto;
 import com.quaronex.mobile.ui.reading.SentenceScore;
 
-import core.Unit;
+import kotlin.Unit;
 import favorites.FavoriteGroup;
 import R3.ClickAction;
 import R3.ContentFunction2;

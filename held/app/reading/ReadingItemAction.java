@@ -2,7 +2,7 @@ package app.reading;
 
 import com.quaronex.mobile.data.remote.dto.ReadingListItemDto;
 
-import core.Unit;
+import kotlin.Unit;
 import R3.ClickAction;
 import R3.ContentFunction2;
 

@@ -2,7 +2,7 @@ package app.reading;
 
 import collections.ListUtils;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import favorites.FavoriteGroup;
 import favorites.FavoriteRowContent;

@@ -1,8 +1,8 @@
 package app.reading;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope2;
 import R3.ContentFunction2;
 import K3.SuspendLambdaBase;

@@ -9,15 +9,15 @@ public final class ReadingRouteSync extends K3.i_2 implements R3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        d4.z_2 scope = (d4.z_2) obj;
-        ReadingRouteSync routeSync = (ReadingRouteSync) l((I3.d_2) obj2, scope);
-        E3.A_2 unit = E3.A_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ReadingRouteSync routeSync = (ReadingRouteSync) l((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = E3.A_2.a;
         routeSync.o(unit);
         return unit;
     }
 
     @Override
-    public final I3.d_2 l(I3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ReadingRouteSync(this.$viewModel, this.$category, this.$item, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class ReadingRouteSync extends K3.i_2 implements R3.e_2 {
         return E3.A_2.a;
     }
 
-    public ReadingRouteSync(ReadingViewModel readingViewModel, String category, String item, I3.d_2 continuation) {
+    public ReadingRouteSync(ReadingViewModel readingViewModel, String category, String item, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = readingViewModel;
         this.$category = category;

@@ -551,7 +551,7 @@ public abstract class ReadingScreensKt {
             L.d0_2 stateHolder = u2.c_2.c(vm.state, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean screenFlag = ScreenFlags.rememberFlag(composer);
-            E3.A_2 unit = E3.A_2.a;
+            kotlin.Unit unit = E3.A_2.a;
             composer.W(1082980607);
             boolean disposeChanged = composer.h(vm);
             Object disposeValue = composer.L();

@@ -49,8 +49,8 @@ public final class ReadingStepHandler extends h_2 implements e_2 {
         player.stopPlayback();
         // start slightly before the word, but never before the sentence itself
         long seekMs = SubtitleComposables.maxLong(w.startMs - 90L, s.startMs);
-        d4.l0_2 previous = receiver.tickJob;
-        if (previous != null) previous.c(null);
+        kotlinx.coroutines.Job previous = receiver.tickJob;
+        if (previous != null) previous.cancel(null);
         player.seek(seekMs);
         player.play();
         g4.e0_2 $this$update$iv;

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** 对指定句子进行录音识别，更新评测得分与录音结果。 */
-internal suspend fun ReadingViewModel.sentenceRecognizer(sentenceIndex: Int, sentence: ReadingSentenceDto, scope: d4.r_2) {
+internal suspend fun ReadingViewModel.sentenceRecognizer(sentenceIndex: Int, sentence: ReadingSentenceDto, scope: kotlinx.coroutines.CompletableDeferred<Unit>) {
     // Loading is flagged only while the model is still unready, so a ready model never shows a
     // loading state.
     if (!uiState.value.modelReady) uiState.update { it.copy(modelLoading = true) }

@@ -447,7 +447,7 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
 
     @Override
     public final Object a() {
-        E3.A_2 unit = E3.A_2.a;
+        kotlin.Unit unit = E3.A_2.a;
         Object obj = this.e;
         switch (kind) {
             case 0: {
@@ -475,9 +475,9 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
                         // recording result is completed with unit and the state is reduced.
                         readingViewModel.restartRequested = true;
                         readingViewModel.player.stop();
-                        d4.l0_2 recordingResult = readingViewModel.recordingResult;
+                        kotlinx.coroutines.CompletableDeferred recordingResult = readingViewModel.recordingResult;
                         if (recordingResult != null) {
-                            recordingResult.W(unit);
+                            recordingResult.complete(unit);
                         }
                         Object value;
                         while (!mutableStateFlow.k(value = mutableStateFlow.getValue(),
@@ -494,9 +494,9 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
                 // The recording result is completed only in the Rec phase. Other phases make this
                 // a no-op.
                 if ((asFullState2 != null ? asFullState2.phase : null) == FullPhase.Rec) {
-                    d4.l0_2 recordingResult2 = readingViewModel2.recordingResult;
+                    kotlinx.coroutines.CompletableDeferred recordingResult2 = readingViewModel2.recordingResult;
                     if (recordingResult2 != null) {
-                        recordingResult2.W(unit);
+                        recordingResult2.complete(unit);
                     }
                 }
                 return unit;
@@ -514,9 +514,9 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
                             // released is set before the recording result is completed and the
                             // player is stopped.
                             readingViewModel3.released = true;
-                            d4.l0_2 recordingResult3 = readingViewModel3.recordingResult;
+                            kotlinx.coroutines.CompletableDeferred recordingResult3 = readingViewModel3.recordingResult;
                             if (recordingResult3 != null) {
-                                recordingResult3.W(unit);
+                                recordingResult3.complete(unit);
                             }
                             readingViewModel3.player.stop();
                             RoleplayState asRoleplayState3 = ((ReadingState) mutableStateFlow2.getValue()).asRoleplayState();
@@ -585,12 +585,12 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
                                         // of the scope.
                                         map.put("n", new r4.s_2(valueOf, false));
                                         readingViewModel3.logEvent("full_shadow_start", new r4.y_2(map));
-                                        d4.l0_2 playbackJob = readingViewModel3.playbackJob;
+                                        kotlinx.coroutines.Job playbackJob = readingViewModel3.playbackJob;
                                         // Any earlier playbackJob receives c(null) before it is
                                         // replaced, so only the newest ticker is held in the
                                         // field.
                                         if (playbackJob != null) {
-                                            playbackJob.c(null);
+                                            playbackJob.cancel(null);
                                         }
                                         readingViewModel3.playbackJob = d4.B_2.w(androidx.lifecycle.P_2.k(readingViewModel3), null, null,
                                                 new ElapsedTimeTicker(readingViewModel3, null), 3);
@@ -711,9 +711,9 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
                 // Playback starts only when a recording file exists on disk. Any earlier
                 // playbackJob receives c(null) before it is replaced.
                 if (file2 != null && file2.exists()) {
-                    d4.l0_2 playbackJob2 = studySessionViewModel2.playbackJob;
+                    kotlinx.coroutines.Job playbackJob2 = studySessionViewModel2.playbackJob;
                     if (playbackJob2 != null) {
-                        playbackJob2.c(null);
+                        playbackJob2.cancel(null);
                     }
                     studySessionViewModel2.playbackJob = d4.B_2.w(androidx.lifecycle.P_2.k(studySessionViewModel2), null, null, new PlayFileCoroutine(studySessionViewModel2, file2, null), 3);
                 }
@@ -773,9 +773,9 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
                             audioRef = null;
                         }
                         if (audioRef != null) {
-                            d4.l0_2 playbackJob3 = studySessionViewModel5.playbackJob;
+                            kotlinx.coroutines.Job playbackJob3 = studySessionViewModel5.playbackJob;
                             if (playbackJob3 != null) {
-                                playbackJob3.c(null);
+                                playbackJob3.cancel(null);
                             }
                             studySessionViewModel5.playbackJob = d4.B_2.w(androidx.lifecycle.P_2.k(studySessionViewModel5), null, null, new PrefetchWordCoroutine(studySessionViewModel5, audioRef, null), 3);
                         }

@@ -1,6 +1,6 @@
 package app.study;
 
-import E3.Unit;
+import kotlin.Unit;
 import R3.Function0;
 import R3.Function2;
 import app.ui2.StudyComposables;

@@ -2,7 +2,7 @@ package app.study;
 
 import com.quaronex.mobile.data.remote.dto.AssessItemDto;
 
-import E3.Unit;
+import kotlin.Unit;
 import R3.Function0;
 import R3.Function1;
 import R3.Function2;

@@ -2,7 +2,7 @@ package app.study;
 
 import android.net.Uri;
 
-import E3.Unit;
+import kotlin.Unit;
 import R3.Function1;
 import g4.MutableStateFlow;
 
@@ -64,9 +64,9 @@ public final class AssessStateCallback implements Function1 {
                         } while (!state.compareAndSet(valueOf3, StudyUiState.copy$default((StudyUiState) valueOf3, false, null, null, null, null, 0, null, false, null, false, false, false, false, null, false, null, false, false, true, 0, null, null, null, false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0F, -393217, 31)));
                         // The completion is signalled only after the state update, and only if one
                         // is pending.
-                        d4.l0_2 completion3 = studySessionViewModel2.recordingCompletion;
+                        kotlinx.coroutines.CompletableDeferred completion3 = studySessionViewModel2.recordingCompletion;
                         if (completion3 != null) {
-                            completion3.W(unit);
+                            completion3.complete(unit);
                         }
                     }
                 } else if (((StudyUiState) state.getValue()).shadowRecording) {
@@ -76,9 +76,9 @@ public final class AssessStateCallback implements Function1 {
                     do {
                         valueOf2 = state.getValue();
                     } while (!state.compareAndSet(valueOf2, StudyUiState.copy$default((StudyUiState) valueOf2, false, null, null, null, null, 0, null, false, null, false, false, false, false, null, false, null, false, false, true, 0, null, null, null, false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0F, -393217, 31)));
-                    d4.l0_2 completion4 = studySessionViewModel2.recordingCompletion;
+                    kotlinx.coroutines.CompletableDeferred completion4 = studySessionViewModel2.recordingCompletion;
                     if (completion4 != null) {
-                        completion4.W(unit);
+                        completion4.complete(unit);
                     }
                 }
                 return unit;

@@ -185,10 +185,10 @@ public final class DispatchLambda extends S3.Lambda implements R3.Function1 {
                 {
                     // UNDISPATCHED starts the block right away in the calling frame, before the
                     // first suspension.
-                    d4.A_2 start = d4.A_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     o.t0 owner = (o.t0) second;
                     o.s0_2 block = new o.s0_2(owner, null);
-                    d4.B_2.w((i4.c_2) first, null, start, block, 1);
+                    d4.B_2.w((kotlinx.coroutines.CoroutineScope) first, null, start, block, 1);
                     return new G1.A_2(2);
                 }
             case 13:

@@ -21,7 +21,7 @@ public final class LibraryActionLambda implements R3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        E3.A_2 unit = E3.A_2.a;
+        kotlin.Unit unit = E3.A_2.a;
         boolean z = this.paused;
         switch (this.mode) {
             case 0:

@@ -3,7 +3,7 @@ package app.study;
 public final class LibraryLoadContinuation extends K3.i_2 implements R3.e_2 {
     public final LibraryViewModel viewModel;
 
-    public LibraryLoadContinuation(LibraryViewModel libraryViewModel, I3.d_2 continuation) {
+    public LibraryLoadContinuation(LibraryViewModel libraryViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
     }
@@ -12,11 +12,11 @@ public final class LibraryLoadContinuation extends K3.i_2 implements R3.e_2 {
     public final Object e(Object obj, Object obj2) {
         // The first argument is only cast and then dropped by l; a fresh continuation is built and
         // run with the unit value.
-        return ((LibraryLoadContinuation) l((I3.d_2) obj2, (d4.z_2) obj)).o(E3.A_2.a);
+        return ((LibraryLoadContinuation) l((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(E3.A_2.a);
     }
 
     @Override
-    public final I3.d_2 l(I3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LibraryLoadContinuation(this.viewModel, continuation);
     }
 

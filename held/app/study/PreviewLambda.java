@@ -19,7 +19,7 @@ public final class PreviewLambda implements R3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        E3.A_2 unit = E3.A_2.a;
+        kotlin.Unit unit = E3.A_2.a;
         switch (this.mode) {
             case 0:
                 final L.q_2 composer = (L.q_2) obj;

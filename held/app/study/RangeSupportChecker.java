@@ -2,9 +2,9 @@ package app.study;
 
 import E3.Failure;
 import E3.ResultKt;
-import E3.Unit;
+import kotlin.Unit;
 import F0.q_2;
-import I3.Continuation;
+import kotlin.coroutines.Continuation;
 import K3.SuspendLambda;
 import R3.Function2;
 import app.ui2.StudyComposables;

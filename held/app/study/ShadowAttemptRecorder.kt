@@ -14,7 +14,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Records and verifies one shadowing attempt, tracks it, uploads the audio and updates the attempt state. */
-internal suspend fun recordShadowAttempt(viewModel: StudySessionViewModel, item: AssessItemDto, scope: d4.r_2) {
+internal suspend fun recordShadowAttempt(viewModel: StudySessionViewModel, item: AssessItemDto, scope: kotlinx.coroutines.CompletableDeferred<Unit>) {
     val itemId = item.itemId
     // Stop before any recording state changes if the model cannot load.
     if (viewModel.voskRecognizer.loadModel().isFailure) {

@@ -14,9 +14,9 @@ public final class WordPlayerListener implements Player.Listener {
     public final WordAudioPlayer session;
     public final kotlin.jvm.internal.Ref.BooleanRef readyState;
     public final String uri;
-    public final d4.r_2 events;
+    public final kotlinx.coroutines.CompletableDeferred events;
 
-    public WordPlayerListener(int generation, WordAudioPlayer session, kotlin.jvm.internal.Ref.BooleanRef readyState, String uri, d4.r_2 events) {
+    public WordPlayerListener(int generation, WordAudioPlayer session, kotlin.jvm.internal.Ref.BooleanRef readyState, String uri, kotlinx.coroutines.CompletableDeferred events) {
         this.generation = generation;
         this.session = session;
         this.readyState = readyState;

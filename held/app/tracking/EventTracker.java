@@ -6,7 +6,7 @@ import com.quaronex.mobile.data.remote.dto.AppEventDto;
 import com.quaronex.mobile.data.tracking.EventSyncWorker;
 
 import d4.B_2;
-import d4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -30,11 +30,11 @@ import V1.s_2;
 public final class EventTracker {
     public final Context context;
     public final r4.c_2 json;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final TrackedEventDao store;
     public static final EventTrackerCompanion Companion = new EventTrackerCompanion();
 
-    public EventTracker(Context context, TrackedEventDao store, r4.c_2 json, z_2 scope) {
+    public EventTracker(Context context, TrackedEventDao store, r4.c_2 json, CoroutineScope scope) {
         j_2.f(context, "context");
         j_2.f(json, "json");
         j_2.f(scope, "scope");
@@ -80,7 +80,7 @@ public final class EventTracker {
         // Mask 156 sets bits 4, 8 and 0x10, so sessionId, courseCode and mode are stored as "" and
         // retryCount as 0.
         EventTracker$enqueueEvent$1 entry = new EventTracker$enqueueEvent$1(this, new TrackedEventEntity(clientEventId2, "app_events", null, null, null, encodeToString, currentTimeMillis, 156, 0), null);
-        z_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         B_2.w(coroutineScope, null, null, entry, 3);
     }
 

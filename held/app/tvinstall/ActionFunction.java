@@ -1,6 +1,6 @@
 package app.tvinstall;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import internal.FunctionReference;
 

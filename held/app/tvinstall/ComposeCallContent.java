@@ -4,7 +4,7 @@ import app.remote.calls.ApkInfo;
 
 import app.model.ChapterState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import R3.ClickAction;
 import R3.ContentFunction2;

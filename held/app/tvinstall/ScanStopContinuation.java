@@ -1,11 +1,11 @@
 package app.tvinstall;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import K3.SuspendLambdaBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import R3.ContentFunction2;
 

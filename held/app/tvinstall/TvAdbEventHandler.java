@@ -1,11 +1,11 @@
 package app.tvinstall;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import flow.FlowCollector;
 import flow.MutableStateFlow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import adb.AdbConnecting;
 import adb.KeyStoreProvider;

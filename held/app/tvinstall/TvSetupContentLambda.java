@@ -1,6 +1,6 @@
 package app.tvinstall;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.style.BasicText;
 import app.style.ProgressIndicator;

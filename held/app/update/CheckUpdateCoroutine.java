@@ -1,14 +1,14 @@
 package app.update;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
 import coroutinex.CoroutineScope;
 import coroutinex.CoroutineScopes;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import K3.SuspendLambdaBase;
 import R3.ContentFunction2;
 

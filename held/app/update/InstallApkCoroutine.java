@@ -1,7 +1,7 @@
 package app.update;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider;
 
 import coroutinex.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import K3.SuspendLambdaBase;
 import R3.ContentFunction2;
 import intrinsics.Intrinsics;

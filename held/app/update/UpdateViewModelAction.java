@@ -1,6 +1,6 @@
 package app.update;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -14,18 +14,18 @@ public final class IdentityFunctions implements p_2 {
     }
 
     @Override
-    public final I3.g_2 k(I3.h_2 key) {
+    public final kotlin.coroutines.CoroutineContext.Element k(kotlin.coroutines.CoroutineContext.Key key) {
         // Lookups and merges go through the shared helpers, with this as the element.
         return a.a_2.M(this, key);
     }
 
     @Override
-    public final I3.i_2 t(I3.h_2 key) {
+    public final kotlin.coroutines.CoroutineContext t(kotlin.coroutines.CoroutineContext.Key key) {
         return a.a_2.S(this, key);
     }
 
     @Override
-    public final I3.i_2 w(I3.i_2 context) {
+    public final kotlin.coroutines.CoroutineContext w(kotlin.coroutines.CoroutineContext context) {
         return a.a_2.T(this, context);
     }
 

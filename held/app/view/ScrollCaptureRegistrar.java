@@ -20,7 +20,7 @@ import u0.X_2;
 public final class ScrollCaptureRegistrar {
     public final k0_2 activeState = L.d_2.N(Boolean.FALSE, W_2.i);
 
-    public final void registerScrollCapture(View view, p_2 nodes, I3.i_2 parentContext, Consumer<ScrollCaptureTarget> consumer) {
+    public final void registerScrollCapture(View view, p_2 nodes, kotlin.coroutines.CoroutineContext parentContext, Consumer<ScrollCaptureTarget> consumer) {
         ScrollCandidate root;
         // Collects every candidate. An empty result means no target is offered and consumer is
         // never called.

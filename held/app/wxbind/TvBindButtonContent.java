@@ -33,7 +33,7 @@ public final class TvBindButtonContent implements ContentFunction3 {
 
     @Override // R3.ContentFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.UNIT_VALUE;
+        kotlin.Unit unit = Unit.UNIT_VALUE;
         // Kinds outside 0..2 fall to the default branch and render the bind label.
         switch (this.kind) {
             case 0: {

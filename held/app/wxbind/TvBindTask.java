@@ -142,7 +142,7 @@ public final class TvBindTask implements ClickAction {
                 {
                     Context ctx = (Context) this.context;
                     FloatState floatState = (FlagState) this.state;
-                    Unit unit = Unit.UNIT_VALUE;
+                    kotlin.Unit unit = Unit.UNIT_VALUE;
                     Object result;
                     // Any failure, such as a null url or no activity able to handle the intent, is
                     // caught and only printed. The click itself never throws.

@@ -5,8 +5,8 @@ import app.remote.calls.WxBindService;
 import androidx.lifecycle.ViewModel;
 
 import d4.B_2;
-import d4.l0_2;
-import d4.s0_2;
+import kotlinx.coroutines.Job;
+
 
 import g4.K_2;
 import g4.P_2;
@@ -14,10 +14,10 @@ import g4.e0_2;
 
 public final class WxBindViewModel extends ViewModel {
     public final e0_2 mutableState;
-    public s0_2 pollJob;
+    public Job pollJob;
     public final WxBindService repo;
     public final K_2 state;
-    public s0_2 expireJob;
+    public Job expireJob;
 
     public WxBindViewModel(WxBindService repo) {
         S3.j_2.f(repo, "repo");
@@ -44,15 +44,15 @@ public final class WxBindViewModel extends ViewModel {
     }
 
     public final void cancelJobs() {
-        l0_2 job$iv = this.pollJob;
+        Job job$iv = this.pollJob;
         if (job$iv != null) {
-            job$iv.c(null);
+            job$iv.cancel(null);
         }
         // Each field is cleared after cancelling, so a repeated call finds nothing to cancel.
         this.pollJob = null;
-        l0_2 job$iv2 = this.expireJob;
+        Job job$iv2 = this.expireJob;
         if (job$iv2 != null) {
-            job$iv2.c(null);
+            job$iv2.cancel(null);
         }
         this.expireJob = null;
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.M_2;
 import async.Builders;
 import async.Job;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.downloads.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

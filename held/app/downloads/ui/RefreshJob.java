@@ -3,9 +3,9 @@ package app.downloads.ui;
 import async.CoroutineScope;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import K3.SuspendLambdaBase;
 

@@ -17,7 +17,7 @@ import app.tv.ui.ReviewUiKt;
 import app.tv.ui.Shape;
 import app.work.ViewModelResolver;
 import androidx.compose.foundation.layout.SizeKt;
-import lang.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import R3.ClickAction;
 import R3.ContentFunction3;

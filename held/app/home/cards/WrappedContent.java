@@ -1,6 +1,6 @@
 package app.home.cards;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import textstyle.TextStyle2;
 

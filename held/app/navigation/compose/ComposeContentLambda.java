@@ -37,7 +37,7 @@ public final class ComposeContentLambda extends S3.k_2 implements R3.e_2 {
 
     @Override
     public final Object e(Object obj0, Object obj1) {
-        E3.A_2 unit = E3.A_2.a;
+        kotlin.Unit unit = E3.A_2.a;
         switch (this.kind) {
             case 0: {
                 // Only the first float is used; the second is read and discarded.
@@ -46,7 +46,7 @@ public final class ComposeContentLambda extends S3.k_2 implements R3.e_2 {
                 F1.l_2 entry = (F1.l_2) this.arg2;
                 c0_2 animation = (c0_2) this.arg1;
                 C_2 task = new C_2(f, animation, entry, null);
-                d4.B_2.w((d4.z_2) this.arg0, null, null, task, 3);
+                d4.B_2.w((kotlinx.coroutines.CoroutineScope) this.arg0, null, null, task, 3);
                 return unit;
             }
             case 1: {

@@ -22,7 +22,7 @@ public final class SelectionSyncCoroutine extends K3.i_2 implements R3.e_2 {
     public final b1_2 itemsFlow;
     public final i_2 controller;
 
-    public SelectionSyncCoroutine(t0 transition, F1.J_2 navigator0, Map map, b1_2 items, i_2 controller0, I3.d_2 continuation) {
+    public SelectionSyncCoroutine(t0 transition, F1.J_2 navigator0, Map map, b1_2 items, i_2 controller0, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = transition;
         this.navigator = navigator0;
@@ -33,15 +33,15 @@ public final class SelectionSyncCoroutine extends K3.i_2 implements R3.e_2 {
 
     @Override
     public final Object e(Object obj0, Object obj1) {
-        d4.z_2 scope = (d4.z_2) obj0;
-        SelectionSyncCoroutine coroutine = (SelectionSyncCoroutine) l((I3.d_2) obj1, scope);
-        E3.A_2 unit = E3.A_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj0;
+        SelectionSyncCoroutine coroutine = (SelectionSyncCoroutine) l((kotlin.coroutines.Continuation) obj1, scope);
+        kotlin.Unit unit = E3.A_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final I3.d_2 l(I3.d_2 continuation0, Object obj1) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation0, Object obj1) {
         return new SelectionSyncCoroutine(store, navigator, selectedItems, itemsFlow, controller, continuation0);
     }
 

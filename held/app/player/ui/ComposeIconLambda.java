@@ -12,7 +12,7 @@ import iconcache.CachedIcons;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
-import core.Unit;
+import kotlin.Unit;
 
 /** 图标内容：退出全屏图标和云下载图标（后者懒构建并缓存）。 */
 public final class ComposeIconLambda implements ContentFunction2 {

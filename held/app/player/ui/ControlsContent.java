@@ -6,7 +6,7 @@ import app.concurrent.Modifier;
 import app.tracker.ComposeRuntime;
 import app.tracker.Composer;
 import app.tv.ui.ReviewUiKt;
-import core.Unit;
+import kotlin.Unit;
 
 /** PillButton 的重组回调，携带调用参数。 */
 public final class ControlsContent implements ContentFunction2 {

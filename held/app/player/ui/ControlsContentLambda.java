@@ -66,7 +66,7 @@ public final class ControlsContentLambda implements R3.f_2 {
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        E3.A_2 result;
+        kotlin.Unit result;
         switch (this.variant) {
         case 0: {
             n.q_2 animatedVisibilityScope = (n.q_2) p1;

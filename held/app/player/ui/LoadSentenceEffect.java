@@ -7,7 +7,7 @@ public final class LoadSentenceEffect extends K3.i_2 implements R3.e_2 {
     public final PlayerViewModel viewModel;
     public final String mediaId;
 
-    public LoadSentenceEffect(PlayerViewModel viewModel, String mediaId, I3.d_2 completion) {
+    public LoadSentenceEffect(PlayerViewModel viewModel, String mediaId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.mediaId = mediaId;
@@ -15,16 +15,16 @@ public final class LoadSentenceEffect extends K3.i_2 implements R3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        d4.z_2 scope = (d4.z_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call creates a fresh instance bound to the given completion and then runs it.
-        LoadSentenceEffect effect = (LoadSentenceEffect) l((I3.d_2) obj2, scope);
-        E3.A_2 unit = E3.A_2.a;
+        LoadSentenceEffect effect = (LoadSentenceEffect) l((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = E3.A_2.a;
         effect.o(unit);
         return unit;
     }
 
     @Override
-    public final I3.d_2 l(I3.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object obj) {
         return new LoadSentenceEffect(this.viewModel, this.mediaId, completion);
     }
 

@@ -21,7 +21,7 @@ import app.subtitle.ui.SubtitleComposables;
 import app.tracker.KeyCommandAction;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScopes;
 import flow.MutableStateFlow;
 import focus.FocusDirection;

@@ -12,7 +12,7 @@ import app.tracker.Composer;
 import app.tracker.EmptySlot;
 import app.tracker.FlagState;
 import app.tv.ui.TvInstallComposables;
-import core.Unit;
+import kotlin.Unit;
 import R3.ClickAction;
 import R3.ContentFunction2;
 

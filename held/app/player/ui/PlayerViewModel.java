@@ -61,11 +61,11 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final g4.J_2 eventFlow;
 
     public long startPositionMs;
-    public d4.s0_2 subtitleJob;
-    public d4.s0_2 blindModeJob;
+    public kotlinx.coroutines.Job subtitleJob;
+    public kotlinx.coroutines.Job blindModeJob;
     public long watchedMs;
     public long lastPositionMs;
-    public d4.s0_2 pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
 
     public PlayerViewModel(final Application application, final VideoRepository videoRepo,
                            final SubtitleRepository subtitleRepo, final ChapterParser chapterRepo,
@@ -139,8 +139,8 @@ public final class PlayerViewModel extends AndroidViewModel {
      * resolve.
      */
     public static final void onStreamResolved(final PlayerViewModel m, final String videoId, final String rawStreamUrl) {
-        final d4.l0_2 job = m.subtitleJob;
-        if (job != null) job.c(null);
+        final kotlinx.coroutines.Job job = m.subtitleJob;
+        if (job != null) job.cancel(null);
         m.subtitleJob = null;
 
         final String resolvedStreamUrl = ServerUrls.resolveServerUrl(rawStreamUrl);
@@ -184,8 +184,8 @@ public final class PlayerViewModel extends AndroidViewModel {
     }
 
     public static final void loadSubtitles(final PlayerViewModel m, final String videoId) {
-        final d4.l0_2 job = m.subtitleJob;
-        if (job != null) job.c(null);
+        final kotlinx.coroutines.Job job = m.subtitleJob;
+        if (job != null) job.cancel(null);
         // Any earlier poll is cancelled first, so only one poll per view model runs at a time.
         m.subtitleJob = d4.B_2.w(androidx.lifecycle.P_2.k(m), null, null,
                 new PollTaskStateCoroutine(m, videoId, null), 3);
@@ -231,8 +231,8 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     public final void setError(final String message) {
         // Stops the subtitle poll before marking the failure.
-        final d4.l0_2 job = this.subtitleJob;
-        if (job != null) job.c(null);
+        final kotlinx.coroutines.Job job = this.subtitleJob;
+        if (job != null) job.cancel(null);
         this.subtitleJob = null;
         VideoPlayerUiState snapshot;
         Object current;
@@ -351,9 +351,9 @@ public final class PlayerViewModel extends AndroidViewModel {
         } while (!state.k(current, VideoPlayerUiState.copy((VideoPlayerUiState) current, false, null, null, null, 0, 0.0f, false, newState, false, null, false, null, null, newState, null, null, null, null, false, 0L, 0L, null, 4185727)));
 
         this.trackEvent(newState ? "blind_on" : "blind_off", ((VideoPlayerUiState) state.getValue()).positionMs);
-        final d4.l0_2 job = this.blindModeJob;
+        final kotlinx.coroutines.Job job = this.blindModeJob;
         // Any old blind job is cancelled on both toggles; a new one starts only when turning on.
-        if (job != null) job.c(null);
+        if (job != null) job.cancel(null);
         if (newState) {
             this.blindModeJob = d4.B_2.w(androidx.lifecycle.P_2.k(this),
                     null, null, new ResetStatusLoopCoroutine(this, null), 3);
@@ -371,12 +371,12 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     @Override
     public final void onCleared() {
-        final d4.l0_2 job = this.subtitleJob;
-        if (job != null) job.c(null);
-        final d4.l0_2 blindJob = this.blindModeJob;
-        if (blindJob != null) blindJob.c(null);
-        final d4.l0_2 pending = this.pendingJob;
-        if (pending != null) pending.c(null);
+        final kotlinx.coroutines.Job job = this.subtitleJob;
+        if (job != null) job.cancel(null);
+        final kotlinx.coroutines.Job blindJob = this.blindModeJob;
+        if (blindJob != null) blindJob.cancel(null);
+        final kotlinx.coroutines.Job pending = this.pendingJob;
+        if (pending != null) pending.cancel(null);
         this.pendingJob = null;
         // Flushes pending watched time; under one second nothing is sent.
         this.reportProgress(false);

@@ -6,7 +6,7 @@ import lazy.LazyListScope;
 import app.compose2.ComposableLambda;
 import app.reading.compose.ListIndexLambda;
 import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 /** 播放列表 LazyColumn 的内容：为每个条目生成一项。 */
 public final class PlaylistColumnContent implements Function1 {

@@ -13,7 +13,7 @@ import app.style.Dividers;
 import theme.AppTheme;
 import theme.PaletteDefaults;
 import lazy.LazyItemScope;
-import core.Unit;
+import kotlin.Unit;
 
 /** 播放列表中单个条目的内容：分隔线加章节行。 */
 public final class PlaylistItemContent extends Lambda implements ContentFunction4 {

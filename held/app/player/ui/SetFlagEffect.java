@@ -8,7 +8,7 @@ public final class SetFlagEffect extends K3.i_2 implements R3.e_2 {
     public final L.d0_2 state;
     public final L.d0_2 flag;
 
-    public SetFlagEffect(L.d0_2 state, L.d0_2 flag, I3.d_2 completion) {
+    public SetFlagEffect(L.d0_2 state, L.d0_2 flag, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
         this.flag = flag;
@@ -16,15 +16,15 @@ public final class SetFlagEffect extends K3.i_2 implements R3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        d4.z_2 scope = (d4.z_2) obj;
-        SetFlagEffect effect = (SetFlagEffect) l((I3.d_2) obj2, scope);
-        E3.A_2 unit = E3.A_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        SetFlagEffect effect = (SetFlagEffect) l((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = E3.A_2.a;
         effect.o(unit);
         return unit;
     }
 
     @Override
-    public final I3.d_2 l(I3.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object obj) {
         return new SetFlagEffect(this.state, this.flag, completion);
     }
 

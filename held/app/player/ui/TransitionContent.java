@@ -26,7 +26,7 @@ import segments.ReadingSegmentComposables;
 import shape.RoundedShapes;
 import theme.SpaceTokens;
 import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 /** 可见性动画的内容，以及滑块的 thumb 与 track 绘制。 */
 public final class TransitionContent implements ContentFunction3 {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import collections.EmptyLists;
 import K3.SuspendLambdaBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import R3.ContentFunction2;
 import net.Response;
 import net.ResponseBody;

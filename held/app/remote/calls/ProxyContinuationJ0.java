@@ -1,7 +1,7 @@
 package app.remote.calls;
 
 import K3.SuspendLambdaBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import R3.ContentFunction2;
 import prefs.Preferences;
 import stdlib.ResultKt;
@@ -24,7 +24,7 @@ public final class ProxyContinuationJ0 extends SuspendLambdaBase implements Cont
     @Override
     public final Object invoke6(Object obj, Object obj2) {
         ProxyContinuationJ0 j0 = (ProxyContinuationJ0) create((Continuation) obj2, (Preferences) obj);
-        Unit unit = Unit.UNIT_VALUE;
+        kotlin.Unit unit = Unit.UNIT_VALUE;
         // The body runs immediately, and Unit is returned whatever invokeSuspend yields.
         j0.invokeSuspend(unit);
         return unit;

@@ -9,7 +9,7 @@ import androidx.lifecycle.P_2;
 import app.model.Video;
 
 import d4.B_2;
-import d4.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import g4.e0_2;
 
@@ -19,7 +19,7 @@ public final class LoadTranscriptJob extends K3.i_2 implements R3.e_2 {
     public final TranscriptViewModel viewModel;
     public final String transcriptId;
 
-    public LoadTranscriptJob(TranscriptViewModel viewModel, String transcriptId, I3.d_2 completion) {
+    public LoadTranscriptJob(TranscriptViewModel viewModel, String transcriptId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.transcriptId = transcriptId;
@@ -29,13 +29,13 @@ public final class LoadTranscriptJob extends K3.i_2 implements R3.e_2 {
      * Builds a fresh job for this continuation and runs its body once, starting with Unit.
      */
     @Override public Object e(Object scope, Object cont) {
-        LoadTranscriptJob job = (LoadTranscriptJob) l((I3.d_2) cont, (z_2) scope);
-        A_2 unit = A_2.a;
+        LoadTranscriptJob job = (LoadTranscriptJob) l((kotlin.coroutines.Continuation) cont, (CoroutineScope) scope);
+        kotlin.Unit unit = A_2.a;
         job.o(unit);
         return unit;
     }
 
-    @Override public I3.d_2 l(I3.d_2 cont, Object obj) {
+    @Override public kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation cont, Object obj) {
         return new LoadTranscriptJob(viewModel, transcriptId, cont);
     }
 

@@ -585,12 +585,12 @@ public abstract class ReaderScreensKt {
             // composition and reused afterwards.
             Object rememberedScope = composer.L();
             if (rememberedScope == emptyMarker) {
-                i4.c_2 createdScope = L.d_2.C(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = L.d_2.C(composer);
                 z_2 scopeHolder = new z_2(createdScope);
                 composer.g0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            i4.c_2 coroutineScope = ((z_2) rememberedScope).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((z_2) rememberedScope).d;
             composer.W(1948316627);
             // The chapter selection handler is rebuilt when onDismissChapters's slot reads 4,
             // onSeek's reads 131072, or state, the scope or the list state differ.

@@ -511,7 +511,7 @@ public abstract class ReviewUiKt {
                     Elevations.sheet, sheetShape, 0L, 0L, 28), sheetShape);
             int themeMarker = ThemeDefaults.zeroValue;
             X.o_2 sheetBackground = androidx.compose.foundation.a_2.b(shadowed, AppTheme.colors().surface, M_2.a_3);
-            E3.A_2 pointerKey = E3.A_2.a;
+            kotlin.Unit pointerKey = E3.A_2.a;
             nodeMap.W(-2140192433);
             Object tapValue = nodeMap.L();
             if (tapValue == emptyValue) {

@@ -1,7 +1,6 @@
 package app.ui.list;
 
-import I3.g_2;
-import I3.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import S3.j_2;
 
@@ -11,7 +10,7 @@ import app.ui.review.AssignedCard;
 
 import com.quaronex.mobile.data.remote.dto.ReadingListItemDto;
 
-import d4.v0_2;
+import kotlinx.coroutines.ThreadContextElement;
 
 import i4.v_2;
 
@@ -67,18 +66,18 @@ public final class KeyFunction implements R3.e_2 {
       case 4: {
         Boolean result = (Boolean) o;
         result.booleanValue();
-        g_2 element = (g_2) o1;
+        CoroutineContext.Element element = (CoroutineContext.Element) o1;
         return result;
       }
       case 5: {
-        i_2 result = (i_2) o;
-        g_2 element = (g_2) o1;
-        return result.w(element);
+        CoroutineContext result = (CoroutineContext) o;
+        CoroutineContext.Element element = (CoroutineContext.Element) o1;
+        return result.plus(element);
       }
       case 6: {
-        i_2 result = (i_2) o;
-        g_2 element = (g_2) o1;
-        return result.w(element);
+        CoroutineContext result = (CoroutineContext) o;
+        CoroutineContext.Element element = (CoroutineContext.Element) o1;
+        return result.plus(element);
       }
       case 7: {
         Integer result = (Integer) o;
@@ -88,12 +87,12 @@ public final class KeyFunction implements R3.e_2 {
       }
       case 8: {
         int result = (Integer) o;
-        g_2 element = (g_2) o1;
+        CoroutineContext.Element element = (CoroutineContext.Element) o1;
         return result + 1;
       }
       case 9: {
-        g_2 element = (g_2) o1;
-        if (element instanceof v0_2) {
+        CoroutineContext.Element element = (CoroutineContext.Element) o1;
+        if (element instanceof ThreadContextElement) {
           Integer countObj = o instanceof Integer ? (Integer) o : null;
           // A missing or non-Integer count is treated as 1. A count of 0 returns the element
           // itself instead of a number.
@@ -104,14 +103,14 @@ public final class KeyFunction implements R3.e_2 {
         return o;
       }
       case 10: {
-        v0_2 top = (v0_2) o;
-        g_2 element = (g_2) o1;
-        // Keeps the first v0_2 seen. Later elements never replace it.
-        return top == null ? (element instanceof v0_2 ? (v0_2) element : null) : top;
+        ThreadContextElement top = (ThreadContextElement) o;
+        CoroutineContext.Element element = (CoroutineContext.Element) o1;
+        // Keeps the first ThreadContextElement seen. Later elements never replace it.
+        return top == null ? (element instanceof ThreadContextElement ? (ThreadContextElement) element : null) : top;
       }
       default: {
         v_2 holder = (v_2) o;
-        g_2 element = (g_2) o1;
+        CoroutineContext.Element element = (CoroutineContext.Element) o1;
         return holder;
       }
     }

@@ -13,7 +13,7 @@ public final class ReloadCoroutine extends K3.i_2 implements R3.e_2 {
   public final AchievementViewModel handler;
   public final ReadingItem request;
 
-  public ReloadCoroutine(GroupViewModel viewModel, ReadingItem request, AchievementViewModel handler, I3.d_2 completion) {
+  public ReloadCoroutine(GroupViewModel viewModel, ReadingItem request, AchievementViewModel handler, kotlin.coroutines.Continuation completion) {
 
     super(2, completion);
     this.viewModel = viewModel;
@@ -23,17 +23,17 @@ public final class ReloadCoroutine extends K3.i_2 implements R3.e_2 {
 
   @Override
   public final Object e(Object o, Object o2) {
-    d4.z_2 scope = (d4.z_2) o;
+    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
     // Every run goes through a fresh instance built by l, so the captured fields are shared and
     // not mutated.
-    ReloadCoroutine continuation = (ReloadCoroutine) l((I3.d_2) o2, scope);
-    E3.A_2 unit = E3.A_2.a;
+    ReloadCoroutine continuation = (ReloadCoroutine) l((kotlin.coroutines.Continuation) o2, scope);
+    kotlin.Unit unit = E3.A_2.a;
     continuation.o(unit);
     return unit;
   }
 
   @Override
-  public final I3.d_2 l(I3.d_2 completion, Object obj) {
+  public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object obj) {
     GroupViewModel viewModel1 = this.viewModel;
     ReadingItem request1 = this.request;
     AchievementViewModel handler1 = this.handler;
@@ -56,11 +56,11 @@ public final class ReloadCoroutine extends K3.i_2 implements R3.e_2 {
       do {
         value = stateFlow.getValue();
       } while (!stateFlow.k(value, GroupState.copy((GroupState) value, p, null, false, null, 14)));
-      d4.l0_2 job = viewModel.loadJob;
+      kotlinx.coroutines.Job job = viewModel.loadJob;
       if (job != null) {
         // The previous job is handed to c before being replaced. This keeps just one loadJob
         // tracked per view model.
-        job.c(null);
+        job.cancel(null);
       }
       Object value2;
       do {

@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements ContentFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.UNIT_VALUE;
+        kotlin.Unit unit = Unit.UNIT_VALUE;
         boolean enabled = this.enabled;
         int changed = this.changed;
         int kind = this.kind;

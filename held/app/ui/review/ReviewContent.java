@@ -94,7 +94,7 @@ public final class ReviewContent implements R3.f_2 {
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         l_2 modifierCompanion = l_2.a;
         W_2 empty = m_2.a;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object stateObject = this.state;
         Object callbackObject = this.callback;
         switch (this.kind) {

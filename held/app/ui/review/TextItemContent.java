@@ -34,7 +34,7 @@ public final class TextItemContent implements R3.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -2,7 +2,7 @@ package app.vocab.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flows.MutableStateFlow;
 
@@ -11,7 +11,7 @@ import R3.ContentFunction2;
 import K3.SuspendLambdaBase;
 
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 
 import scopes.CoroutineScope;
 import scopes.CoroutineScopes;

@@ -2,7 +2,7 @@ package app.vocab.ui;
 
 import R3.ClickAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Selects the accent region for the sheet's US or UK toggle. Keep the index values in step with

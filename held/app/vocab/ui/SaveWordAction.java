@@ -6,7 +6,7 @@ import flows.MutableStateFlow;
 
 import R3.ClickAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scopes.CoroutineScopes;
 

@@ -4,7 +4,7 @@ import app.feedback.ComposableSupportKt;
 
 import R3.ContentFunction2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.tracker.ComposeUpdater;
 import app.tracker.Composer;

@@ -6,7 +6,7 @@ import R3.ClickAction;
 import R3.ContentFunction2;
 import R3.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.tracker.ComposeUpdater;
 import app.tracker.Composer;

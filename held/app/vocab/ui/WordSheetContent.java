@@ -25,7 +25,7 @@ import iterators.MatchIterator;
 
 import java.util.regex.Pattern;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayout;

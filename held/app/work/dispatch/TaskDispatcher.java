@@ -36,7 +36,7 @@ import app.ui2.TaskExecutor;
 
 import app.tracker.FloatState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScopes;
 

@@ -221,7 +221,7 @@ public final class PersistedStudySession {
       j_2.f(decoder, "decoder");
       SerialDescriptor descriptor;
       descriptor = $serializer.descriptor;
-      p4.a_2 input = decoder.a(descriptor);
+      p4.a_2 input = new p4.a_2(decoder.beginStructure(descriptor));
       KSerializer[] serializers = PersistedStudySession.serializers;
       String date = null;
       String courseCode = null;
@@ -294,7 +294,7 @@ public final class PersistedStudySession {
       j_2.f(value, "value");
       SerialDescriptor descriptor;
       descriptor = $serializer.descriptor;
-      v_2 output = encoder.a(descriptor);
+      v_2 output = new v_2(encoder.beginStructure(descriptor));
       output.y(descriptor, 0, value.date);
       // Each optional field is written when output.A returns true or its value differs from its
       // default. For example, mode "screen" with A false is skipped and comes back as "screen" on

@@ -2,7 +2,7 @@ package com.quaronex.mobile.data.repo;
 
 import E3.A_2;
 
-import I3.d_2;
+import kotlin.coroutines.Continuation;
 
 import K3.i_2;
 
@@ -18,7 +18,7 @@ public final class StudySessionSaver extends i_2 implements e_2 {
     public final StudySessionRepository store;
     public final PersistedStudySession session;
 
-    public StudySessionSaver(StudySessionRepository store, PersistedStudySession session, d_2 continuation) {
+    public StudySessionSaver(StudySessionRepository store, PersistedStudySession session, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.session = session;
@@ -26,9 +26,9 @@ public final class StudySessionSaver extends i_2 implements e_2 {
 
     @Override
     public final Object e(Object value, Object continuation) {
-        r1.b_2 preferences = (r1.b_2) value;
-        StudySessionSaver saver = (StudySessionSaver) l((d_2) continuation, preferences);
-        A_2 unit = A_2.a;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) value;
+        StudySessionSaver saver = (StudySessionSaver) l((Continuation) continuation, preferences);
+        kotlin.Unit unit = A_2.a;
         saver.o(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class StudySessionSaver extends i_2 implements e_2 {
      * state.
      */
     @Override
-    public final d_2 l(d_2 completion, Object value) {
+    public final Continuation l(Continuation completion, Object value) {
         StudySessionSaver saver = new StudySessionSaver(store, session, completion);
         saver.scope = value;
         return saver;
@@ -47,14 +47,14 @@ public final class StudySessionSaver extends i_2 implements e_2 {
     @Override
     public final Object o(Object result) {
         E3.a_2.e(result);
-        r1.b_2 preferences = (r1.b_2) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         StudySessionRepository store = this.store;
         // The stored value is store.json.c applied to the companion serializer and this session,
         // so reading it back needs the same serializer.
-        r1.e_2 key = store.snapshotKey;
+        androidx.datastore.preferences.core.Preferences.Key key = store.snapshotKey;
         KSerializer serializer = PersistedStudySession.Companion.serializer();
         PersistedStudySession session = this.session;
-        preferences.e(key, store.json.c(serializer, session));
+        preferences.set(key, store.json.c(serializer, session));
         return A_2.a;
     }
 }

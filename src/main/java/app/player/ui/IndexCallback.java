@@ -2,7 +2,7 @@ package app.player.ui;
 
 import R3.ClickAction;
 import R3.Function1;
-import core.Unit;
+import kotlin.Unit;
 
 /** 以固定索引调用回调。 */
 public final class IndexCallback implements ClickAction {

@@ -251,7 +251,7 @@ public final class AssessAttemptDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(serialDescriptor));
             // The three required elements are written on every call, in index order.
             compositeEncoder.y(serialDescriptor, 0, value.clientAttemptId);
             compositeEncoder.v(serialDescriptor, 1, value.itemId);

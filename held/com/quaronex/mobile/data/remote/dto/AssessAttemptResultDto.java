@@ -268,7 +268,7 @@ public final class AssessAttemptResultDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(serialDescriptor));
             // itemId is the only element written on every call.
             compositeEncoder.v(serialDescriptor, 0, value.itemId);
             boolean shouldEncodeElementDefault = compositeEncoder.A(serialDescriptor);

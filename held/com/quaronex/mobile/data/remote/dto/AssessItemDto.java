@@ -237,7 +237,7 @@ public final class AssessItemDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // item_id is always written because decoding requires it.
             output.encodeLongElement(descriptor, 0, value.itemId);
             boolean writeItemIndex = output.A(descriptor);
@@ -315,7 +315,7 @@ public final class AssessItemDto {
         public final AssessItemDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = AssessItemDto.$childSerializers;
             List options = null;
             int seen = 0;

@@ -116,7 +116,7 @@ public final class AssessItemsData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = AssessItemsData.Companion;
             boolean writeCourse = output.A(descriptor);
             GrowthCourseDto course = value.course;
@@ -143,7 +143,7 @@ public final class AssessItemsData {
         public final AssessItemsData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = AssessItemsData.$childSerializers;
             GrowthCourseDto course = null;
             int reading = 1;

@@ -245,7 +245,7 @@ public final class AudioFailureRequest {
 
         public void serialize(Encoder encoder, AudioFailureRequest audioFailureRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(serialDescriptor));
             // Elements are written by descriptor index, in declaration order.
             compositeEncoder.v(serialDescriptor, 0, audioFailureRequest.itemId);
             compositeEncoder.y(serialDescriptor, 1, audioFailureRequest.headword);

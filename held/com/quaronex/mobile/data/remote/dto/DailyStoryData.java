@@ -41,7 +41,7 @@ public final class DailyStoryData {
      * Index 6 must stay the list serializer for words, matching its position in the descriptor.
      * The string slots are null because strings go through the primitive element calls instead.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     // Each bit of i marks a field that was present; missing fields take their defaults.
     public DailyStoryData(int i, String date, String status, String title, String storyEn, String storyZh, String audioRef, List<String> words) {
@@ -207,7 +207,7 @@ public final class DailyStoryData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            s4.v_2 output = new s4.v_2(encoder.beginStructure(descriptor));
             Companion companion = DailyStoryData.Companion;
             // Fields holding their default value are written only when the encoder asks for defaults.
             boolean forceDate = output.shouldEncodeDefaults(descriptor);

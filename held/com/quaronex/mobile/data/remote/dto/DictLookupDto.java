@@ -236,7 +236,7 @@ public final class DictLookupDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            s4.v_2 output = new s4.v_2(encoder.beginStructure(descriptor));
             // Fields holding their default value are written only when the encoder asks for defaults.
             boolean forceWord = output.shouldEncodeDefaults(descriptor);
             String word = value.word;

@@ -118,7 +118,7 @@ public final class GrowthCourseDto {
         public final GrowthCourseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String code = null;
             String title = null;
             String grade = null;
@@ -159,7 +159,7 @@ public final class GrowthCourseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, value.code);
             if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
                 compositeEncoder.y(serialDescriptor, 1, value.title);

@@ -100,7 +100,7 @@ public final class GrowthCoursesData {
         public final GrowthCoursesData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = GrowthCoursesData.courseSerializers;
             List list = null;
             int i = 0;
@@ -125,7 +125,7 @@ public final class GrowthCoursesData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(serialDescriptor));
             Companion companion = GrowthCoursesData.Companion;
             // courses is skipped when it equals u_2.d, unless compositeEncoder.A returns true. A
             // skipped list decodes back to u_2.d, so equals still holds after a round trip.

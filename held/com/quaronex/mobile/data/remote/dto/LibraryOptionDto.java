@@ -152,7 +152,7 @@ public final class LibraryOptionDto {
         public final LibraryOptionDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             long id = 0;
             String title = null;
             String type = null;
@@ -221,7 +221,7 @@ public final class LibraryOptionDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(serialDescriptor));
             if (compositeEncoder.A(serialDescriptor) || value.id != 0) {
                 compositeEncoder.v(serialDescriptor, 0, value.id);
             }

@@ -116,7 +116,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderA = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int i = 0;
             String strG = null;
             boolean z = true;
@@ -158,7 +158,7 @@ public final class LoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(loginRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderA = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoderA.encodeStringElement(serialDescriptor, 0, loginRequest.username);
             compositeEncoderA.encodeStringElement(serialDescriptor, 1, loginRequest.password);
             if (compositeEncoderA.A(serialDescriptor) || loginRequest.deviceId != null) {

@@ -113,7 +113,7 @@ public final class MasteryBriefDto {
         public final MasteryBriefDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderA = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             float f = 0.0f;
             String strG = null;
             long j = 0;
@@ -157,7 +157,7 @@ public final class MasteryBriefDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(masteryBriefDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderA = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoderA.encodeLongElement(serialDescriptor, 0, masteryBriefDto.wordId);
             if (compositeEncoderA.A(serialDescriptor) || !Intrinsics.areEqual(masteryBriefDto.headword, "")) {
                 compositeEncoderA.encodeStringElement(serialDescriptor, 1, masteryBriefDto.headword);

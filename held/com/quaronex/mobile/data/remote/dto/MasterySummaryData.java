@@ -34,7 +34,7 @@ public final class MasterySummaryData {
 
     public static final Companion Companion = new Companion();
 
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, new ListSerializer(WordMasteryDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, new ListSerializer(WordMasteryDto.SerializerImpl.INSTANCE, 0)};
     public final int attempted;
 
     public final String courseCode;
@@ -157,7 +157,7 @@ public final class MasterySummaryData {
         public final MasterySummaryData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderA = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = MasterySummaryData.fieldSerializers;
             List list = null;
             String strG = null;
@@ -205,7 +205,7 @@ public final class MasterySummaryData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(masterySummaryData, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderA = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (compositeEncoderA.A(serialDescriptor) || !Intrinsics.areEqual(masterySummaryData.courseCode, "")) {
                 compositeEncoderA.encodeStringElement(serialDescriptor, 0, masterySummaryData.courseCode);
             }

@@ -99,7 +99,7 @@ public final class ReadingDetailDto {
         public final ReadingDetailDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            p4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            p4.a_2 compositeDecoder = new p4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ReadingDetailDto.fieldSerializers;
             boolean reading = true;
             List sentences = null;
@@ -171,7 +171,7 @@ public final class ReadingDetailDto {
             // The defaults tested below ("", null, 0, u_2.d) must stay the same as the
             // constructor's. Otherwise an omitted field would decode to a different value, and
             // equals would fail after a round trip.
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(serialDescriptor));
             // Fields still holding their default value are skipped unless the format asks for defaults
             if (compositeEncoder.A(serialDescriptor) || !j_2.a(value.channel, "")) {
                 compositeEncoder.y(serialDescriptor, 0, value.channel);

@@ -70,7 +70,7 @@ public final class ReadingListDto {
         public final ReadingListDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ReadingListDto.itemSerializers;
             boolean reading = true;
             int seenMask = 0;
@@ -99,7 +99,7 @@ public final class ReadingListDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(serialDescriptor));
             // An empty list is the default and is skipped unless the format asks for defaults
             if (compositeEncoder.A(serialDescriptor) || !j_2.a(value.items, u_2.d)) {
                 compositeEncoder.x(serialDescriptor, 0, ReadingListDto.itemSerializers[0], value.items);

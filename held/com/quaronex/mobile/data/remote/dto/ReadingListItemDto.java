@@ -84,7 +84,7 @@ public final class ReadingListItemDto {
         public final ReadingListItemDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            p4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            p4.a_2 compositeDecoder = new p4.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             int sentenceCount = 0;
@@ -140,7 +140,7 @@ public final class ReadingListItemDto {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             // Defaults tested below must match the constructor's, so an omitted field decodes back
             // to an equal object.
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(serialDescriptor));
             // Fields still holding their default value are skipped unless the format asks for defaults
             if (compositeEncoder.A(serialDescriptor) || !j_2.a(value.channel, "")) {
                 compositeEncoder.y(serialDescriptor, 0, value.channel);

@@ -202,7 +202,7 @@ public final class ReadingSegmentDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            v_2 output = encoder.beginStructure(serialDesc);
+            v_2 output = new v_2(encoder.beginStructure(serialDesc));
             // A property equal to its default is written only when the check on output holds.
             // Leaving it out loses nothing, since decoding a missing element restores the same
             // default.

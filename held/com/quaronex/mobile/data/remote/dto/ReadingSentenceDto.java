@@ -277,7 +277,7 @@ public final class ReadingSentenceDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            v_2 output = encoder.beginStructure(serialDesc);
+            v_2 output = new v_2(encoder.beginStructure(serialDesc));
             KSerializer[] kSerializerArr = fieldSerializers;
             if (output.A(serialDesc) || value.idx != 0) {
                 output.u(0, value.idx, serialDesc);

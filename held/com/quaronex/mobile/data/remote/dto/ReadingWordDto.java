@@ -165,7 +165,7 @@ public final class ReadingWordDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            v_2 output = encoder.beginStructure(serialDesc);
+            v_2 output = new v_2(encoder.beginStructure(serialDesc));
             // "" and 0 are written only when the check on output holds. Decoding restores the same
             // defaults, so omitting them round-trips.
             if (output.A(serialDesc) || !Intrinsics.areEqual(value.word, "")) {

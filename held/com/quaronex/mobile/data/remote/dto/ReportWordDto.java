@@ -155,7 +155,7 @@ public final class ReportWordDto {
                                         // Any index above 4 is rejected instead of being skipped.
                                         throw new UnknownFieldException(index);
                                     }
-                                    growth = (WordGrowthDto) input.decodeSerializableElement(descriptor, 4, WordGrowthDto.$serializer.INSTANCE, growth);
+                                    growth = (WordGrowthDto) input.decodeSerializableElement(descriptor, 4, WordGrowthDto.GeneratedSerializerImpl.INSTANCE, growth);
                                     seen |= 0x10;
                                     continue;
                                 }
@@ -187,7 +187,7 @@ public final class ReportWordDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             boolean encodeWordId = output.A(descriptor);
             long wordId = value.wordId;
             // Each property is written only when the flag from output.A is true or the value
@@ -216,7 +216,7 @@ public final class ReportWordDto {
             // This compares growth with a freshly built WordGrowthDto, so whether it is left out
             // depends on WordGrowthDto equality.
             if (encodeGrowth || !Intrinsics.areEqual(growth, new WordGrowthDto())) {
-                output.x(descriptor, 4, WordGrowthDto.$serializer.INSTANCE, growth);
+                output.x(descriptor, 4, WordGrowthDto.GeneratedSerializerImpl.INSTANCE, growth);
             }
             output.z(descriptor);
         }
@@ -236,7 +236,7 @@ public final class ReportWordDto {
             // element order.
             serializers[2] = serializers[1] = StringSerializer.INSTANCE;
             serializers[3] = IntSerializer.INSTANCE;
-            serializers[4] = WordGrowthDto.$serializer.INSTANCE;
+            serializers[4] = WordGrowthDto.GeneratedSerializerImpl.INSTANCE;
             return serializers;
         }
 

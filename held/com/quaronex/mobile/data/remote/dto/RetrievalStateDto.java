@@ -164,7 +164,7 @@ public final class RetrievalStateDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             boolean encodeStatus = output.A(descriptor);
             String status = value.status;
             // A status equal to "none" is left out unless the flag from output.A is set, and it

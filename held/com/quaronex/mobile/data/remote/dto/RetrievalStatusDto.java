@@ -310,7 +310,7 @@ public final class RetrievalStatusDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             boolean encodeChannel = output.A(descriptor);
             String channel = value.channel;
             if (encodeChannel || !Intrinsics.areEqual(channel, "")) {

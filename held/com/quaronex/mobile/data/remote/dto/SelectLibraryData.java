@@ -81,7 +81,7 @@ public final class SelectLibraryData {
         public final SelectLibraryData deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            p4.CompositeDecoder compositeDecoder = new p4.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // These starting values are only placeholders. The constructor replaces any unread
             // field with its default, so a null title never survives decoding.
             boolean reading = true;
@@ -152,7 +152,7 @@ public final class SelectLibraryData {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(serialDescriptor));
             // Each skip test here must match the default that the seenFields constructor fills in,
             // so an omitted field decodes back to the same value. For example, libraryId 0 is
             // skipped, bit 2 stays clear, and the field comes back as 0L.

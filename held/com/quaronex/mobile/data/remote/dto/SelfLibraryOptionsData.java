@@ -78,7 +78,7 @@ public final class SelfLibraryOptionsData {
             Intrinsics.f(decoder, "decoder");
             KSerializer[] fieldSerializers;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             fieldSerializers = SelfLibraryOptionsData.serializers;
             String currentTitle = null;
             Long currentLibraryId = null;
@@ -123,7 +123,7 @@ public final class SelfLibraryOptionsData {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(serialDescriptor));
             Companion companion = SelfLibraryOptionsData.Companion;
             // Each skip test must agree with the constructor default: false, null, an empty string
             // and the u_2.d list. Otherwise an omitted field would decode to a different value.

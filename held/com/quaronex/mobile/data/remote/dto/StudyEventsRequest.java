@@ -88,7 +88,7 @@ public final class StudyEventsRequest {
         public final StudyEventsRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.beginStructure(descriptor2);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor2));
             KSerializer[] elementSerializers = StudyEventsRequest.serializers;
             // Bitmask of the elements read so far
             int seen = 0;
@@ -130,7 +130,7 @@ public final class StudyEventsRequest {
             j_2.f(encoder, "encoder");
             j_2.f(studyEventsRequest, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            v_2 beginStructure = encoder.beginStructure(descriptor2);
+            v_2 beginStructure = new v_2(encoder.beginStructure(descriptor2));
             beginStructure.y(descriptor2, 0, studyEventsRequest.sessionId);
             beginStructure.y(descriptor2, 1, studyEventsRequest.courseCode);
             // The mode is left out when it holds its default value

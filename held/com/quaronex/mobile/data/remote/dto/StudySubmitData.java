@@ -99,7 +99,7 @@ public final class StudySubmitData {
         public final StudySubmitData deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            p4.a_2 beginStructure = decoder.beginStructure(descriptor2);
+            p4.a_2 beginStructure = new p4.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] elementSerializers = StudySubmitData.serializers;
             // Bitmask of the elements read so far
             int seen = 0;
@@ -155,7 +155,7 @@ public final class StudySubmitData {
             j_2.f(encoder, "encoder");
             j_2.f(studySubmitData, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            v_2 beginStructure = encoder.beginStructure(descriptor2);
+            v_2 beginStructure = new v_2(encoder.beginStructure(descriptor2));
             KSerializer[] elementSerializers = StudySubmitData.serializers;
             // Each element is left out when it holds its default value
             if (beginStructure.A(descriptor2) || !j_2.a(studySubmitData.mode, "")) {

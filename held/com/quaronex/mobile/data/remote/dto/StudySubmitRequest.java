@@ -133,7 +133,7 @@ public final class StudySubmitRequest {
         public final StudySubmitRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            a_2 beginStructure = decoder.beginStructure(descriptor2);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor2));
             KSerializer[] elementSerializers = StudySubmitRequest.serializers;
             String sessionId = null;
             String courseCode = null;
@@ -174,7 +174,7 @@ public final class StudySubmitRequest {
             j_2.f(encoder, "encoder");
             j_2.f(studySubmitRequest, "value");
             SerialDescriptor descriptor2 = descriptor;
-            v_2 beginStructure = encoder.beginStructure(descriptor2);
+            v_2 beginStructure = new v_2(encoder.beginStructure(descriptor2));
             beginStructure.y(descriptor2, 0, studySubmitRequest.sessionId);
             beginStructure.y(descriptor2, 1, studySubmitRequest.courseCode);
             // mode is written unconditionally, since there is no default value to skip.

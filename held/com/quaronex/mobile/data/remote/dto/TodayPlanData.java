@@ -128,7 +128,7 @@ public final class TodayPlanData {
             }
             Object element = it.next();
             TodaySectionDto section = (TodaySectionDto) element;
-            if (Intrinsics.areEqual(section.kind, kind)) {
+            if (Intrinsics.areEqual(section.type, kind)) {
                 return (TodaySectionDto) element;
             }
         }
@@ -220,7 +220,7 @@ public final class TodayPlanData {
         public final TodayPlanData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructDecoder input = decoder.beginStructure(desc);
+            StructDecoder input = new StructDecoder(decoder.beginStructure(desc));
             KSerializer[] elementSerializers = TodayPlanData.serializers;
             int seen = 0;
             List sections = null;
@@ -302,7 +302,7 @@ public final class TodayPlanData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            StructEncoder output = encoder.beginStructure(desc);
+            StructEncoder output = new StructEncoder(encoder.beginStructure(desc));
             Companion companion = TodayPlanData.Companion;
             if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.date, "")) {
                 output.encodeStringElement(desc, 0, value.date);

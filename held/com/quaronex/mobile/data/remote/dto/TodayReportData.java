@@ -169,7 +169,7 @@ public final class TodayReportData {
         public final TodayReportData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructDecoder input = decoder.beginStructure(desc);
+            StructDecoder input = new StructDecoder(decoder.beginStructure(desc));
             KSerializer[] elementSerializers = TodayReportData.serializers;
             int seen = 0;
             List words = null;
@@ -231,7 +231,7 @@ public final class TodayReportData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            StructEncoder output = encoder.beginStructure(desc);
+            StructEncoder output = new StructEncoder(encoder.beginStructure(desc));
             Companion companion = TodayReportData.Companion;
             if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.date, "")) {
                 output.encodeStringElement(desc, 0, value.date);

@@ -269,7 +269,7 @@ public final class TodaySectionDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // A field equal to its default is written only when output.A(descriptor) is true. The
             // default tested here must match the one the constructor substitutes, or a round trip
             // would change the value.

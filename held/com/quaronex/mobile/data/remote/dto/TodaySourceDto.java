@@ -313,7 +313,7 @@ public final class TodaySourceDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // Each field is written only when output.A(descriptor) is true or the field differs
             // from its default. These defaults must stay in step with the constructor.
             if(output.A(descriptor) || !Intrinsics.areEqual(value.type, "")) {

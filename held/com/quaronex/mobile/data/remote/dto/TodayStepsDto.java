@@ -211,7 +211,7 @@ public final class TodayStepsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // Because the default is true, only false is written unless output.A(descriptor) is
             // true. For example, dictation=false with the rest true encodes just dictation, and
             // decoding that output restores the other three as true.

@@ -119,7 +119,7 @@ public final class TodaySummaryDto {
         public final TodaySummaryDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ReadingState reader = decoder.a(descriptor);
+            ReadingState reader = new ReadingState(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = TodaySummaryDto.$childSerializers;
             int seen = 0;
             int wordLimit = 0;
@@ -173,7 +173,7 @@ public final class TodaySummaryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = TodaySummaryDto.Companion;
             // Each element is skipped when it equals its constructor default, unless the output
             // asks for defaults. These 0 and EMPTY checks must track the constructor, and a

@@ -95,7 +95,7 @@ public final class TvBindRequest {
         public final TvBindRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ReadingState reader = decoder.a(descriptor);
+            ReadingState reader = new ReadingState(decoder.beginStructure(descriptor));
             String code = null;
             boolean reading = true;
             int seen = 0;
@@ -124,7 +124,7 @@ public final class TvBindRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Written unconditionally, since there is no default to skip.
             output.encodeStringElement(descriptor, 0, value.code);
             output.endStructure(descriptor);

@@ -152,7 +152,7 @@ public final class UpdateCheckRequest {
         public final UpdateCheckRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ReadingState reader = decoder.a(descriptor);
+            ReadingState reader = new ReadingState(decoder.beginStructure(descriptor));
             int seen = 0;
             int currentVersionCode = 0;
             String appId = null;
@@ -207,7 +207,7 @@ public final class UpdateCheckRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Required elements are always written. channel and abi are skipped at their defaults
             // unless the output asks for defaults, so a request on "stable" with no abi writes
             // four elements.

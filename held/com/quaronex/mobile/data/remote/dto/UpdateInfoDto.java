@@ -171,7 +171,7 @@ public final class UpdateInfoDto {
         public final UpdateInfoDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             int mask = 0;
             String version = null;
             String downloadUrl = null;
@@ -266,7 +266,7 @@ public final class UpdateInfoDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // Checks run in index order from 0 to 12. Each null, false, 0 or 100 test mirrors the
             // default the constructor restores, so an omitted field reads back with the same
             // value.

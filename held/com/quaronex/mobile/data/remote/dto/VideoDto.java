@@ -112,7 +112,7 @@ public final class VideoDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             output.encodeStringElement(serialDesc, 0, self.id);
             // Elements still holding their default value are written only when the format asks for defaults.
             if (output.A(serialDesc) || self.titleZh != null) {
@@ -159,7 +159,7 @@ public final class VideoDto {
         public final VideoDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // These locals only hold decoded values. The seen bits decide which of them reach the
             // object, so the false below never becomes the value of an absent available.
             RetrievalStateDto retrieval = null;

@@ -76,7 +76,7 @@ public final class VideoListDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             Companion companion = VideoListDto.Companion;
             // Elements still holding their default value are written only when the format asks for defaults.
             if (output.A(serialDesc) || !Intrinsics.areEqual(self.videos, EmptyLists.INSTANCE)) {
@@ -101,7 +101,7 @@ public final class VideoListDto {
         public final VideoListDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = VideoListDto.fieldSerializers;
             List videos = null;
             boolean reading = true;

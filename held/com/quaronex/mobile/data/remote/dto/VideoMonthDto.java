@@ -73,7 +73,7 @@ public final class VideoMonthDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // Elements still holding their default value are written only when the format asks for defaults.
             if (output.A(serialDesc) || !Intrinsics.areEqual(self.month, "")) {
                 // month is left out when it equals its empty-string default and defaults are not
@@ -101,7 +101,7 @@ public final class VideoMonthDto {
         public final VideoMonthDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Counts start at 0 and month at null. The constructor replaces month with its default
             // whenever bit 0 of seen is clear.
             int seen = 0;

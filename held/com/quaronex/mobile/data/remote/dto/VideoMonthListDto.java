@@ -42,7 +42,7 @@ public final class VideoMonthListDto {
      * Indexed by descriptor element position. Only slot 1 (videos) needs a nested serializer; the
      * null slots are read and written with primitive element calls.
      */
-    public static final KSerializer[] serializers = {null, new ListSerializer(VideoDto.GeneratedSerializerImpl.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, new ListSerializer(VideoDto.$serializer.INSTANCE, 0), null};
     public final String month;
     public final int total;
     public final List videos;
@@ -88,7 +88,7 @@ public final class VideoMonthListDto {
         public VideoMonthListDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = VideoMonthListDto.serializers;
             String month = null;
             List videos = null;
@@ -126,7 +126,7 @@ public final class VideoMonthListDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = VideoMonthListDto.Companion;
             // Properties still holding their defaults are skipped unless the format asks for them.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.month, "")) {

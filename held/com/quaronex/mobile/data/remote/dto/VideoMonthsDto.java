@@ -37,7 +37,7 @@ public final class VideoMonthsDto {
      * Slot 0 carries the VideoMonthDto list serializer. Slot 1 stays null because total goes
      * through decodeIntElement and encodeIntElement.
      */
-    public static final KSerializer[] serializers = {new ListSerializer(VideoMonthDto.GeneratedSerializerImpl.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {new ListSerializer(VideoMonthDto.$serializer.INSTANCE, 0), null};
     public final List months;
     public final int total;
 
@@ -78,7 +78,7 @@ public final class VideoMonthsDto {
         public VideoMonthsDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = VideoMonthsDto.serializers;
             List months = null;
             boolean reading = true;
@@ -113,7 +113,7 @@ public final class VideoMonthsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = VideoMonthsDto.Companion;
             // Properties still holding their defaults are skipped unless the format asks for them.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.months, EmptyLists.EMPTY)) {

@@ -86,7 +86,7 @@ public final class WordGrowthDto {
         public WordGrowthDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Boolean write = null;
             int seenFields = 0;
             boolean speak = false;
@@ -130,7 +130,7 @@ public final class WordGrowthDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Properties still holding their defaults are skipped unless the format asks for them.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.seen) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.seen);

@@ -204,7 +204,7 @@ public WordMasteryDto(
       public final WordMasteryDto deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          // Collects one bit per element read, in the layout the constructor checks.
          int seenMask = 0;
          boolean readNext = true;
@@ -285,7 +285,7 @@ public WordMasteryDto(
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          // word_id is always written. The rest are written only when they differ from their
          // default, unless the encoder asks for defaults.
          output.encodeLongElement(descriptor, 0, value.wordId);

@@ -132,7 +132,7 @@ public final class WordQueryDto {
       public final WordQueryDto deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
 
          int seenMask = 0;
          // Placeholder only. When bit 8 stays unset, the constructor replaces it with true.
@@ -181,7 +181,7 @@ public final class WordQueryDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          output.encodeStringElement(descriptor, 0, value.word);
          if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.translation, "")) {
             output.encodeStringElement(descriptor, 1, value.translation);

@@ -243,7 +243,7 @@ public final class WordSaveRequest {
       public final WordSaveRequest deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          boolean readNext = true;
          String word = null;
          String sentence = null;
@@ -325,7 +325,7 @@ public final class WordSaveRequest {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          // Required elements are written unconditionally. video_id goes out between indices 2 and
          // 4, so elements are emitted in descriptor order.
          output.encodeStringElement(descriptor, 0, value.word);

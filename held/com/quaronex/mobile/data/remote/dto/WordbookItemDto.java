@@ -329,7 +329,7 @@ public final class WordbookItemDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // Default values are only written when the encoder asks for them.
             if (output.A(descriptor) || value.tapId != 0L) {
                 output.v(descriptor, 0, value.tapId);

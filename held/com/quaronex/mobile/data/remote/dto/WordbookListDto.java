@@ -126,7 +126,7 @@ public final class WordbookListDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             Companion companion = WordbookListDto.Companion;
             // Default values are only written when the encoder asks for them.
             if (output.A(descriptor) || value.total != 0) {

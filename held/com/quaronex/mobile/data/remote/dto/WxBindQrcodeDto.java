@@ -163,7 +163,7 @@ public final class WxBindQrcodeDto {
         @Override
         public final WxBindQrcodeDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             // These starting values are placeholders only. A field whose bit stays clear is
             // replaced by the constructor default, so an absent success still ends up true.
@@ -216,7 +216,7 @@ public final class WxBindQrcodeDto {
 
         public final void serialize(Encoder encoder, WxBindQrcodeDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A value equal to its default is skipped unless the format asks for defaults. success
             // is written only when false, so an omitted success decodes back to true.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !value.success) {

@@ -1,0 +1,9 @@
+package L;
+
+/** Stand-in for androidx.compose.runtime.DisposableEffectScope under the obfuscated name L.J_2. */
+public final class J_2 {
+    static final J_2 INSTANCE = new J_2();
+
+    private J_2() {
+    }
+}

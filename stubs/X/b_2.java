@@ -1,0 +1,14 @@
+package X;
+
+/** Stand-in for androidx.compose.ui.Alignment.Companion under the obfuscated name X.b_2. */
+public final class b_2 {
+    public static final c_2 d = new c_2("TopStart");
+    public static final c_2 h = new c_2("Center");
+    public static final c_2 m = new c_2("Top");
+    public static final c_2 n = new c_2("CenterVertically");
+    public static final c_2 p = new c_2("Start");
+    public static final c_2 q = new c_2("CenterHorizontally");
+
+    private b_2() {
+    }
+}

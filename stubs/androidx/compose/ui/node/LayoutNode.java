@@ -1,0 +1,177 @@
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.compose.ui.node.LayoutNode: one node of what a composition emitted
+ * (Column, Text, Button, TextField, Icon, LazyColumn, Dialog ...) with what a user sees and can do
+ * on it: text, content description, enabled and checked state, click and value handlers, and its
+ * modifier chain. No measuring or drawing. print() shows the tree as indented text; find() looks a
+ * node up by text or content description; click, type and scroll call the project's handlers.
+ */
+public class LayoutNode {
+    public final String kind;
+    public LayoutNode parent;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public Object measurePolicy;
+    public androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+    public String text;
+    public String label;
+    public String description;
+    public Boolean checked;
+    public boolean enabled = true;
+    public kotlin.jvm.functions.Function0<?> onClick;
+    public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** What a scroll moves: the index it is given. */
+    public kotlin.jvm.functions.Function1<Object, ?> onScroll;
+
+    public LayoutNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** The kind this node shows as: Column, Row or Box from its measure policy, else its kind. */
+    public String name() {
+        if (measurePolicy != null && "Layout".equals(kind)) {
+            return measurePolicy.toString();
+        }
+        return kind;
+    }
+
+    /** The modifier elements with this name, outermost first. */
+    public List<ModifierNodeElement> elements(String name) {
+        ArrayList<ModifierNodeElement> out = new ArrayList<>();
+        modifier.foldIn(out, (list, e) -> {
+            if (e instanceof ModifierNodeElement && (name == null || name.equals(((ModifierNodeElement) e).name))) {
+                list.add((ModifierNodeElement) e);
+            }
+            return list;
+        });
+        return out;
+    }
+
+    /** The click handler: the node's own, or that of a clickable modifier on it, if enabled. */
+    public kotlin.jvm.functions.Function0<?> clickHandler() {
+        if (onClick != null) {
+            return enabled ? onClick : null;
+        }
+        for (ModifierNodeElement e : elements(null)) {
+            if (e.name.equals("clickable") || e.name.equals("combinedClickable") || e.name.equals("toggleable")) {
+                return Boolean.FALSE.equals(e.values[0]) ? null : (kotlin.jvm.functions.Function0<?>) e.values[1];
+            }
+        }
+        return null;
+    }
+
+    public String print() {
+        StringBuilder b = new StringBuilder();
+        print(b, 0);
+        return b.toString();
+    }
+
+    private void print(StringBuilder b, int depth) {
+        for (int i = 0; i < depth; i++) {
+            b.append("  ");
+        }
+        b.append(name());
+        if (text != null) {
+            b.append(" \"").append(text).append('"');
+        }
+        if (label != null) {
+            b.append(" label=\"").append(label).append('"');
+        }
+        if (description != null) {
+            b.append(" desc=\"").append(description).append('"');
+        }
+        if (checked != null) {
+            b.append(checked ? " [x]" : " [ ]");
+        }
+        if (!enabled) {
+            b.append(" disabled");
+        }
+        if (clickHandler() != null) {
+            b.append(" clickable");
+        }
+        for (ModifierNodeElement e : elements("testTag")) {
+            b.append(" tag=").append(e.values[0]);
+        }
+        b.append('\n');
+        for (LayoutNode c : children) {
+            c.print(b, depth + 1);
+        }
+    }
+
+    /** The first node, depth first, whose text, label or content description equals or else contains s. */
+    public LayoutNode find(String s) {
+        LayoutNode n = find(s, true);
+        if (n == null) {
+            n = find(s, false);
+        }
+        if (n == null) {
+            throw new AssertionError("No node with text \"" + s + "\" in\n" + print());
+        }
+        return n;
+    }
+
+    private LayoutNode find(String s, boolean exact) {
+        for (String t : new String[] {text, label, description}) {
+            if (t != null && (exact ? t.equals(s) : t.contains(s))) {
+                return this;
+            }
+        }
+        for (ModifierNodeElement e : elements("testTag")) {
+            if (s.equals(e.values[0])) {
+                return this;
+            }
+        }
+        for (LayoutNode c : children) {
+            LayoutNode n = c.find(s, exact);
+            if (n != null) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks this node: calls the handler of it or of its nearest clickable ancestor. */
+    public void click() {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            kotlin.jvm.functions.Function0<?> handler = n.clickHandler();
+            if (handler != null) {
+                handler.invoke();
+                return;
+            }
+            if (!n.enabled || n.onClick != null) {
+                break;
+            }
+        }
+        throw new AssertionError("Not clickable: " + print());
+    }
+
+    /** Types into this text field (or the one it labels): its onValueChange gets the new text. */
+    public void type(String value) {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            if (n.onValueChange != null) {
+                n.onValueChange.invoke(value);
+                return;
+            }
+        }
+        throw new AssertionError("Not a text field: " + print());
+    }
+
+    /** Scrolls this list (or the one it is in) to the item at index. */
+    public void scrollTo(int index) {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            if (n.onScroll != null) {
+                n.onScroll.invoke(index);
+                return;
+            }
+        }
+        throw new AssertionError("Not scrollable: " + print());
+    }
+
+    @Override
+    public String toString() {
+        return print();
+    }
+}

@@ -1,0 +1,5 @@
+package annotations;
+
+/** Stand-in for kotlin.Deprecated (on generated serializers) under the name annotations.Generated: a marker the plugin-generated Java carries; it does nothing at run time. */
+public @interface Generated {
+}

@@ -1,0 +1,6 @@
+package plugin;
+
+/** Stand-in for kotlinx.serialization.internal.BooleanSerializer under the name plugin.BooleanSerializer: q4.BooleanSerializer. */
+public class BooleanSerializer extends q4.BooleanSerializer {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+}

@@ -1,0 +1,5 @@
+package plugin;
+
+/** Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the name plugin.GeneratedSerializer: q4.y_2. */
+public interface GeneratedSerializer<T> extends q4.y_2<T> {
+}

@@ -1,0 +1,6 @@
+package plugin;
+
+/** Stand-in for kotlinx.serialization.internal.StringSerializer under the name plugin.StringSerializer: q4.g0_2. */
+public class StringSerializer extends q4.g0_2 {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+}

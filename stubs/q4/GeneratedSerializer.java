@@ -1,0 +1,5 @@
+package q4;
+
+/** Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the name q4.GeneratedSerializer: q4.y_2. */
+public interface GeneratedSerializer<T> extends q4.y_2<T> {
+}

@@ -1,0 +1,10 @@
+package q4;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/** Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name q4.PluginGeneratedSerialDescriptor: q4.V_2. */
+public class PluginGeneratedSerialDescriptor extends q4.V_2 {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

@@ -1,0 +1,8 @@
+package r4;
+
+import kotlinx.serialization.json.JsonObjectSerializer;
+
+/** Stand-in for kotlinx.serialization.json.JsonObjectSerializer under the obfuscated name r4.A_2: a is the real INSTANCE. */
+public final class A_2 {
+    public static final JsonObjectSerializer a = JsonObjectSerializer.INSTANCE;
+}

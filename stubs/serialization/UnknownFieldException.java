@@ -1,0 +1,8 @@
+package serialization;
+
+/** Stand-in for kotlinx.serialization.UnknownFieldException under the name serialization.UnknownFieldException: m4.f_2. */
+public class UnknownFieldException extends m4.f_2 {
+    public UnknownFieldException(int index) {
+        super(index);
+    }
+}
