@@ -58,18 +58,18 @@ public final class InstallApkTask extends K3.i_2 implements R3.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
         try {
             try {
-                ((f4.u_2) eventEmitter).o(InstallPhase.INSTANCE);
+                ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(InstallPhase.INSTANCE);
                 // The connection goes into holder.d right away, so the closing code below still
                 // reaches it if a later step throws.
                 AdbConnection connection = AdbConnection.Companion.connect(this.host, this.port, adbSession.keyStore, new TaskDispatcher(19, eventEmitter));
                 holder.d = connection;
                 File apk = file;
                 long length = apk.length();
-                ((f4.u_2) eventEmitter).o(new PushProgress(0, 0L, length));
+                ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(new PushProgress(0, 0L, length));
                 AdbConnection adbConnection2 = (AdbConnection) holder.d;
                 S3.j_2.c(adbConnection2);
                 adbConnection2.pushFile(apk, new MixedLambda(3, eventEmitter));
-                ((f4.u_2) eventEmitter).o(LibraryUiState.INSTANCE);
+                ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(LibraryUiState.INSTANCE);
                 AdbConnection installConnection = (AdbConnection) holder.d;
                 S3.j_2.c(installConnection);
                 // -r replaces an installed copy and -g grants its runtime permissions. The rm
@@ -85,7 +85,7 @@ public final class InstallApkTask extends K3.i_2 implements R3.e_2 {
                     }
                     throw new IOException(message);
                 }
-                ((f4.u_2) eventEmitter).o(ShellOutputSink.INSTANCE);
+                ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(ShellOutputSink.INSTANCE);
                 // Removing the uploaded file is best effort: its errors are caught here and do not
                 // fail the install.
                 try {
@@ -96,30 +96,30 @@ public final class InstallApkTask extends K3.i_2 implements R3.e_2 {
                     E3.a_2.b(cleanupError);
                 }
                 if (this.launchAfterInstall) {
-                    ((f4.u_2) eventEmitter).o(LaunchRequested.INSTANCE);
+                    ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(LaunchRequested.INSTANCE);
                     AdbConnection launchConnection = (AdbConnection) holder.d;
                     S3.j_2.c(launchConnection);
                     launchConnection.shell("monkey -p com.quaronex.tv -c android.intent.category.LAUNCHER 1", new ChunkForwarder(eventEmitter, 1));
-                    ((f4.u_2) eventEmitter).o(LaunchCompleted.INSTANCE);
+                    ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(LaunchCompleted.INSTANCE);
                     AdbConnection codeConnection = (AdbConnection) holder.d;
                     S3.j_2.c(codeConnection);
                     // This polls the screen for up to 45 seconds. A null result emits
                     // LibraryViewModel.INSTANCE instead of a code.
                     String pairingCode = AdbSession.findPairingCode(adbSession, codeConnection);
                     if (pairingCode != null) {
-                        ((f4.u_2) eventEmitter).o(new LoginCodeDetected(pairingCode));
+                        ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(new LoginCodeDetected(pairingCode));
                     } else {
-                        ((f4.u_2) eventEmitter).o(LibraryViewModel.INSTANCE);
+                        ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(LibraryViewModel.INSTANCE);
                     }
                 }
-                ((f4.u_2) eventEmitter).o(InstallFinished.INSTANCE);
+                ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(InstallFinished.INSTANCE);
             } catch (Throwable failure) {
                 // Cancellation is rethrown rather than reported as PushFailed, so it reaches the
                 // outer handler.
                 if (failure instanceof CancellationException) {
                     throw (CancellationException) failure;
                 }
-                ((f4.u_2) eventEmitter).o(new PushFailed(AdbSession.describeError(adbSession, failure)));
+                ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(new PushFailed(AdbSession.describeError(adbSession, failure)));
             }
         } catch (Throwable fatal) {
             // This path and the normal exit both close the held connection and call m0(null), so
@@ -128,14 +128,14 @@ public final class InstallApkTask extends K3.i_2 implements R3.e_2 {
             if (adbConnection4 != null) {
                 adbConnection4.close();
             }
-            ((f4.u_2) eventEmitter).m0(null);
+            ((kotlinx.coroutines.channels.SendChannel) eventEmitter).close(null);
             throw fatal;
         }
         adbConnection = (AdbConnection) holder.d;
         if (adbConnection != null) {
             adbConnection.close();
         }
-        ((f4.u_2) eventEmitter).m0(null);
+        ((kotlinx.coroutines.channels.SendChannel) eventEmitter).close(null);
         return E3.A_2.a;
     }
 }

@@ -11,7 +11,9 @@ import kotlinx.coroutines.launch
 class NetworkCallbackRegistrar(
     private val requestProvider: RequestProvider,
     private val config: NetworkRequestConstraintController,
-) {
+) : suspend (ProducerScope<ConstraintsState>) -> Unit {
+    override suspend fun invoke(channel: ProducerScope<ConstraintsState>) = register(channel)
+
     suspend fun register(channel: ProducerScope<ConstraintsState>) {
         val request = requestProvider.request()
         // Without a request nothing is registered; closing the channel ends the flow with no state

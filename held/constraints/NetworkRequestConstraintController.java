@@ -28,7 +28,7 @@ public final class NetworkRequestConstraintController implements a2.e_2 {
     @Override
     public final g4.c_2 b(U1.e_2 constraints) {
         NetworkCallbackRegistrar networkCallbackRegistrar =
-                new NetworkCallbackRegistrar(constraints, this, null);
+                new NetworkCallbackRegistrar(constraints, this);
         return new g4.c_2(networkCallbackRegistrar, I3.j_2.d, -2, f4.a_2.SUSPEND);
     }
 

@@ -9,7 +9,7 @@ import concurrent.CoroutineStart;
 import concurrent.EagerCoroutine;
 import concurrent.LazyCoroutine;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import flow.FlowSharing;
 import flow.FusedFlow;

@@ -4,7 +4,8 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Stand-in for kotlin.collections.EmptyList under the obfuscated name F3.u_2: d is the instance. */
-public class u_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public class u_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final u_2 d = new u_2();
     public static final u_2 INSTANCE = d;
     public static final u_2 EMPTY = d;

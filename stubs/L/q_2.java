@@ -17,7 +17,7 @@ import java.util.Map;
  * every function sees the new state. Nodes are not measured or drawn: {@link #root()} is the
  * tree of what the content emitted.
  */
-public class q_2 implements L.Composer {
+public class q_2 extends app.tracker.Composer {
     /** inserting: the current group was created in this pass. */
     public boolean O;
     /** compoundKeyHash of the current group. */
@@ -159,8 +159,7 @@ public class q_2 implements L.Composer {
             stack.clear();
             Frame top = new Frame(rootGroup, false, 0, rootLocals, null);
             stack.add(top);
-            O = false;
-            P = 0;
+            at(false, 0);
             content.invoke(this, 0);
             endFrame(top);
             stack.clear();
@@ -233,6 +232,11 @@ public class q_2 implements L.Composer {
         }
     }
 
+    private void at(boolean ins, int hash) {
+        O = inserting = ins;
+        P = compoundKeyHash = compositeKeyHash = cachedHash = hash;
+    }
+
     private Frame top() {
         return stack.get(stack.size() - 1);
     }
@@ -275,16 +279,14 @@ public class q_2 implements L.Composer {
         int hash = Integer.rotateLeft(f.hash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
         Frame n = new Frame(g, inserting, hash, locals, scope != null ? scope : f.scope);
         stack.add(n);
-        O = inserting;
-        P = hash;
+        at(inserting, hash);
     }
 
     private void end() {
         Frame f = stack.remove(stack.size() - 1);
         endFrame(f);
         Frame t = top();
-        O = t.inserting;
-        P = t.hash;
+        at(t.inserting, t.hash);
     }
 
     private void endFrame(Frame f) {

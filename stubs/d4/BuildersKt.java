@@ -1,8 +1,8 @@
 package d4;
 
 /** Stand-in for kotlinx.coroutines.BuildersKt under the name d4.BuildersKt: launch is d4.B_2.w. */
-public final class BuildersKt extends B_2 {
-    private BuildersKt() {
+public class BuildersKt extends B_2 {
+    protected BuildersKt() {
     }
 
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,

@@ -1,7 +1,7 @@
 package t;
 
 /** Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the obfuscated name t.i_2: a named arrangement, a plain value. */
-public final class i_2 implements d_2, f_2 {
+public final class i_2 implements d_2, f_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public final String name;
 
     i_2(String name) {

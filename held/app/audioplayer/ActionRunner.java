@@ -5,8 +5,8 @@ import app.assess.AssessPhase;
 import app.collections.EmptyItems;
 import app.common.ElapsedSource;
 import app.coroutines.CoroutineScopes;
-import app.coroutines.JobHandle;
-import app.coroutines.scope.ScopeOwner;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import app.favorites.ResetAnimatable;
 import app.flow.MutableStateFlow;
 import R3.ClickAction;
@@ -150,7 +150,7 @@ public final class ActionRunner implements ClickAction {
                 return unit;
 
             case 5:
-                final ScopeOwner scopeOwner = (ScopeOwner) this.first;
+                final CoroutineScope scopeOwner = (CoroutineScope) this.first;
                 final ElapsedSource animatable = (ElapsedSource) this.second;
                 final ClickAction fallback = (ClickAction) this.third;
                 // Only values strictly above 1.0 launch the reset. A value of exactly 1.0 runs the
@@ -207,7 +207,7 @@ public final class ActionRunner implements ClickAction {
                         studySessionViewModel5.stopPlayback();
                         // The same job handle is kept on the view model and passed to the
                         // recorder.
-                        final JobHandle job = studySessionViewModel5.assessJob = CoroutineScopes.newJob();
+                        final Job job = studySessionViewModel5.assessJob = CoroutineScopes.newJob();
                         studySessionViewModel5.resultReceived = false;
                         studySessionViewModel5.assessResult = null;
                         Object value;

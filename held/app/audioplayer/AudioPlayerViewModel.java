@@ -124,12 +124,12 @@ public final class AudioPlayerViewModel extends AndroidViewModel {
                 // Cleared before tracking, so the same time is never reported twice.
                 listenedMs = 0L;
                 String eventId = "media-audio-" + audioId + "-" + System.currentTimeMillis();
-                J1.u_2 builder = new J1.u_2(5);
+                kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
                 d2.e_2.Z(builder, "position_ms", ((AudioPlayerUiState) state.getValue()).positionMs);
                 d2.e_2.Z(builder, "media_duration_ms", ((AudioPlayerUiState) state.getValue()).durationMs);
                 d2.e_2.Z(builder, "speed", ((AudioPlayerUiState) state.getValue()).playbackSpeed);
                 d2.e_2.Y(builder, "completed", completed);
-                r4.y_2 properties = builder.b();
+                kotlinx.serialization.json.JsonObject properties = builder.build();
                 AppEventDto dto = new AppEventDto(eventId, "media_progress", null, "audio", audioId, listened, properties, 68);
                 tracker.track(dto);
             }
@@ -177,7 +177,7 @@ public final class AudioPlayerViewModel extends AndroidViewModel {
         if (startMs > 0L) {
             this.startPositionMs = 0L;
             Long zero = 0L;
-            this.savedState.c(zero, "startMs");
+            this.savedState.set("startMs", zero);
         }
         // positionMs is set to startMs right away. Mask 262079 replaces only positionMs.
         if (startMs > 0L) {

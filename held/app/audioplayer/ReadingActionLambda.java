@@ -306,7 +306,7 @@ public final class ReadingActionLambda extends S3.h_2 implements R3.a_2 {
                         Object value;
                         while (!uiState.k(value = uiState.getValue(),
                                 WxBindUiState.copy((WxBindUiState) value, false, null, 0, false, true, null, 127))) {}
-                        B_2.w(P_2.k(viewModel), null, null, new BindCancelJob(viewModel, null), 3);
+                        B_2.w(P_2.k(viewModel), null, null, new BindCancelJob(viewModel), 3);
                     }
                     return E3.A_2.a;
                 }

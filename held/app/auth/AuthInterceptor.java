@@ -1,7 +1,5 @@
 package app.auth;
 
-import L.a1_2;
-
 import android.os.SystemClock;
 
 import com.quaronex.mobile.data.remote.dto.Envelope;
@@ -18,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 
 // Attaches the bearer token to requests targeted at our backend hosts and,
 // on a 401 from a trusted host, attempts a single silent session refresh (see SessionRefresher).
-public final class AuthInterceptor implements u4.s_2 {
+public final class AuthInterceptor implements okhttp3.Interceptor {
 
     public static final AuthInterceptorCompanion Companion = new AuthInterceptorCompanion();
 
@@ -33,7 +31,7 @@ public final class AuthInterceptor implements u4.s_2 {
     public final Set trustedHosts;
 
     static {
-        Iterable urls = (Iterable) F3.F.e0(new String[]{"http://203.0.113.7", "https://api.backend.example"});
+        Iterable urls = (Iterable) F3.F.e0(new String[]{"http://203.0.113.9", "https://api.example"});
         ArrayList hosts = new ArrayList<>();
         for (String url : (Iterable<String>) urls) {
             Object host;
@@ -61,36 +59,36 @@ public final class AuthInterceptor implements u4.s_2 {
     }
 
     @Override
-    public final u4.D_2 a(z4.f_2 chain) {
-        u4.z_2 request = chain.e;
-        boolean isTrusted = this.trustedHosts.contains(request.a.d);
-        boolean noAuth = request.c.a("X-No-Auth") != null;
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws IOException {
+        okhttp3.Request request = chain.request();
+        boolean isTrusted = this.trustedHosts.contains(request.url().host());
+        boolean noAuth = request.header("X-No-Auth") != null;
         String token;
         if (noAuth) {
             token = null;
         } else {
             token = this.tokenStore.getToken();
         }
-        u4.z_2 authorizedRequest;
+        okhttp3.Request authorizedRequest;
         if (noAuth) {
             // The marker header only opts the request out of auth; it is not sent on
-            F0.q_2 builder = request.b();
-            ((a1_2) builder.e).n("X-No-Auth");
-            authorizedRequest = builder.i();
+            okhttp3.Request.Builder builder = request.newBuilder();
+            builder.removeHeader("X-No-Auth");
+            authorizedRequest = builder.build();
         } else if (isTrusted && token != null && token.length() != 0) {
-            F0.q_2 builder = request.b();
-            builder.o("Authorization", "Bearer ".concat(token));
-            authorizedRequest = builder.i();
+            okhttp3.Request.Builder builder = request.newBuilder();
+            builder.header("Authorization", "Bearer ".concat(token));
+            authorizedRequest = builder.build();
         } else {
             authorizedRequest = request;
         }
-        u4.D_2 response = chain.b(authorizedRequest);
-        if (response.g == 401 && isTrusted && !noAuth) {
+        okhttp3.Response response = chain.proceed(authorizedRequest);
+        if (response.code() == 401 && isTrusted && !noAuth) {
             Object bodyBytes;
             try {
-                u4.F errorBody = response.j;
+                okhttp3.ResponseBody errorBody = response.body();
                 if (errorBody != null) {
-                    bodyBytes = errorBody.c();
+                    bodyBytes = errorBody.bytes();
                 } else {
                     bodyBytes = null;
                 }
@@ -101,15 +99,15 @@ public final class AuthInterceptor implements u4.s_2 {
             if (bytes == null) {
                 bytes = new byte[0];
             }
-            u4.F body = response.j;
-            u4.t_2 contentType = body != null ? body.f() : null;
+            okhttp3.ResponseBody body = response.body();
+            okhttp3.MediaType contentType = body != null ? body.contentType() : null;
             response.close();
             // The 401 response is closed; keep a copy that carries the body already read
-            u4.C_2 responseBuilder = response.f();
-            H4.h_2 buffer = new H4.h_2();
-            buffer.T(bytes);
-            responseBuilder.g = new u4.E(contentType, (long) bytes.length, buffer, 0);
-            u4.D_2 result = responseBuilder.a();
+            okhttp3.Response.Builder responseBuilder = response.newBuilder();
+            okio.Buffer buffer = new okio.Buffer();
+            buffer.write(bytes);
+            responseBuilder.body(okhttp3.ResponseBody.create(buffer, contentType, (long) bytes.length));
+            okhttp3.Response result = responseBuilder.build();
 
             SessionRefresher refresher = this.sessionRefresher;
             Object outcome;
@@ -133,14 +131,14 @@ public final class AuthInterceptor implements u4.s_2 {
                             KSerializer serializer = LoginRequest.Companion.serializer();
                             String deviceId = refresher.deviceIdProvider.getDeviceId();
                             String loginDeviceId = deviceId.length() == 0 ? null : deviceId;
-                            u4.A_2 loginBody = u4.b_2.c(json.c(serializer, new LoginRequest(credentials.username, credentials.password, loginDeviceId)), SessionRefresher.JSON_MEDIA_TYPE);
-                            F0.q_2 loginBuilder = new F0.q_2();
-                            loginBuilder.s(refresher.loginUrl);
-                            loginBuilder.q("POST", loginBody);
-                            u4.z_2 loginRequest = loginBuilder.i();
-                            u4.D_2 loginResponse = null;
+                            okhttp3.RequestBody loginBody = okhttp3.RequestBody.create(json.c(serializer, new LoginRequest(credentials.username, credentials.password, loginDeviceId)), SessionRefresher.JSON_MEDIA_TYPE);
+                            okhttp3.Request.Builder loginBuilder = new okhttp3.Request.Builder();
+                            loginBuilder.url(refresher.loginUrl);
+                            loginBuilder.method("POST", loginBody);
+                            okhttp3.Request loginRequest = loginBuilder.build();
+                            okhttp3.Response loginResponse = null;
                             try {
-                                loginResponse = chain.b(loginRequest);
+                                loginResponse = chain.proceed(loginRequest);
                             } catch (Exception e) {
                                 if (!(e instanceof IOException)) {
                                     throw e;
@@ -155,9 +153,9 @@ public final class AuthInterceptor implements u4.s_2 {
                                 try {
                                     Object bodyText;
                                     try {
-                                        u4.F responseBody = loginResponse.j;
+                                        okhttp3.ResponseBody responseBody = loginResponse.body();
                                         if (responseBody != null) {
-                                            bodyText = responseBody.i();
+                                            bodyText = responseBody.string();
                                         } else {
                                             bodyText = null;
                                         }
@@ -165,7 +163,7 @@ public final class AuthInterceptor implements u4.s_2 {
                                         bodyText = E3.a_2.b(t);
                                     }
                                     String text = (String) (bodyText instanceof E3.l_2 ? null : bodyText);
-                                    if (loginResponse.g < 500) {
+                                    if (loginResponse.code() < 500) {
                                         Envelope envelope;
                                         if (text != null) {
                                             Object parsed;
@@ -180,7 +178,7 @@ public final class AuthInterceptor implements u4.s_2 {
                                             envelope = null;
                                         }
                                         LoginResponse login;
-                                        if (envelope != null && loginResponse.d() && envelope.isSuccess()) {
+                                        if (envelope != null && loginResponse.isSuccessful() && envelope.isSuccess()) {
                                             login = (LoginResponse) envelope.data;
                                         } else {
                                             login = null;
@@ -216,10 +214,10 @@ public final class AuthInterceptor implements u4.s_2 {
             }
 
             if (outcome instanceof RefreshedToken) {
-                F0.q_2 retryBuilder = request.b();
-                retryBuilder.o("Authorization", "Bearer " + ((RefreshedToken) outcome).token);
-                result = chain.b(retryBuilder.i());
-                if (result.g == 401) {
+                okhttp3.Request.Builder retryBuilder = request.newBuilder();
+                retryBuilder.header("Authorization", "Bearer " + ((RefreshedToken) outcome).token);
+                result = chain.proceed(retryBuilder.build());
+                if (result.code() == 401) {
                     // The new token is rejected too: forget the stored credentials and the token
                     CredentialStore store = this.credentialStore;
                     if (store.credentials != null) {

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.network.UserAgent;
 
-public final class HeaderInterceptor implements u4.s_2 {
+public final class HeaderInterceptor implements okhttp3.Interceptor {
     public final DeviceIdProvider deviceIdProvider;
 
     public HeaderInterceptor(DeviceIdProvider deviceIdProvider) {
@@ -10,12 +10,12 @@ public final class HeaderInterceptor implements u4.s_2 {
     }
 
     @Override
-    public final u4.D_2 a(final z4.f_2 chain) {
-        final F0.q_2 builder = chain.e.b();
-        builder.o("User-Agent", (String) UserAgent.userAgent.getValue());
-        builder.o("X-Device-Id", this.deviceIdProvider.getDeviceId());
-        builder.o("X-App-Version", "1.1.3");
-        builder.o("X-Client", "android-mobile");
-        return chain.b(builder.i());
+    public final okhttp3.Response intercept(final okhttp3.Interceptor.Chain chain) throws java.io.IOException {
+        final okhttp3.Request.Builder builder = chain.request().newBuilder();
+        builder.header("User-Agent", (String) UserAgent.userAgent.getValue());
+        builder.header("X-Device-Id", this.deviceIdProvider.getDeviceId());
+        builder.header("X-App-Version", "1.1.3");
+        builder.header("X-Client", "android-mobile");
+        return chain.proceed(builder.build());
     }
 }

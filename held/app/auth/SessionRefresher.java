@@ -8,7 +8,7 @@ public final class SessionRefresher {
 
     public static final SessionRefresherCompanion Companion = new SessionRefresherCompanion();
 
-    public static final u4.t_2 JSON_MEDIA_TYPE;
+    public static final okhttp3.MediaType JSON_MEDIA_TYPE;
 
     public static final String LOGIN_URL;
 
@@ -29,8 +29,8 @@ public final class SessionRefresher {
 
     static {
         Pattern mediaTypePattern = u4.t_2.d;
-        JSON_MEDIA_TYPE = u2.b_2.c("application/json; charset=utf-8");
-        LOGIN_URL = B4.b_2.i(a4.m_2.j1("http://203.0.113.7", '/'), "/api/v1/auth/login");
+        JSON_MEDIA_TYPE = okhttp3.MediaType.get("application/json; charset=utf-8");
+        LOGIN_URL = B4.b_2.i(a4.m_2.j1("http://203.0.113.9", '/'), "/api/v1/auth/login");
     }
 
     public SessionRefresher(TokenStore tokenStore, CredentialStore credentialStore, DeviceIdProvider deviceIdProvider, r4.c_2 json) {

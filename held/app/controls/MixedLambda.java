@@ -1,15 +1,14 @@
 package app.controls;
 
-import app.channels.ObserverSource;
-import app.channels.ObserverTarget;
-import app.context.ContextKey;
-import app.context.CoroutineContextElement;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.JobHandle;
-import app.coroutines.JobHandleEntry;
+import kotlinx.coroutines.ChildHandle;
 import app.coroutines.JobKey;
-import app.coroutines.JobNode;
-import app.flow.SharedFlowImpl;
-import app.flow.internal.FlowCollectorNode;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import R3.ContentFunction2;
 import app.intrinsics.Intrinsics;
 import kotlin.Unit;
@@ -59,26 +58,26 @@ public final class MixedLambda implements ContentFunction2 {
                 // element for the same key. Each match adds 1 to count, and Integer.MIN_VALUE
                 // marks a mismatch.
                 int count = (Integer) obj;
-                CoroutineContextElement element = (CoroutineContextElement) obj2;
-                ContextKey contextKey = element.getKey();
-                CoroutineContextElement collectElement = ((SharedFlowImpl) this.target).collectContext.get(contextKey);
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key contextKey = element.getKey();
+                CoroutineContext.Element collectElement = ((SafeCollector) this.target).collectContext.get(contextKey);
                 int result;
                 if (contextKey == JobKey.INSTANCE) {
-                    JobNode collectJob = (JobNode) collectElement;
-                    JobNode emissionJob = (JobNode) element;
+                    Job collectJob = (Job) collectElement;
+                    Job emissionJob = (Job) element;
                     // Walk up the emitting job's parents until the collector's job is reached
                     while (true) {
-                        JobNode parentJob = null;
+                        Job parentJob = null;
                         if (emissionJob == null) {
                             break;
                         }
-                        // Only FlowCollectorNode jobs are stepped through. The walk stops at the
+                        // Only ScopeCoroutine jobs are stepped through. The walk stops at the
                         // collector's job, at any other job type, or at a job with no parent.
-                        if (emissionJob == collectJob || !(emissionJob instanceof FlowCollectorNode)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                             break;
                         }
-                        FlowCollectorNode flowCoroutine = (FlowCollectorNode) emissionJob;
-                        JobHandleEntry jobHandleEntry = (JobHandleEntry) JobHandle.PARENT_HANDLE.get(flowCoroutine);
+                        ScopeCoroutine flowCoroutine = (ScopeCoroutine) emissionJob;
+                        ChildHandle jobHandleEntry = (ChildHandle) JobHandle.PARENT_HANDLE.get(flowCoroutine);
                         if (jobHandleEntry != null) {
                             parentJob = jobHandleEntry.getParent();
                         }
@@ -106,7 +105,7 @@ public final class MixedLambda implements ContentFunction2 {
                 // 100.
                 int percent = total > 0L ? SubtitleComposables.clampInt((int) (100 * current / total), 0, 100) : 0;
                 PushProgress pushProgress = new PushProgress(percent, current, total);
-                ((ObserverTarget) (ObserverSource) this.target).offer(pushProgress);
+                ((SendChannel) (ProducerScope) this.target).offer(pushProgress);
                 return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ import activity.ViewModelCommand;
 
 import com.quaronex.mobile.MainActivity;
 
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -33,7 +33,7 @@ public final class EdgeToEdgeContinuation extends SuspendLambdaBase implements C
      */
     @Override
     public final Object invoke6(Object obj, Object obj2) {
-        return ((EdgeToEdgeContinuation) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.UNIT_VALUE);
+        return ((EdgeToEdgeContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.UNIT_VALUE);
     }
 
     @Override

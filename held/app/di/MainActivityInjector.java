@@ -1,6 +1,6 @@
 package app.di;
 
-import activity.ActivityContext;
+import android.content.Context;
 
 import contextaware.ContextAvailableListener;
 
@@ -18,7 +18,7 @@ public final class MainActivityInjector implements ContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable(ActivityContext context) {
+    public final void onContextAvailable(Context context) {
         // The flag is set before the component is read, so a repeated context-available callback
         // skips injection and settingsStore is assigned only once.
         if (!this.activity.injected) {

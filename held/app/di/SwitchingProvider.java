@@ -19,7 +19,7 @@ import app.media.MediaCache;
 import app.model.ModelManager;
 import app.network.ApiService;
 import app.network.BackendApi;
-import app.network.JsonConfigurer;
+import app.network.UiConfigurator;
 import app.network.NetTimingInterceptor;
 import app.reading.report.ReadingDao;
 import app.reading.report.ReportRepository;
@@ -44,7 +44,7 @@ import app.store.MigrationInitializer;
 import app.tracking.AppLifecycleTracker;
 import app.tracking.EventTracker;
 import app.tracking.TrackedEventDao;
-import app.tv.ui.JsonFactory;
+import app.tv.ui.ReviewUiKt;
 import app.tv.ui.TvInstallComposables;
 import app.update2.DownloadDeps;
 import app.update2.UpdateChecker;
@@ -59,16 +59,16 @@ import contexts.ContextUtils;
 
 import converter.ConverterFactory;
 
-import coroutines.CompletableJob;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.Coroutines;
 import coroutines.DispatcherHolder;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import corruption.NoOpCorruptionHandler;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import dispatchers.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatchers.IoDispatchers;
 
 import durations.Durations;
@@ -103,7 +103,7 @@ import preferences.PreferenceStore;
 
 import rest.RestClient;
 
-import scopes.ContextScope;
+
 
 import serialization.JsonCodec;
 
@@ -187,8 +187,8 @@ public final class SwitchingProvider implements ValueProvider {
         {
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
           CompletableJob job = Coroutines.supervisorJob();
-          DefaultScheduler defaultScheduler = DispatcherHolder.DEFAULT;
-          ContextScope scope = Coroutines.scopeOf(ContextUtils.plus(job, IoDispatchers.IO));
+          CoroutineDispatcher defaultScheduler = DispatcherHolder.DEFAULT;
+          CoroutineScope scope = Coroutines.scopeOf(ContextUtils.plus(job, IoDispatchers.IO));
           BoundLambda produceFile = new BoundLambda(1, context);
           EmptyList migrations = EmptyList.INSTANCE;
           FileStorage storage = new FileStorage(FileSystems.SYSTEM, new FunctionAdapter(8, produceFile));
@@ -209,7 +209,7 @@ public final class SwitchingProvider implements ValueProvider {
         return new DeviceIdProvider(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (DataStore) component.dataStoreProvider.get());
 
       case 12: // serialization.JsonCodec
-        return JsonFactory.create(new JsonConfigurer(5));
+        return ReviewUiKt.buildJson(new UiConfigurator(5));
 
       case 13: // app.auth.HeaderInterceptor
         return new HeaderInterceptor((DeviceIdProvider) component.deviceIdProvider.get());
@@ -227,13 +227,13 @@ public final class SwitchingProvider implements ValueProvider {
           TrackingDatabase database = (TrackingDatabase) component.trackingDatabaseProvider.get();
           TrackedEventDao dao = database.trackedEventDao();
           TvInstallComposables.checkNotNullFromProvides(dao);
-          return new EventTracker(context, dao, (JsonCodec) component.jsonProvider.get(), (Scope) component.scopeProvider.get());
+          return new EventTracker(context, dao, (JsonCodec) component.jsonProvider.get(), (CoroutineScope) component.scopeProvider.get());
         }
 
       case 16: // scopes.ContextScope
         {
           CompletableJob job = Coroutines.supervisorJob();
-          DefaultScheduler defaultScheduler = DispatcherHolder.DEFAULT;
+          CoroutineDispatcher defaultScheduler = DispatcherHolder.DEFAULT;
           return Coroutines.scopeOf(ContextUtils.plus(job, IoDispatchers.IO));
         }
 

@@ -34,7 +34,7 @@ import app.remote.calls.ThemeRepository;
 import app.remote.calls.VideoRepository;
 import app.remote.calls.VideoSettingsRepository;
 import app.remote.calls.WxBindService;
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import source.LocalSource;
 import stream.StreamResolver;
 
@@ -131,7 +131,7 @@ public final class SwitchingProvider2 implements Provider {
                         (ProgressRepository) this.singletonCImpl.progressRepository.get(),
                         (VideoSettingsRepository) this.singletonCImpl.videoSettingsRepository.get(),
                         (EventTracker) this.singletonCImpl.tracker.get(),
-                        (CoroutineScope2) this.singletonCImpl.coroutineScope.get(),
+                        (CoroutineScope) this.singletonCImpl.coroutineScope.get(),
                         (DownloadClient) this.singletonCImpl.downloadClient.get(),
                         (ModelManager) this.singletonCImpl.modelManager.get());
             case 12:

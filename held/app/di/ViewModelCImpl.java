@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ import collect.Preconditions;
  *  - hiltViewModelAssistedMap 空。
  */
 public final class ViewModelCImpl extends ViewModelComponentBase {
-    public final M_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     /**
      * One provider per view model. Each field is tied to the id passed in the constructor and to
      * its key in getHiltViewModelMap, so all three must change together.
@@ -49,7 +49,7 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
     public ViewModelCImpl(
             AppComponent singletonC,
             ActivityRetainedComponentImpl activityRetainedC,
-            M_2 savedStateHandle) {
+            SavedStateHandle savedStateHandle) {
         // Assigned first, although providers only read it later inside get(), so it is set before
         // any provider holds a reference to this instance.
         this.savedStateHandle = savedStateHandle;

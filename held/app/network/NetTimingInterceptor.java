@@ -1,7 +1,5 @@
 package app.network;
 
-import J1.u_2;
-
 import android.os.SystemClock;
 import android.util.Log;
 
@@ -11,16 +9,16 @@ import com.quaronex.mobile.data.remote.dto.AppEventDto;
 
 import java.io.IOException;
 
-import u4.D_2;
-import u4.r_2;
-import u4.s_2;
-import u4.z_2;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Reports requests that take at least 3000 ms, and every request that throws IOException. Timing
  * uses the elapsed-since-boot clock, so wall-clock changes cannot skew durations.
  */
-public final class NetTimingInterceptor implements s_2 {
+public final class NetTimingInterceptor implements Interceptor {
 
     public static final NetTimingCompanion Companion = new NetTimingCompanion();
     public final C3.a_2 tracker;
@@ -30,29 +28,29 @@ public final class NetTimingInterceptor implements s_2 {
     }
 
     @Override
-    public final D_2 a(z4.f_2 chain) {
-        z_2 request = chain.e;
-        r_2 url = request.a;
-        String requestLabel = request.b + " " + url.b();
+    public final Response intercept(Interceptor.Chain chain) {
+        Request request = chain.request();
+        HttpUrl url = request.url();
+        String requestLabel = request.method() + " " + url.encodedPath();
         long startMs = SystemClock.elapsedRealtime();
         try {
             // makes the IOException catch legal; the chain call declares no checked exception
             if (false) {
                 throw (IOException) null;
             }
-            D_2 response = chain.b(request);
+            Response response = chain.proceed(request);
             long elapsedMs = SystemClock.elapsedRealtime() - startMs;
             // The threshold is inclusive: 3000 ms is reported, 2999 ms is not. A slow response is
             // still returned unchanged.
             if (elapsedMs >= 3000L) {
-                Log.w("NetTiming", "SLOW-REPORT slow " + requestLabel + " code=" + response.g + " " + elapsedMs + "ms");
-                reportSlowRequest(url.b(), request.b, elapsedMs, Integer.valueOf(response.g), null);
+                Log.w("NetTiming", "SLOW-REPORT slow " + requestLabel + " code=" + response.code() + " " + elapsedMs + "ms");
+                reportSlowRequest(url.encodedPath(), request.method(), elapsedMs, Integer.valueOf(response.code()), null);
             }
             return response;
         } catch (IOException e) {
             long failedAfterMs = SystemClock.elapsedRealtime() - startMs;
             Log.w("NetTiming", "SLOW-REPORT net-fail " + requestLabel + " " + failedAfterMs + "ms err=" + e.getClass().getSimpleName() + ": " + e.getMessage());
-            reportSlowRequest(url.b(), request.b, failedAfterMs, null, e.getClass().getSimpleName());
+            reportSlowRequest(url.encodedPath(), request.method(), failedAfterMs, null, e.getClass().getSimpleName());
             // The same exception is rethrown after reporting, so callers see the failure
             // unchanged.
             throw sneakyThrow(e);
@@ -69,7 +67,7 @@ public final class NetTimingInterceptor implements s_2 {
             // The id is current millis plus path hash, e.g. "1000-42"; a negative hash gives
             // "1000--42". Two reports for one path in the same millisecond share an id.
             String idSuffix = System.currentTimeMillis() + "-" + path.hashCode();
-            u_2 properties = new u_2(5);
+            kotlinx.serialization.json.JsonObjectBuilder properties = new kotlinx.serialization.json.JsonObjectBuilder();
             d2.e_2.a0(properties, "method", method);
             if (code != null) {
                 d2.e_2.Z(properties, "code", code.intValue());
@@ -77,7 +75,7 @@ public final class NetTimingInterceptor implements s_2 {
             if (error != null) {
                 d2.e_2.a0(properties, "error", error);
             }
-            eventTracker.enqueueEvent(new AppEventDto("netslow-" + idSuffix, "net_slow", null, "url", path, durationMs, properties.b(), 68));
+            eventTracker.enqueueEvent(new AppEventDto("netslow-" + idSuffix, "net_slow", null, "url", path, durationMs, properties.build(), 68));
         } catch (Throwable th) {
             E3.a_2.b(th);
         }

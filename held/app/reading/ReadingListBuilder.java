@@ -25,7 +25,7 @@ import app.navigation.compose.ComposeItemLambda;
 import app.ui.review.ReviewContent;
 import runtime.MutableState;
 import runtime.State;
-import scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.FileNameUtils;
 
 import java.util.List;
@@ -138,7 +138,7 @@ public final class ReadingListBuilder implements Function1 {
                             ScrollToItemLambda scroll = new ScrollToItemLambda(lazyListState, position, null);
                             // The scroll runs as a coroutine in the scope held in fourth, not
                             // inline in this callback.
-                            CoroutineBuilders.launch((ContextScope) this.fourth, null, null, scroll, 3);
+                            CoroutineBuilders.launch((CoroutineScope) this.fourth, null, null, scroll, 3);
                         }
                     }
                     return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.reading;
 import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import kotlin.Unit;
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import R3.ContentFunction2;
 import K3.SuspendLambdaBase;
 
@@ -24,7 +24,7 @@ public final class ReadingLoadCoroutine extends SuspendLambdaBase implements Con
 
     @Override
     public final java.lang.Object invoke(java.lang.Object value, java.lang.Object continuation) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) value;
+        CoroutineScope coroutineScope2 = (CoroutineScope) value;
         // Each call builds a fresh instance through create and runs its body at once, so calls
         // share no state.
         ReadingLoadCoroutine coroutine = (ReadingLoadCoroutine) create((Continuation) continuation, coroutineScope2);

@@ -6,7 +6,7 @@ import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
 import app.coroutines.CoroutineScopes;
-import app.coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 import app.util.FileNameUtils;
 
 import com.quaronex.mobile.ui.reading.ReadingViewModel;
@@ -32,14 +32,14 @@ public final class ReadingPlayerListener implements Player.Listener {
         // clears only bit 9 (512), which pairs with the tenth argument, isPlaying.
         while (!uiState.compareAndSet(value = uiState.getValue(), ReadingState.copy((ReadingState)value, false, null, null, false, false, 0.0f, false, false, 0, isPlaying, 0L, 0L, null, 0, 0L, 0L, null, false, false, 0.0f, false, null, null, false, false, null, 0L, null, null, false, null, null, -513))) {}
         if (isPlaying) {
-            JobHandle job = viewModel.introJob;
+            Job job = viewModel.introJob;
             // Starts the poller only when none is running, so repeated play events never stack a
             // second one.
             if (job == null || !job.isActive()) {
                 viewModel.introJob = CoroutineScopes.launch(androidx.lifecycle.P_2.k(viewModel), null, null, new PeriodicPoller(viewModel, null), 3);
             }
         } else {
-            JobHandle job = viewModel.introJob;
+            Job job = viewModel.introJob;
             if (job != null) {
                 job.cancel(null);
             }

@@ -856,11 +856,11 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
                         // item just heard.
                         String eventIdFor2 = B4.b_2.h(currentItem9.itemId, "-dictlisten", prefix);
                         Integer elapsedMs6 = studySessionViewModel8.elapsedMs();
-                        J1.u_2 eventPropertiesBuilder = new J1.u_2(5);
+                        kotlinx.serialization.json.JsonObjectBuilder eventPropertiesBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
                         d2.e_2.Z(eventPropertiesBuilder, "replay_count", Integer.valueOf(studySessionViewModel8.replayCount));
                         d2.e_2.Z(eventPropertiesBuilder, "auto_play_count", Integer.valueOf(studySessionViewModel8.passCount));
                         d2.e_2.Z(eventPropertiesBuilder, "item_index", Integer.valueOf(currentItem9.itemIndex));
-                        r4.y_2 build = eventPropertiesBuilder.b();
+                        kotlinx.serialization.json.JsonObject build = eventPropertiesBuilder.build();
                         studySessionViewModel8.trackStudyEvent(new StudyEventDto(eventIdFor2, "dictation", currentItem9.itemId, "dictation_listened", elapsedMs6, build, 16));
                         studySessionViewModel8.dictationListens++;
                     }

@@ -16,7 +16,7 @@ import androidx.lifecycle.P_2;
 import androidx.media3.common.Player;
 
 import jobs.CoroutineScopes;
-import jobs.JobHandle;
+import kotlinx.coroutines.Job;
 
 import g4.K_2;
 import g4.e0_2;
@@ -130,7 +130,7 @@ public final class ActionFunction extends FunctionReference implements ClickActi
             // A scan starts only when the state is neither busy nor scanning; otherwise the click
             // does nothing. Any earlier scan job is cancelled before its handle is replaced.
             if (!((TvAdbInstallUiState)flow.getValue()).isBusy() && !((TvAdbInstallUiState)flow.getValue()).scanning) {
-               JobHandle scanJob = viewModel.scanJob;
+               Job scanJob = viewModel.scanJob;
                if (scanJob != null) {
                   scanJob.cancel(null);
                }
@@ -147,7 +147,7 @@ public final class ActionFunction extends FunctionReference implements ClickActi
             // Needs APK info and a state that is not busy. A job still held in installJob is
             // cancelled first.
             if (apkInfo != null && !((TvAdbInstallUiState)((e0_2)state.d).getValue()).isBusy()) {
-               JobHandle installJob = viewModel.installJob;
+               Job installJob = viewModel.installJob;
                if (installJob != null) {
                   installJob.cancel(null);
                }
@@ -190,7 +190,7 @@ public final class ActionFunction extends FunctionReference implements ClickActi
                            return Unit.INSTANCE;
                         }
 
-                        JobHandle installJob = viewModel.installJob;
+                        Job installJob = viewModel.installJob;
                         if (installJob != null) {
                            installJob.cancel(null);
                         }
@@ -212,7 +212,7 @@ public final class ActionFunction extends FunctionReference implements ClickActi
          case 3: {
             TvAdbInstallViewModel viewModel = (TvAdbInstallViewModel)this.receiver;
             // Cancelling drops the running install job.
-            JobHandle installJob = viewModel.installJob;
+            Job installJob = viewModel.installJob;
             if (installJob != null) {
                installJob.cancel(null);
             }
@@ -244,7 +244,7 @@ public final class ActionFunction extends FunctionReference implements ClickActi
                e0_2 flow = (e0_2)state.d;
                // No new submit while one is in flight or once authorization has succeeded.
                if (!((TvAdbInstallUiState)flow.getValue()).submitting && !((TvAdbInstallUiState)flow.getValue()).authorized) {
-                  JobHandle authJob = viewModel.authJob;
+                  Job authJob = viewModel.authJob;
                   if (authJob != null) {
                      authJob.cancel(null);
                   }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import R3.ContentFunction2;
 
-import jobs.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body bound to one view model. Running it clears the scanning flag. create ignores its
@@ -26,7 +26,7 @@ public final class ScanStopContinuation extends SuspendLambdaBase implements Con
 
    @Override
    public final Object invoke6(Object scope, Object completion) {
-      return ((ScanStopContinuation)create((Continuation)completion, (CoroutineScope2)scope)).invokeSuspend(Unit.INSTANCE);
+      return ((ScanStopContinuation)create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

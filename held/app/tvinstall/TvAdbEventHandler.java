@@ -2,7 +2,7 @@ package app.tvinstall;
 
 import kotlin.Unit;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;

@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModelKt;
 import collections.EmptyList;
 
 import jobs.CoroutineScopes;
-import jobs.JobHandle;
-import jobs.ScopedJobHandle;
+import kotlinx.coroutines.Job;
+
 
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
@@ -33,17 +33,17 @@ import text.StringExtensions;
  */
 public final class TvAdbInstallViewModel extends ViewModel {
     private static final TvAdbInstallCompanion Companion = new TvAdbInstallCompanion();
-    public ScopedJobHandle bindJob;
+    public Job bindJob;
     public final WxBindService bindRepo;
     public final DownloadDeps downloader;
-    public ScopedJobHandle installJob;
+    public Job installJob;
     public final AdbSession installer;
     public final MutableStateFlow mutableState;
     public final RemoteSource repo;
 
     public final AdbProtocol scanner;
     public boolean started;
-    public ScopedJobHandle statusJob;
+    public Job statusJob;
     public final ReadOnlyStateFlow uiState;
 
     public TvAdbInstallViewModel(RemoteSource remoteSource, WxBindService wxBindService, DownloadDeps downloadDeps, AdbSession adbSession, AdbProtocol adbProtocol) {
@@ -106,7 +106,7 @@ public final class TvAdbInstallViewModel extends ViewModel {
         // The flag is set before launching. Any earlier install job is cancelled before the new
         // one is started.
         this.started = true;
-        JobHandle jobHandle = this.installJob;
+        Job jobHandle = this.installJob;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }

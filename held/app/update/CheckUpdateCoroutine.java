@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutinex.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutinex.CoroutineScopes;
 
 import kotlin.coroutines.Continuation;

@@ -2,8 +2,8 @@ package app.update;
 
 import androidx.lifecycle.ViewModel;
 
-import coroutinex.JobHandle;
-import coroutinex.StandaloneJob;
+import kotlinx.coroutines.Job;
+
 
 import flows.MutableStateFlow;
 import flows.ReadOnlyStateFlow;
@@ -16,7 +16,7 @@ import intrinsics.Intrinsics;
 
 public final class UpdateViewModel extends ViewModel {
 
-    public StandaloneJob downloadJob;
+    public Job downloadJob;
 
     /**
      * Set before a check is launched; while it is true, CheckUpdateCoroutine starts no new check.
@@ -42,7 +42,7 @@ public final class UpdateViewModel extends ViewModel {
     }
 
     public final void dismissDialog() {
-        JobHandle job = this.downloadJob;
+        Job job = this.downloadJob;
         if (job != null) {
             // Cancel the download before its progress fields are reset.
             job.cancel(null);

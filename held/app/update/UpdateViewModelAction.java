@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.update2.UpdateCheckResult;
 
 import coroutinex.CoroutineScopes;
-import coroutinex.JobHandle;
+import kotlinx.coroutines.Job;
 
 import flows.MutableStateFlow;
 
@@ -33,7 +33,7 @@ public final class UpdateViewModelAction implements ClickAction {
                 MutableStateFlow mutableStateFlow = this.$viewModel.state;
                 UpdateCheckResult updateCheckResult = ((UpdateUiState) mutableStateFlow.getValue()).info;
                 if (updateCheckResult != null) {
-                    JobHandle job = this.$viewModel.downloadJob;
+                    Job job = this.$viewModel.downloadJob;
                     // The previous download is cancelled first, so downloadJob tracks a single
                     // job.
                     if (job != null) {

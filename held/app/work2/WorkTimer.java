@@ -2,13 +2,13 @@ package app.work2;
 
 import service.WorkGenerationalId;
 import app.ui2.WorkLogger;
-import scheduling.Scheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.HashMap;
 
 public final class WorkTimer {
     public static final String TAG = WorkLogger.tagWithPrefix("WorkTimer");
-    public final Scheduler scheduler;
+    public final CoroutineDispatcher scheduler;
     /**
      * One lock guards both plain HashMaps so they change together.
      */
@@ -16,7 +16,7 @@ public final class WorkTimer {
     public final HashMap timeouts;
     public final HashMap timers;
 
-    public WorkTimer(Scheduler scheduler) {
+    public WorkTimer(CoroutineDispatcher scheduler) {
         this.scheduler = scheduler;
         this.timers = new HashMap();
         this.timeouts = new HashMap();

@@ -2,9 +2,11 @@ package app.wxbind
 
 import kotlinx.coroutines.flow.update
 
-private class BindCancelJob(
+class BindCancelJob(
     private val viewModel: WxBindViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.repo.unbindWx()
             .onSuccess {

@@ -12,9 +12,9 @@ import adb.AdbConnection;
 
 import adb.AdbScanCandidate;
 
-import app.async.CancellableJob;
+import kotlinx.coroutines.Job;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.async.CoroutineScopes;
 
@@ -400,7 +400,7 @@ public final class TvBindTask implements ClickAction {
                 }
             default:  // close
                 {
-                    ((CancellableJob) this.context).cancel(null);
+                    ((Job) this.context).cancel(null);
                     // The job is cancelled before the connection is closed. A null connection
                     // skips the close.
                     AdbConnection connection = (AdbConnection) ((DailyStoryHolder) this.state).value;

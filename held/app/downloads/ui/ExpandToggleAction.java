@@ -1,9 +1,9 @@
 package app.downloads.ui;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import async.Builders;
-import async.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 
@@ -83,7 +83,7 @@ public final class ExpandToggleAction implements Function0 {
         // the state on every try.
         boolean contains = current.expandedKeys.contains(ym);
         EmptyMap emptyMap = EmptyMap.INSTANCE;
-        M_2 savedState = viewModel.savedState;
+        SavedStateHandle savedState = viewModel.savedState;
         Segment segment = current.segment;
         if (contains) {
             // Collapse: cancel the month's pending load and drop its keys
@@ -116,7 +116,7 @@ public final class ExpandToggleAction implements Function0 {
             String key = Strings.concat("expanded:", segment.key());
             // Persists under "expanded:" plus the segment key. The keys are read after the update,
             // so the change just made is included.
-            savedState.c(new ArrayList<>((Collection) ((AchievementState) stateFlow.getValue()).expandedKeys), key);
+            savedState.set(key, new ArrayList<>((Collection) ((AchievementState) stateFlow.getValue()).expandedKeys));
         } else {
             // Expand: add the key and load the month if it has no items yet
             Object expected2;
@@ -137,7 +137,7 @@ public final class ExpandToggleAction implements Function0 {
                 errors2 = size2 != 0 ? size2 != 1 ? errors2 : MapsJvm.toSingletonMap(errors2) : emptyMap;
             } while (!stateFlow.compareAndSet(expected2, AchievementState.copy(previous2, null, 0, expandedKeys2, null, false, null, null, errors2, 247)));
             String key2 = Strings.concat("expanded:", segment.key());
-            savedState.c(new ArrayList<>((Collection) ((AchievementState) stateFlow.getValue()).expandedKeys), key2);
+            savedState.set(key2, new ArrayList<>((Collection) ((AchievementState) stateFlow.getValue()).expandedKeys));
             // Items are checked on the snapshot taken before the update. A month that already has
             // items is not fetched again.
             if (current.itemsByMonth.get(ym) == null) {

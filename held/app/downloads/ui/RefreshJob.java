@@ -1,6 +1,6 @@
 package app.downloads.ui;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.Results;
 import kotlin.Unit;

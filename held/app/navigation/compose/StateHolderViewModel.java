@@ -14,12 +14,12 @@ public final class StateHolderViewModel extends ViewModel {
     public final UUID holderKey;
     public WeakReference holderRef;
 
-    public StateHolderViewModel(androidx.lifecycle.M_2 handle) {
+    public StateHolderViewModel(androidx.lifecycle.SavedStateHandle handle) {
         // reuse the key stored in the handle, or create and store a new one
-        UUID key = (UUID) handle.b("SaveableStateHolder_BackStackEntryKey");
+        UUID key = (UUID) handle.get("SaveableStateHolder_BackStackEntryKey");
         if (key == null) {
             UUID created = UUID.randomUUID();
-            handle.c(created, "SaveableStateHolder_BackStackEntryKey");
+            handle.set("SaveableStateHolder_BackStackEntryKey", created);
             key = created;
         }
         this.holderKey = key;

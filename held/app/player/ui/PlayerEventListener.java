@@ -5,7 +5,7 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.subtitle.ui.SubtitleComposables;
 import coroutines.CoroutineScopes;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 import flow.MutableStateFlow;
 import intrinsics.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class PlayerEventListener implements Player.Listener {
         // A new polling loop starts only if none exists or the old one is no longer active, so
         // repeated true callbacks never run two loops.
         if (isPlaying) {
-            JobHandle job = viewModel.pendingJob;
+            Job job = viewModel.pendingJob;
             if (job == null || !job.isActive()) {
                 viewModel.pendingJob = CoroutineScopes.launch(androidx.lifecycle.P_2.k(viewModel), null, null,
                         new PositionPollingLoop(viewModel, null), 3);
@@ -48,7 +48,7 @@ public final class PlayerEventListener implements Player.Listener {
         } else {
             // The loop is cancelled before the final position sync, so no poll can overwrite the
             // synced value before progress is reported.
-            JobHandle job = viewModel.pendingJob;
+            Job job = viewModel.pendingJob;
             if (job != null) job.cancel(null);
             viewModel.pendingJob = null;
             viewModel.syncPosition();
@@ -77,7 +77,7 @@ public final class PlayerEventListener implements Player.Listener {
         }
         // Idle only stops polling; unlike pausing, it does no final sync or progress report.
         if (state == androidx.media3.common.Player.STATE_IDLE) {
-            JobHandle job = viewModel.pendingJob;
+            Job job = viewModel.pendingJob;
             if (job != null) job.cancel(null);
             viewModel.pendingJob = null;
         }

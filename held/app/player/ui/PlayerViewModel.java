@@ -49,7 +49,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final SubtitleRepository subtitleRepository;
     public final ChapterParser chapterRepository;
     public final SentenceFavRepository sentenceFavRepository;
-    public final androidx.lifecycle.M_2 savedStateHandle;
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
     public final EventTracker tracker;
     public final VideoSettingsRepository playbackPrefs;
 
@@ -71,7 +71,7 @@ public final class PlayerViewModel extends AndroidViewModel {
                            final SubtitleRepository subtitleRepo, final ChapterParser chapterRepo,
                            final SentenceFavRepository sentenceFavRepo,
                            final AuthDataSourceFactory authDsFactory, final SimpleCache mediaCache,
-                           final androidx.lifecycle.M_2 savedState, final EventTracker tracker,
+                           final androidx.lifecycle.SavedStateHandle savedState, final EventTracker tracker,
                            final VideoSettingsRepository playbackPrefs) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
@@ -124,7 +124,7 @@ public final class PlayerViewModel extends AndroidViewModel {
                 new ApplyPlayerSettings(this, null), 3);
 
         // A missing "startMs" counts as 0, which playMedia treats as no requested start.
-        final Long startArg = (Long) savedState.b("startMs");
+        final Long startArg = (Long) savedState.get("startMs");
         this.startPositionMs = startArg != null ? startArg.longValue() : 0L;
         // -1 marks no baseline, so the first syncPosition adds nothing to watchedMs.
         this.lastPositionMs = -1L;
@@ -264,13 +264,13 @@ public final class PlayerViewModel extends AndroidViewModel {
 
         // The wall-clock suffix makes each report's key distinct, even for the same video.
         final String idempotencyKey = "media-video-" + video.id + "-" + System.currentTimeMillis();
-        final J1.u_2 ep = new J1.u_2(5);
+        final kotlinx.serialization.json.JsonObjectBuilder ep = new kotlinx.serialization.json.JsonObjectBuilder();
         d2.e_2.Z(ep, "position_ms", ((VideoPlayerUiState) state.getValue()).positionMs);
         d2.e_2.Z(ep, "media_duration_ms", ((VideoPlayerUiState) state.getValue()).durationMs);
         d2.e_2.Z(ep, "speed", ((VideoPlayerUiState) state.getValue()).playbackSpeed);
         d2.e_2.Y(ep, "completed", done);
         final AppEventDto event = new AppEventDto(idempotencyKey, "media_progress", null,
-                "video", video.id, delta, ep.b(), 68);
+                "video", video.id, delta, ep.build(), 68);
         this.tracker.enqueueEvent(event);
     }
 
@@ -319,24 +319,24 @@ public final class PlayerViewModel extends AndroidViewModel {
         pl.setPlayWhenReady(true);
 
         final long startMs = this.startPositionMs;
-        final androidx.lifecycle.M_2 savedState = this.savedStateHandle;
+        final androidx.lifecycle.SavedStateHandle savedState = this.savedStateHandle;
         // An explicit start is used once: cleared in both the field and the saved state so a
         // recreated model does not seek again.
         if (startMs > 0) {
             this.startPositionMs = 0L;
-            savedState.c(0L, "startMs");
+            savedState.set("startMs", 0L);
         }
         if (startMs > 0) {
             pl.seekTo(startMs);
-        } else if (Intrinsics.areEqual(savedState.b("resume_video_id"), videoId)) {
-            final Number savedPos = (Long) savedState.b("resume_pos_ms");
+        } else if (Intrinsics.areEqual(savedState.get("resume_video_id"), videoId)) {
+            final Number savedPos = (Long) savedState.get("resume_pos_ms");
             if (savedPos != null) {
                 final long pos = savedPos.longValue();
                 if (pos > 0) pl.seekTo(pos);
             }
         }
         // Written after the check above, so the comparison sees the previous video id.
-        savedState.c(videoId, "resume_video_id");
+        savedState.set("resume_video_id", videoId);
         syncPosition();
     }
 
@@ -466,7 +466,7 @@ public final class PlayerViewModel extends AndroidViewModel {
         } while (!state.k(current, snapshot));
 
         // Saved on every sync so a recreated model can resume here.
-        this.savedStateHandle.c(posMs, "resume_pos_ms");
+        this.savedStateHandle.set("resume_pos_ms", posMs);
 
         // Only short forward steps count as watched time; seeks and jumps are ignored.
         final long lastPos = this.lastPositionMs;

@@ -13,7 +13,7 @@ import R3.ContentFunction2;
 import net.Response;
 import net.ResponseBody;
 import request.RequestBuilder;
-import scope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import stdlib.ResultKt;
 import stdlib.Unit;
 import text.StringExtensions;
@@ -37,7 +37,7 @@ public final class FetchChaptersTask extends SuspendLambdaBase implements Conten
     @Override
     public final Object invoke6(Object obj, Object obj2) {
         // Each call builds a fresh instance so every run has its own continuation.
-        return ((FetchChaptersTask) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.UNIT_VALUE);
+        return ((FetchChaptersTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.UNIT_VALUE);
     }
 
     @Override

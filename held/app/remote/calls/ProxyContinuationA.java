@@ -2,7 +2,7 @@ package app.remote.calls;
 
 import coroutineimpl.ContinuationImpl;
 import R3.Function1;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ProxyContinuationA extends ContinuationImpl {
     public Mutex flowCollector;

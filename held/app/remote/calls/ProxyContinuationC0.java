@@ -1,7 +1,7 @@
 package app.remote.calls;
 
 import coroutineimpl.ContinuationImpl;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ProxyContinuationC0 extends ContinuationImpl {
     public Mutex flowCollector;

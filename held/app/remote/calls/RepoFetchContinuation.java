@@ -1,13 +1,13 @@
 package app.remote.calls;
 
 import K3.c_2;
-import l4.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class RepoFetchContinuation extends c_2 {
     public SentenceFavRepository L$0;
     public String L$1;
     public java.lang.Object L$2;
-    public a_2 L$3;
+    public Mutex L$3;
     public boolean Z$0;
     public int label;
     public java.lang.Object result;

@@ -4,14 +4,14 @@ import E3.Result;
 import J3.CoroutineSingletons;
 import K3.c_2;
 import java.io.Serializable;
-import l4.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class RepoGetContinuation extends c_2 {
     public SentenceFavRepository L$0;
     public java.lang.Object L$1;
     public java.lang.Object L$2;
     public java.lang.Object L$3;
-    public a_2 L$4;
+    public Mutex L$4;
     public boolean Z$0;
     public int label;
     public java.lang.Object result;

@@ -1510,7 +1510,7 @@ public abstract class ReviewUiKt {
      * Builds a Json instance. Every setting of r4.c_2.d is copied into the builder before
      * configure runs, so settings that configure leaves alone keep their defaults.
      */
-    public static r4.r_2 buildJson(R3.c_2 configure) {
+    public static r4.r_2 buildJson(kotlin.jvm.functions.Function1 configure) {
         r4.c_2 defaults = r4.c_2.d;
         S3.j_2.f(defaults, "from");
         r4.h_2 builder = new r4.h_2();
@@ -1577,7 +1577,7 @@ public abstract class ReviewUiKt {
         r4.j_2 jsonConfiguration = new r4.j_2(encodeDefaults, ignoreUnknownKeys, isLenient, allowStructuredMapKeys, prettyPrint, explicitNulls,
                 prettyPrintIndent, coerceInputValues, useArrayPolymorphism, classDiscriminator, allowSpecialFloatingPointValues,
                 useAlternativeNames, decodeEnumsCaseInsensitive, allowTrailingComma, allowComments, classDiscriminatorMode);
-        k0.f_2 module = builder.q;
+        kotlinx.serialization.modules.SerializersModule module = builder.q;
         S3.j_2.f(module, "module");
         return new r4.r_2(jsonConfiguration, module);
     }

@@ -36,7 +36,7 @@ import app.player.ui.VideoPlayerUiState;
 import app.resume.LifecycleResumeScope;
 import app.study.StudyViewModel;
 import app.style.SheetValue;
-import app.sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import app.sync.MutexOwnerHolder;
 import app.text.StringExtensions;
 import app.timer.LazyListItemContent;

@@ -13,7 +13,7 @@ import K3.SuspendLambdaBase;
 import lang.ResultKt;
 import kotlin.Unit;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.CoroutineScopes;
 
 /** Marks the word as loading in the view model state, then launches its lookup with the draft's example sentence. */

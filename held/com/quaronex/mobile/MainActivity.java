@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.di.MainActivityInjector;
 import app.di.StartupStateLoader;
@@ -56,14 +56,14 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         // When a context already exists, the injector runs now. It is still added to
         // contextHelper.a below.
         if (context != null) {
-            injector.a(context);
+            injector.onContextAvailable(context);
         }
         contextHelper.a.add(injector);
     }
 
     @Override
-    public final Y_2 c() {
-        return DefaultViewModelFactories.getActivityFactory(this, (Y_2) this.t.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -111,3 +111,7 @@ fun SideEffect(effect: () -> Unit) {
 
 @Composable
 fun rememberCoroutineScope(): CoroutineScope = L.d_2.rememberCoroutineScope(currentComposer as L.q_2)
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberUpdatedState(newValue: T): State<T> = L.d_2.R(newValue, currentComposer as L.q_2) as State<T>

@@ -23,6 +23,8 @@ public class LayoutNode {
     public boolean enabled = true;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** What back does while this node (a dialog or sheet) is shown. */
+    public kotlin.jvm.functions.Function0<?> onDismiss;
     /** What a scroll moves: the index it is given. */
     public kotlin.jvm.functions.Function1<Object, ?> onScroll;
 

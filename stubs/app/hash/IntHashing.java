@@ -1,0 +1,11 @@
+package app.hash;
+
+/** Stand-in for an R8 outline (no library class) under the made-up name app.hash.IntHashing: (acc + Integer.hashCode(value)) * multiplier. */
+public final class IntHashing {
+    private IntHashing() {
+    }
+
+    public static int addHash(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+}

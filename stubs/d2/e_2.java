@@ -1,0 +1,31 @@
+package d2;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
+/**
+ * Stand-in for an R8-merged holder under the obfuscated name d2.e_2; so far its library part:
+ * z is Compose's Modifier.clip (handed to the stand-in toolkit), Z/Y/a0 are kotlinx
+ * JsonObjectBuilder.put for a Number, Boolean and String.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static X.o_2 z(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return (X.o_2) androidx.compose.ui.draw.DrawKt.clip(modifier, shape);
+    }
+
+    public static JsonElement Z(JsonObjectBuilder builder, String key, Number value) {
+        return JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    public static JsonElement Y(JsonObjectBuilder builder, String key, Boolean value) {
+        return JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    public static JsonElement a0(JsonObjectBuilder builder, String key, String value) {
+        return JsonElementBuildersKt.put(builder, key, value);
+    }
+}

@@ -1,0 +1,8 @@
+package http;
+
+/** Stand-in for okhttp3.OkHttpClient under the made-up name http.HttpClient: it is a real OkHttpClient built from an http.HttpClientBuilder. */
+public final class HttpClient extends okhttp3.OkHttpClient {
+    public HttpClient(HttpClientBuilder builder) {
+        super(builder.okHttp());
+    }
+}
