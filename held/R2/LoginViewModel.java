@@ -51,6 +51,6 @@ public final class LoginViewModel extends ViewModel {
             }
         }
         // The coroutine receives the snapshot read before loading was set.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitLoginCoroutine(this, current, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitLoginCoroutine(this, current), 3);
     }
 }

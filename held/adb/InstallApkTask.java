@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException;
  */
 public final class InstallApkTask extends K3.i_2 implements R3.e_2 {
     public Object result;
-    public final f4.v_2 emitter;
+    public final kotlinx.coroutines.channels.ProducerScope emitter;
     public final S3.u_2 connectionHolder;
     public final String host;
     public final int port;
@@ -21,7 +21,7 @@ public final class InstallApkTask extends K3.i_2 implements R3.e_2 {
     public final File apkFile;
     public final boolean launchAfterInstall;
 
-    public InstallApkTask(f4.v_2 eventEmitter, S3.u_2 connectionHolder, String host, int port, AdbSession adbSession, File file, boolean launchAfterInstall, kotlin.coroutines.Continuation continuation) {
+    public InstallApkTask(kotlinx.coroutines.channels.ProducerScope eventEmitter, S3.u_2 connectionHolder, String host, int port, AdbSession adbSession, File file, boolean launchAfterInstall, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.emitter = eventEmitter;
         this.connectionHolder = connectionHolder;
@@ -53,12 +53,12 @@ public final class InstallApkTask extends K3.i_2 implements R3.e_2 {
         AdbSession adbSession = this.session;
         File file = this.apkFile;
         S3.u_2 holder = this.connectionHolder;
-        f4.v_2 eventEmitter = this.emitter;
+        kotlinx.coroutines.channels.ProducerScope eventEmitter = this.emitter;
         E3.a_2.e(value);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
         try {
             try {
-                ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(InstallPhase.INSTANCE);
+                ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(AdbConnecting.INSTANCE);
                 // The connection goes into holder.d right away, so the closing code below still
                 // reaches it if a later step throws.
                 AdbConnection connection = AdbConnection.Companion.connect(this.host, this.port, adbSession.keyStore, new TaskDispatcher(19, eventEmitter));
@@ -69,7 +69,7 @@ public final class InstallApkTask extends K3.i_2 implements R3.e_2 {
                 AdbConnection adbConnection2 = (AdbConnection) holder.d;
                 S3.j_2.c(adbConnection2);
                 adbConnection2.pushFile(apk, new MixedLambda(3, eventEmitter));
-                ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(LibraryUiState.INSTANCE);
+                ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(InstallCompleted.INSTANCE);
                 AdbConnection installConnection = (AdbConnection) holder.d;
                 S3.j_2.c(installConnection);
                 // -r replaces an installed copy and -g grants its runtime permissions. The rm
@@ -85,7 +85,7 @@ public final class InstallApkTask extends K3.i_2 implements R3.e_2 {
                     }
                     throw new IOException(message);
                 }
-                ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(ShellOutputSink.INSTANCE);
+                ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(InstallCleaning.INSTANCE);
                 // Removing the uploaded file is best effort: its errors are caught here and do not
                 // fail the install.
                 try {
@@ -96,23 +96,23 @@ public final class InstallApkTask extends K3.i_2 implements R3.e_2 {
                     E3.a_2.b(cleanupError);
                 }
                 if (this.launchAfterInstall) {
-                    ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(LaunchRequested.INSTANCE);
+                    ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(LaunchStarted.INSTANCE);
                     AdbConnection launchConnection = (AdbConnection) holder.d;
                     S3.j_2.c(launchConnection);
                     launchConnection.shell("monkey -p com.quaronex.tv -c android.intent.category.LAUNCHER 1", new ChunkForwarder(eventEmitter, 1));
-                    ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(LaunchCompleted.INSTANCE);
+                    ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(LoginCodeWaiting.INSTANCE);
                     AdbConnection codeConnection = (AdbConnection) holder.d;
                     S3.j_2.c(codeConnection);
                     // This polls the screen for up to 45 seconds. A null result emits
-                    // LibraryViewModel.INSTANCE instead of a code.
+                    // LoginCodeMissing.INSTANCE instead of a code.
                     String pairingCode = AdbSession.findPairingCode(adbSession, codeConnection);
                     if (pairingCode != null) {
                         ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(new LoginCodeDetected(pairingCode));
                     } else {
-                        ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(LibraryViewModel.INSTANCE);
+                        ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(LoginCodeMissing.INSTANCE);
                     }
                 }
-                ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(InstallFinished.INSTANCE);
+                ((kotlinx.coroutines.channels.SendChannel) eventEmitter).offer(InstallDone.INSTANCE);
             } catch (Throwable failure) {
                 // Cancellation is rethrown rather than reported as PushFailed, so it reaches the
                 // outer handler.

@@ -1,6 +1,6 @@
 package list;
 
-import prefs.ThemePrefs;
+import app.remote.calls.ThemeRepository;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import app.di.EdgeToEdgeContinuation;
 import app.model.Book;
 import app.model.ReadingOptions;
 
-import palette.ThemeMode;
+import theme.ThemeMode;
 
 import app.theme.IllegalStateFailure;
 
@@ -96,7 +96,7 @@ public final class PairedContent implements ContentFunction2 {
                     composer2.skipToGroupEnd();
                 } else {
                     MainActivity mainActivity = (MainActivity) first;
-                    ThemePrefs themePrefs = mainActivity.themePrefs;
+                    ThemeRepository themePrefs = mainActivity.settingsStore;
                     // themePrefs must be set on the activity before this content composes, or
                     // composition throws.
                     if (themePrefs == null) {
@@ -105,7 +105,7 @@ public final class PairedContent implements ContentFunction2 {
                     }
                     // The second value serves only as the initial theme until the preference flow
                     // emits.
-                    ObservedState themeState = ComposeUpdater.collectAsState(themePrefs.themeMode, (ThemeMode) second, null, composer2, 0, 2);
+                    ObservedState themeState = ComposeUpdater.collectAsState(themePrefs.getThemeFlow(), (ThemeMode) second, null, composer2, 0, 2);
                     boolean isDarkTheme = StudyComposables.isDarkTheme(composer2);
                     // Ordinal 0 follows the system, 1 forces light, 2 forces dark
                     int ordinal = ((ThemeMode) themeState.getValue()).ordinal();

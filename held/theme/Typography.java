@@ -10,8 +10,7 @@ import app.style.ThemeTypography;
 
 import text.TextStyle2;
 
-import app.tv.ui.ReviewUiKt;
-import app.tv.ui.TvInstallComposables;
+import androidx.compose.ui.unit.UnitsKt;
 
 /**
  * Font families and the full text style set, built once at class load.
@@ -28,79 +27,79 @@ public abstract class Typography {
         FontWeight regular = FontWeight.REGULAR;
         // The default family has all four weights; the secondary family below has no regular
         // weight.
-        fontEntryArr[0] = TvInstallComposables.createGlyphSpec(2131296258, regular);
+        fontEntryArr[0] = new FontEntry(2131296258, regular);
         FontWeight medium = FontWeight.MEDIUM;
-        fontEntryArr[1] = TvInstallComposables.createGlyphSpec(2131296257, medium);
+        fontEntryArr[1] = new FontEntry(2131296257, medium);
         FontWeight semiBold = FontWeight.SEMI_BOLD;
-        fontEntryArr[2] = TvInstallComposables.createGlyphSpec(2131296259, semiBold);
+        fontEntryArr[2] = new FontEntry(2131296259, semiBold);
         FontWeight bold = FontWeight.BOLD;
-        fontEntryArr[3] = TvInstallComposables.createGlyphSpec(2131296256, bold);
+        fontEntryArr[3] = new FontEntry(2131296256, bold);
         defaultFontSettings = new FontFamily(ArraysKt.toList(fontEntryArr));
-        FontEntry[] fontEntryArr2 = {TvInstallComposables.createGlyphSpec(2131296262, medium), TvInstallComposables.createGlyphSpec(2131296263, semiBold), TvInstallComposables.createGlyphSpec(2131296261, bold)};
+        FontEntry[] fontEntryArr2 = {new FontEntry(2131296262, medium), new FontEntry(2131296263, semiBold), new FontEntry(2131296261, bold)};
         secondaryFontSettings = new FontFamily(ArraysKt.toList(fontEntryArr2));
         // "tnum" is the OpenType tabular-figures feature, so digits share one width and columns of
         // numbers stay aligned.
         monospaceTextStyle = new TextStyle2(0L, 0L, semiBold, secondaryFontSettings, "tnum", 0L, 0, 0L, 16777115);
         // Display and headline sizes step down 40, 32, 27, 26, 22, 19. Line height sits 4 to 6
         // above the size, and letter spacing rises from -1.0 toward -0.1 as the size shrinks.
-        long displayLargeSize = ReviewUiKt.intToHighLong(40);
-        long displayLargeHeight = ReviewUiKt.intToHighLong(44);
-        long displayLargeSpacing = ReviewUiKt.packDoubleToLong(-1.0d);
+        long displayLargeSize = UnitsKt.getSp(40);
+        long displayLargeHeight = UnitsKt.getSp(44);
+        long displayLargeSpacing = UnitsKt.getSp(-1.0d);
         TextStyle2 displayLarge = new TextStyle2(0L, displayLargeSize, bold, defaultFontSettings, null, displayLargeSpacing, 0, displayLargeHeight, 16645977);
-        long displayMediumSize = ReviewUiKt.intToHighLong(32);
-        long displayMediumHeight = ReviewUiKt.intToHighLong(38);
-        long displayMediumSpacing = ReviewUiKt.packDoubleToLong(-0.8d);
+        long displayMediumSize = UnitsKt.getSp(32);
+        long displayMediumHeight = UnitsKt.getSp(38);
+        long displayMediumSpacing = UnitsKt.getSp(-0.8d);
         TextStyle2 displayMedium = new TextStyle2(0L, displayMediumSize, bold, defaultFontSettings, null, displayMediumSpacing, 0, displayMediumHeight, 16645977);
-        long displaySmallSize = ReviewUiKt.intToHighLong(27);
-        long displaySmallHeight = ReviewUiKt.intToHighLong(32);
-        long displaySmallSpacing = ReviewUiKt.packDoubleToLong(-0.7d);
+        long displaySmallSize = UnitsKt.getSp(27);
+        long displaySmallHeight = UnitsKt.getSp(32);
+        long displaySmallSpacing = UnitsKt.getSp(-0.7d);
         TextStyle2 displaySmall = new TextStyle2(0L, displaySmallSize, bold, defaultFontSettings, null, displaySmallSpacing, 0, displaySmallHeight, 16645977);
-        long headlineLargeSize = ReviewUiKt.intToHighLong(26);
-        long headlineLargeHeight = ReviewUiKt.intToHighLong(31);
-        long headlineLargeSpacing = ReviewUiKt.packDoubleToLong(-0.6d);
+        long headlineLargeSize = UnitsKt.getSp(26);
+        long headlineLargeHeight = UnitsKt.getSp(31);
+        long headlineLargeSpacing = UnitsKt.getSp(-0.6d);
         TextStyle2 headlineLarge = new TextStyle2(0L, headlineLargeSize, bold, defaultFontSettings, null, headlineLargeSpacing, 0, headlineLargeHeight, 16645977);
-        long headlineMediumSize = ReviewUiKt.intToHighLong(22);
-        long headlineMediumHeight = ReviewUiKt.intToHighLong(27);
-        long headlineMediumSpacing = ReviewUiKt.packDoubleToLong(-0.5d);
+        long headlineMediumSize = UnitsKt.getSp(22);
+        long headlineMediumHeight = UnitsKt.getSp(27);
+        long headlineMediumSpacing = UnitsKt.getSp(-0.5d);
         TextStyle2 headlineMedium = new TextStyle2(0L, headlineMediumSize, bold, defaultFontSettings, null, headlineMediumSpacing, 0, headlineMediumHeight, 16645977);
-        long headlineSmallSize = ReviewUiKt.intToHighLong(19);
-        long headlineSmallHeight = ReviewUiKt.intToHighLong(24);
-        long headlineSmallSpacing = ReviewUiKt.packDoubleToLong(-0.4d);
+        long headlineSmallSize = UnitsKt.getSp(19);
+        long headlineSmallHeight = UnitsKt.getSp(24);
+        long headlineSmallSpacing = UnitsKt.getSp(-0.4d);
         // headlineSmall drops from bold to semi-bold, as do the title styles below.
         TextStyle2 headlineSmall = new TextStyle2(0L, headlineSmallSize, semiBold, defaultFontSettings, null, headlineSmallSpacing, 0, headlineSmallHeight, 16645977);
-        long titleLargeSize = ReviewUiKt.intToHighLong(18);
-        long titleLargeHeight = ReviewUiKt.intToHighLong(23);
-        long titleLargeSpacing = ReviewUiKt.packDoubleToLong(-0.3d);
+        long titleLargeSize = UnitsKt.getSp(18);
+        long titleLargeHeight = UnitsKt.getSp(23);
+        long titleLargeSpacing = UnitsKt.getSp(-0.3d);
         TextStyle2 titleLarge = new TextStyle2(0L, titleLargeSize, semiBold, defaultFontSettings, null, titleLargeSpacing, 0, titleLargeHeight, 16645977);
-        long titleMediumSize = ReviewUiKt.intToHighLong(16);
-        long titleMediumHeight = ReviewUiKt.intToHighLong(21);
-        long titleMediumSpacing = ReviewUiKt.packDoubleToLong(-0.2d);
+        long titleMediumSize = UnitsKt.getSp(16);
+        long titleMediumHeight = UnitsKt.getSp(21);
+        long titleMediumSpacing = UnitsKt.getSp(-0.2d);
         TextStyle2 titleMedium = new TextStyle2(0L, titleMediumSize, semiBold, defaultFontSettings, null, titleMediumSpacing, 0, titleMediumHeight, 16645977);
         // Fractional sizes, such as 14.5 here and 13.5 for bodyMedium, go through packDoubleToLong
         // rather than intToHighLong.
-        long titleSmallSize = ReviewUiKt.packDoubleToLong(14.5d);
-        long titleSmallHeight = ReviewUiKt.intToHighLong(19);
-        long titleSmallSpacing = ReviewUiKt.packDoubleToLong(-0.1d);
+        long titleSmallSize = UnitsKt.getSp(14.5d);
+        long titleSmallHeight = UnitsKt.getSp(19);
+        long titleSmallSpacing = UnitsKt.getSp(-0.1d);
         TextStyle2 titleSmall = new TextStyle2(0L, titleSmallSize, semiBold, defaultFontSettings, null, titleSmallSpacing, 0, titleSmallHeight, 16645977);
-        long bodyLargeSize = ReviewUiKt.intToHighLong(15);
-        long bodyLargeHeight = ReviewUiKt.intToHighLong(22);
+        long bodyLargeSize = UnitsKt.getSp(15);
+        long bodyLargeHeight = UnitsKt.getSp(22);
         // Body and label styles pass 0L letter spacing, unlike the display, headline and title
         // styles. Body line heights run 5 to 7 above the size, e.g. 15 with 22.
         TextStyle2 bodyLarge = new TextStyle2(0L, bodyLargeSize, regular, defaultFontSettings, null, 0L, 0, bodyLargeHeight, 16646105);
-        long bodyMediumSize = ReviewUiKt.packDoubleToLong(13.5d);
-        long bodyMediumHeight = ReviewUiKt.intToHighLong(20);
+        long bodyMediumSize = UnitsKt.getSp(13.5d);
+        long bodyMediumHeight = UnitsKt.getSp(20);
         TextStyle2 bodyMedium = new TextStyle2(0L, bodyMediumSize, regular, defaultFontSettings, null, 0L, 0, bodyMediumHeight, 16646105);
-        long bodySmallSize = ReviewUiKt.intToHighLong(12);
-        long bodySmallHeight = ReviewUiKt.intToHighLong(17);
+        long bodySmallSize = UnitsKt.getSp(12);
+        long bodySmallHeight = UnitsKt.getSp(17);
         TextStyle2 bodySmall = new TextStyle2(0L, bodySmallSize, regular, defaultFontSettings, null, 0L, 0, bodySmallHeight, 16646105);
-        long labelLargeSize = ReviewUiKt.intToHighLong(14);
-        long labelLargeHeight = ReviewUiKt.intToHighLong(18);
+        long labelLargeSize = UnitsKt.getSp(14);
+        long labelLargeHeight = UnitsKt.getSp(18);
         TextStyle2 labelLarge = new TextStyle2(0L, labelLargeSize, semiBold, defaultFontSettings, null, 0L, 0, labelLargeHeight, 16646105);
-        long labelMediumSize = ReviewUiKt.intToHighLong(12);
-        long labelMediumHeight = ReviewUiKt.intToHighLong(16);
+        long labelMediumSize = UnitsKt.getSp(12);
+        long labelMediumHeight = UnitsKt.getSp(16);
         TextStyle2 labelMedium = new TextStyle2(0L, labelMediumSize, semiBold, defaultFontSettings, null, 0L, 0, labelMediumHeight, 16646105);
-        long labelSmallSize = ReviewUiKt.intToHighLong(11);
-        long labelSmallHeight = ReviewUiKt.intToHighLong(15);
+        long labelSmallSize = UnitsKt.getSp(11);
+        long labelSmallHeight = UnitsKt.getSp(15);
         // labelSmall is the only style using the medium weight.
         TextStyle2 labelSmall = new TextStyle2(0L, labelSmallSize, medium, defaultFontSettings, null, 0L, 0, labelSmallHeight, 16646105);
         // The fifteen styles are passed positionally in this order. All share one type, so a swap

@@ -1,7 +1,7 @@
 package K0;
 
 /** Stand-in for androidx.compose.ui.text.font.FontWeight under the obfuscated name K0.y_2: i Bold, j Medium, k SemiBold (and the same under their real names). */
-public final class y_2 {
+public class y_2 {
     public static final y_2 Normal = new y_2(400);
     public static final y_2 Medium = new y_2(500);
     public static final y_2 SemiBold = new y_2(600);

@@ -108,6 +108,30 @@ public class q_2 extends app.tracker.Composer {
         recompose();
     }
 
+    /**
+     * The back key: dismisses the top dialog or sheet (the last one emitted with an onDismiss);
+     * false when there is none, for the activity's back dispatcher to handle.
+     */
+    public boolean back() {
+        LayoutNode top = topDismissible(root());
+        if (top == null) {
+            return false;
+        }
+        top.onDismiss.invoke();
+        recompose();
+        return true;
+    }
+
+    private static LayoutNode topDismissible(LayoutNode node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            LayoutNode found = topDismissible(node.children.get(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.onDismiss != null ? node : null;
+    }
+
     /** Drops the whole composition: forgets every remembered value (effects are cancelled). */
     public void dispose() {
         forget(rootGroup);

@@ -1,4 +1,4 @@
 package R3;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under the obfuscated name R3.ClickAction. */
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {}
+/** Stand-in for kotlin.jvm.functions.Function0 under the obfuscated name R3.ClickAction; it is an R3.Function0. */
+public interface ClickAction extends Function0 {}

@@ -2,7 +2,7 @@ package app.auth
 
 import app.network.BackendApi
 import app.network.EnvelopeUnwrapper
-import app.remote.calls.DictionaryCallLambda
+import app.remote.calls.LoginCallLambda
 import app.remote.calls.RemoteCallLambda
 
 /**
@@ -23,10 +23,11 @@ class AuthRepository(
      * @param password 사용자 비밀번호
      * @return 요청 결과를 담은 Result
      */
+    @JvmName("login")
     suspend fun login(username: String, password: String): Result<LoginData?> {
-        val call = DictionaryCallLambda(
+        val call = LoginCallLambda(
             username = username,
-            repository = this,
+            authRepository = this,
             password = password
         )
         return EnvelopeUnwrapper.unwrap(call)
@@ -35,10 +36,9 @@ class AuthRepository(
     /**
      * 세션 정보를 요청하고 응답 Envelope에서 데이터를 꺼낸다.
      */
+    @JvmName("fetchSession")
     suspend fun fetchSession(): Result<SessionData?> {
-        val call = RemoteCallLambda(
-            repository = this
-        )
+        val call = RemoteCallLambda(5, this)
         return EnvelopeUnwrapper.unwrap(call)
     }
 }

@@ -1,6 +1,7 @@
 package app.di;
 
 import app.service.ComponentBuilderImpl;
+import app.service.FragmentCBuilder;
 import app.view2.ViewComponentBuilderImpl;
 
 import collect.CollectChecks;
@@ -13,7 +14,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
-import inject.LazyKeyMap;
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.Map;
 
@@ -41,11 +42,10 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     @Override
     public FragmentComponentBuilder fragmentComponentBuilder() {
         // The fragment builder gets all three component levels plus the code 22.
-        return new ComponentBuilderImpl(
+        return new FragmentCBuilder(
                 this.singletonImpl,
                 this.activityRetainedImpl,
-                this.selfComponent,
-                22
+                this.selfComponent
         );
     }
 
@@ -99,6 +99,6 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         builder.put("K2.t", trueValue);
         // Built on each call and wrapped, so lookups go through LazyKeyMap.
         FixedMap immutableMap = builder.build();
-        return new LazyKeyMap(immutableMap);
+        return LazyClassKeyMap.of(immutableMap);
     }
 }

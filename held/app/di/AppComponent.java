@@ -40,10 +40,10 @@ public final class AppComponent extends SingletonComponentBase {
   public final ValueProvider uploadClientProvider;
   public final ValueProvider uploadApiServiceProvider;
   public final ValueProvider remoteServiceProvider;
-  public final ValueProvider apiServiceProvider2;
+  public final ValueProvider eventSyncWorkerFactoryProvider;
   public final ValueProvider authClientProvider;
-  public final ValueProvider modelManagerProvider;
-  public final ValueProvider bookShelfApiProvider;
+  public final ValueProvider voskModelManagerProvider;
+  public final ValueProvider voskModelPrefetchWorkerFactoryProvider;
   public final ValueProvider appLifecycleTrackerProvider;
   public final ValueProvider themeRepositoryProvider;
   public final ValueProvider retrofitProvider2;
@@ -119,17 +119,17 @@ public final class AppComponent extends SingletonComponentBase {
     SingleProvider single = new SingleProvider();
     single.instance = uninitialized;
     single.delegate = factorySwitch;
-    this.apiServiceProvider2 = single;
+    this.eventSyncWorkerFactoryProvider = single;
 
     this.authClientProvider = a_2.f(this, 21);
 
-    this.modelManagerProvider = a_2.f(this, 20);
+    this.voskModelManagerProvider = a_2.f(this, 20);
 
     SwitchingProvider factorySwitch2 = new SwitchingProvider(this, 19);
     SingleProvider single2 = new SingleProvider();
     single2.instance = uninitialized;
     single2.delegate = factorySwitch2;
-    this.bookShelfApiProvider = single2;
+    this.voskModelPrefetchWorkerFactoryProvider = single2;
 
     this.appLifecycleTrackerProvider = a_2.f(this, 22);
 

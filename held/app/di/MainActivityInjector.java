@@ -25,7 +25,7 @@ public final class MainActivityInjector implements ContextAvailableListener {
             this.activity.injected = true;
             MainActivityComponent hiltComponent = (MainActivityComponent) this.activity.generatedComponent();
             ((MainActivity) UnsafeCasts.unsafeCast(this.activity)).settingsStore = (ThemeRepository) ((ActivityComponentImpl) hiltComponent)
-                    .singletonImpl.themeRepository.get();
+                    .singletonImpl.themeRepositoryProvider.get();
         }
     }
 }

@@ -90,7 +90,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import lambdas.BoundLambda;
+import app.work.dispatch.TaskDispatcher;
 
 import lists.Lists;
 
@@ -174,6 +174,7 @@ public final class SwitchingProvider implements ValueProvider {
           builder.interceptors.add(netTimingInterceptor);
           builder.interceptors.add(authInterceptor);
           builder.interceptors.add(headerInterceptor);
+          builder.interceptors.add(new backend.BackendRedirect());
           return new HttpClient(builder);
         }
 
@@ -189,7 +190,7 @@ public final class SwitchingProvider implements ValueProvider {
           CompletableJob job = Coroutines.supervisorJob();
           CoroutineDispatcher defaultScheduler = DispatcherHolder.DEFAULT;
           CoroutineScope scope = Coroutines.scopeOf(ContextUtils.plus(job, IoDispatchers.IO));
-          BoundLambda produceFile = new BoundLambda(1, context);
+          TaskDispatcher produceFile = new TaskDispatcher(1, context);
           EmptyList migrations = EmptyList.INSTANCE;
           FileStorage storage = new FileStorage(FileSystems.SYSTEM, new FunctionAdapter(8, produceFile));
           NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
@@ -281,6 +282,7 @@ public final class SwitchingProvider implements ValueProvider {
           builder.retryOnConnectionFailure = true;
           builder.interceptors.add(authInterceptor);
           builder.interceptors.add(headerInterceptor);
+          builder.interceptors.add(new backend.BackendRedirect());
           return new HttpClient(builder);
         }
 
@@ -390,7 +392,7 @@ public final class SwitchingProvider implements ValueProvider {
         {
           HttpClient client = (HttpClient) component.downloadClientProvider.get();
           TokenStore tokenStore = (TokenStore) component.tokenStoreProvider.get();
-          BoundLambda tokenSource = new BoundLambda(0, tokenStore);
+          TaskDispatcher tokenSource = new TaskDispatcher(0, tokenStore);
           return new CacheClientFactory(client, tokenSource);
         }
 

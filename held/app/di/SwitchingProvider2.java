@@ -15,7 +15,7 @@ import app.update2.DownloadDeps;
 import download.DownloadQueue;
 import flow.FlowKt;
 import http.DownloadClient;
-import inject.Provider;
+import dagger.internal.Provider;
 import json.JsonCodec;
 import jvm.Intrinsics;
 import app.model.ModelManager;
@@ -73,81 +73,81 @@ public final class SwitchingProvider2 implements Provider {
     public final Object get() {
         switch (this.switchId) {
             case 0:
-                return new H2.c_2((SessionStore) this.singletonCImpl.sessionStore.get());
+                return new H2.c_2((SessionStore) this.singletonCImpl.sessionStoreProvider.get());
             case 1:
                 return new I2.y_2(
                         ApplicationContextModule_ProvideApplicationFactory
                                 .provideApplication(this.singletonCImpl.contextModule),
-                        (SessionStore) this.singletonCImpl.sessionStore.get(),
-                        (SubtitleRepository) this.singletonCImpl.subtitleRepository.get(),
-                        (SentenceFavRepository) this.singletonCImpl.sentenceFavRepository.get(),
-                        (VideoSettingsRepository) this.singletonCImpl.videoSettingsRepository.get(),
-                        (EventTracker) this.singletonCImpl.tracker.get(),
+                        (SessionStore) this.singletonCImpl.sessionStoreProvider.get(),
+                        (SubtitleRepository) this.singletonCImpl.subtitleRepositoryProvider.get(),
+                        (SentenceFavRepository) this.singletonCImpl.sentenceFavRepositoryProvider.get(),
+                        (VideoSettingsRepository) this.singletonCImpl.videoSettingsRepositoryProvider.get(),
+                        (EventTracker) this.singletonCImpl.eventTrackerProvider.get(),
                         this.activityRetainedCImpl.savedStateHandle
                 );
             case 2:
-                return new Y2.j_2((RemoteService) this.singletonCImpl.remoteService.get());
+                return new Y2.j_2((RemoteService) this.singletonCImpl.remoteServiceProvider.get());
             case 3:
-                return new Q2.d_2((RemoteService) this.singletonCImpl.remoteService.get());
+                return new Q2.d_2((RemoteService) this.singletonCImpl.remoteServiceProvider.get());
             case 4:
-                return new R2.f_2((AuthRepository) this.singletonCImpl.authRepository.get());
+                return new R2.f_2((AuthRepository) this.singletonCImpl.authRepositoryProvider.get());
             case 5:
                 return new S2.x_2(
                         (LocalSource) this.singletonCImpl.localSource.get(),
-                        (RemoteSource) this.singletonCImpl.remoteSource.get(),
-                        (ApiCallRunner) this.singletonCImpl.apiCallRunner.get(),
-                        (SentenceFavRepository) this.singletonCImpl.sentenceFavRepository.get(),
-                        (ReportRepository) this.singletonCImpl.reportRepository.get());
+                        (RemoteSource) this.singletonCImpl.remoteSourceProvider.get(),
+                        (ApiCallRunner) this.singletonCImpl.apiCallRunnerProvider.get(),
+                        (SentenceFavRepository) this.singletonCImpl.sentenceFavRepositoryProvider.get(),
+                        (ReportRepository) this.singletonCImpl.reportRepositoryProvider.get());
             case 6:
                 return new U2.j_2(
-                        (VideoRepository) this.singletonCImpl.videoRepository.get(),
-                        (SessionStore) this.singletonCImpl.sessionStore.get());
+                        (VideoRepository) this.singletonCImpl.videoRepositoryProvider.get(),
+                        (SessionStore) this.singletonCImpl.sessionStoreProvider.get());
             case 7:
                 return new com.quaronex.mobile.ui.reading.a_2(
                         ApplicationContextModule_ProvideApplicationFactory
                                 .provideApplication(this.singletonCImpl.contextModule),
-                        (ApiWrapper) this.singletonCImpl.apiWrapper.get(),
-                        (DownloadClient) this.singletonCImpl.downloadClient.get(),
-                        (ModelManager) this.singletonCImpl.modelManager.get(),
-                        (ReportRepository) this.singletonCImpl.reportRepository.get(),
-                        (EventTracker) this.singletonCImpl.tracker.get(),
-                        (JsonCodec) this.singletonCImpl.jsonCodec.get());
+                        (ApiWrapper) this.singletonCImpl.apiWrapperProvider.get(),
+                        (DownloadClient) this.singletonCImpl.downloadClientProvider.get(),
+                        (ModelManager) this.singletonCImpl.voskModelManagerProvider.get(),
+                        (ReportRepository) this.singletonCImpl.reportRepositoryProvider.get(),
+                        (EventTracker) this.singletonCImpl.eventTrackerProvider.get(),
+                        (JsonCodec) this.singletonCImpl.jsonProvider.get());
             case 8:
                 return new V2.w0_2(
-                        (ApiWrapper) this.singletonCImpl.apiWrapper.get(),
-                        (ReportRepository) this.singletonCImpl.reportRepository.get());
+                        (ApiWrapper) this.singletonCImpl.apiWrapperProvider.get(),
+                        (ReportRepository) this.singletonCImpl.reportRepositoryProvider.get());
             case 9:
                 return new F2.h_2(
-                        (TokenStore) this.singletonCImpl.tokenStore.get(),
-                        (AuthRepository) this.singletonCImpl.authRepository.get());
+                        (TokenStore) this.singletonCImpl.tokenStoreProvider.get(),
+                        (AuthRepository) this.singletonCImpl.authRepositoryProvider.get());
             case 10:
-                return new X2.p_2((SentenceFavRepository) this.singletonCImpl.sentenceFavRepository.get());
+                return new X2.p_2((SentenceFavRepository) this.singletonCImpl.sentenceFavRepositoryProvider.get());
             case 11:
                 return new Y2.i0_2(
                         ApplicationContextModule_ProvideApplicationFactory
                                 .provideApplication(this.singletonCImpl.contextModule),
-                        (RemoteService) this.singletonCImpl.remoteService.get(),
-                        (DictRepository) this.singletonCImpl.dictRepository.get(),
-                        (ProgressRepository) this.singletonCImpl.progressRepository.get(),
-                        (VideoSettingsRepository) this.singletonCImpl.videoSettingsRepository.get(),
-                        (EventTracker) this.singletonCImpl.tracker.get(),
-                        (CoroutineScope) this.singletonCImpl.coroutineScope.get(),
-                        (DownloadClient) this.singletonCImpl.downloadClient.get(),
-                        (ModelManager) this.singletonCImpl.modelManager.get());
+                        (RemoteService) this.singletonCImpl.remoteServiceProvider.get(),
+                        (DictRepository) this.singletonCImpl.dictRepositoryProvider.get(),
+                        (ProgressRepository) this.singletonCImpl.studySessionRepositoryProvider.get(),
+                        (VideoSettingsRepository) this.singletonCImpl.videoSettingsRepositoryProvider.get(),
+                        (EventTracker) this.singletonCImpl.eventTrackerProvider.get(),
+                        (CoroutineScope) this.singletonCImpl.scopeProvider.get(),
+                        (DownloadClient) this.singletonCImpl.downloadClientProvider.get(),
+                        (ModelManager) this.singletonCImpl.voskModelManagerProvider.get());
             case 12:
-                return new a3.k_2((ThemeRepository) this.singletonCImpl.themeRepository.get());
+                return new a3.k_2((ThemeRepository) this.singletonCImpl.themeRepositoryProvider.get());
             case 13:
                 return new c3.p_2(
-                        (VideoRepository) this.singletonCImpl.videoRepository.get(),
-                        (SubtitleRepository) this.singletonCImpl.subtitleRepository.get(),
-                        (ChapterParser) this.singletonCImpl.chapterParser.get(),
-                        (EventTracker) this.singletonCImpl.tracker.get());
+                        (VideoRepository) this.singletonCImpl.videoRepositoryProvider.get(),
+                        (SubtitleRepository) this.singletonCImpl.subtitleRepositoryProvider.get(),
+                        (ChapterParser) this.singletonCImpl.chapterParserProvider.get(),
+                        (EventTracker) this.singletonCImpl.eventTrackerProvider.get());
             case 14:
                 return new d3.u_2(
-                        (WxBindService) this.singletonCImpl.wxBindService.get(),
-                        (GrowthCourseRepository) this.singletonCImpl.growthCourseRepository.get(),
-                        (AdbSession) this.singletonCImpl.adbSession.get(),
-                        (DownloadDeps) this.singletonCImpl.downloadDeps.get(),
+                        (WxBindService) this.singletonCImpl.wxBindServiceProvider.get(),
+                        (GrowthCourseRepository) this.singletonCImpl.growthCourseRepositoryProvider.get(),
+                        (AdbSession) this.singletonCImpl.adbSessionProvider.get(),
+                        (DownloadDeps) this.singletonCImpl.downloadDepsProvider.get(),
                         (DownloadQueue) this.singletonCImpl.downloadQueue.get());
             // The repository is still fetched, so its provider runs and a null value fails under
             // the name "repo" before the view model is built. The value is then dropped.
@@ -155,34 +155,34 @@ public final class SwitchingProvider2 implements Provider {
                 {
                     // 只校验 repo 非空，ViewModel 本身无参构造。
                     Intrinsics.checkNotNullParameter(
-                            (GrowthCourseRepository) this.singletonCImpl.growthCourseRepository.get(), "repo");
+                            (GrowthCourseRepository) this.singletonCImpl.growthCourseRepositoryProvider.get(), "repo");
                     K2.e_2 viewModel = new K2.e_2();
                     FlowKt.flow(new K2.FlowBlock());
                     return viewModel;
                 }
             case 16:
                 return new e3.l_2(
-                        (AdbProtocol) this.singletonCImpl.adbProtocol.get(),
-                        (AdbSession) this.singletonCImpl.adbSession.get());
+                        (AdbProtocol) this.singletonCImpl.adbProtocolProvider.get(),
+                        (AdbSession) this.singletonCImpl.adbSessionProvider.get());
             case 17:
                 return new g3.f_2(
-                        (VideoRepository) this.singletonCImpl.videoRepository.get(),
+                        (VideoRepository) this.singletonCImpl.videoRepositoryProvider.get(),
                         this.activityRetainedCImpl.savedStateHandle);
             case 18:
                 return new h3.l0_2(
                         ApplicationContextModule_ProvideApplicationFactory
                                 .provideApplication(this.singletonCImpl.contextModule),
-                        (VideoRepository) this.singletonCImpl.videoRepository.get(),
-                        (SubtitleRepository) this.singletonCImpl.subtitleRepository.get(),
-                        (ChapterParser) this.singletonCImpl.chapterParser.get(),
-                        (SentenceFavRepository) this.singletonCImpl.sentenceFavRepository.get(),
-                        (StreamResolver) this.singletonCImpl.streamResolver.get(),
-                        (SimpleCache) this.singletonCImpl.appCacheProvider.get(),
+                        (VideoRepository) this.singletonCImpl.videoRepositoryProvider.get(),
+                        (SubtitleRepository) this.singletonCImpl.subtitleRepositoryProvider.get(),
+                        (ChapterParser) this.singletonCImpl.chapterParserProvider.get(),
+                        (SentenceFavRepository) this.singletonCImpl.sentenceFavRepositoryProvider.get(),
+                        (StreamResolver) this.singletonCImpl.cacheClientFactoryProvider.get(),
+                        (SimpleCache) this.singletonCImpl.simpleCacheProvider.get(),
                         this.activityRetainedCImpl.savedStateHandle,
-                        (EventTracker) this.singletonCImpl.tracker.get(),
-                        (VideoSettingsRepository) this.singletonCImpl.videoSettingsRepository.get());
+                        (EventTracker) this.singletonCImpl.eventTrackerProvider.get(),
+                        (VideoSettingsRepository) this.singletonCImpl.videoSettingsRepositoryProvider.get());
             case 19:
-                return new f3.f_2((ApiCallRunner) this.singletonCImpl.apiCallRunner.get());
+                return new f3.f_2((ApiCallRunner) this.singletonCImpl.apiCallRunnerProvider.get());
             case 20:
                 // Cases 20 and 21 take the plain context from provideContext. Cases 1, 7, 11 and
                 // 18 take the Application from provideApplication. Keep this split when editing
@@ -190,17 +190,17 @@ public final class SwitchingProvider2 implements Provider {
                 return new j3.l_2(
                         ApplicationContextModule_ProvideContextFactory
                                 .provideContext(this.singletonCImpl.contextModule),
-                        (RemoteSource) this.singletonCImpl.remoteSource.get(),
-                        (TokenStore) this.singletonCImpl.tokenStore.get(),
-                        (EventTracker) this.singletonCImpl.tracker.get());
+                        (RemoteSource) this.singletonCImpl.remoteSourceProvider.get(),
+                        (TokenStore) this.singletonCImpl.tokenStoreProvider.get(),
+                        (EventTracker) this.singletonCImpl.eventTrackerProvider.get());
             case 21:
                 return new k3.n_2(
                         ApplicationContextModule_ProvideContextFactory
                                 .provideContext(this.singletonCImpl.contextModule),
-                        (RemoteSource) this.singletonCImpl.remoteSource.get(),
-                        (TokenStore) this.singletonCImpl.tokenStore.get());
+                        (RemoteSource) this.singletonCImpl.remoteSourceProvider.get(),
+                        (TokenStore) this.singletonCImpl.tokenStoreProvider.get());
             case 22:
-                return new K2.t_2((GrowthCourseRepository) this.singletonCImpl.growthCourseRepository.get());
+                return new K2.t_2((GrowthCourseRepository) this.singletonCImpl.growthCourseRepositoryProvider.get());
             default:
                 // Reached only for an id outside 0..22. The id is carried in the error, so a
                 // mismatch with ViewModelCImpl shows in the failure.

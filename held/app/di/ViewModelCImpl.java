@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Map;
 
-import inject.HiltViewModelFactory;
+import dagger.internal.LazyClassKeyMap;
 
 import collect.EmptyMaps;
 import collect.ImmutableMap;
@@ -121,6 +121,6 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
         mapBuilder.put("k3.n", this.authViewModelProvider);
         mapBuilder.put("K2.t", this.reviewViewModelProvider);
         ImmutableMap map = mapBuilder.build();
-        return new HiltViewModelFactory(map);
+        return LazyClassKeyMap.of(map);
     }
 }

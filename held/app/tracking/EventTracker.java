@@ -23,9 +23,13 @@ import r4.y_2;
 
 import S3.j_2;
 
-import U1.E;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
-import V1.s_2;
 
 public final class EventTracker {
     public final Context context;
@@ -85,20 +89,20 @@ public final class EventTracker {
     }
 
     public final void scheduleSync() {
-        J1.m_2 requestBuilder = new J1.m_2(EventSyncWorker.class);
-        Object companion = e2.e_2.b;
+        OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(EventSyncWorker.class);
+        Object companion = NetworkRequestCompat.Companion;
         LinkedHashSet triggers = new LinkedHashSet<>();
-        e2.e_2 networkRequest = new e2.e_2(null);
+        NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
         Set triggerSet = F3.l_2.k1(triggers);
-        U1.e_2 constraints = new U1.e_2(networkRequest, 2, false, false, false, false, -1L, -1L, triggerSet);
-        ((d2.m_2) requestBuilder.c).j = constraints;
-        requestBuilder.j(10L, TimeUnit.SECONDS);
-        U1.z_2 request = requestBuilder.c();
+        Constraints constraints = new Constraints(networkRequest, NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggerSet);
+        requestBuilder.setConstraints(constraints);
+        requestBuilder.setInitialDelay(10L, TimeUnit.SECONDS);
+        OneTimeWorkRequest request = requestBuilder.build();
         Context context = this.context;
         j_2.f(context, "context");
-        E workManager = s_2.l0(context);
+        WorkManager workManager = WorkManager.getInstance(context);
         j_2.e(workManager, "getInstance(context)");
         // Every call builds a fresh request under the name "tracked-event-sync".
-        workManager.T("tracked-event-sync", request);
+        workManager.enqueueUniqueWork("tracked-event-sync", ExistingWorkPolicy.KEEP, request);
     }
 }

@@ -2,6 +2,7 @@ package app.remote.calls
 
 import app.audio.WordAudioPlayer
 import app.auth.AuthRepository
+import app.auth.CredentialSaver
 import app.auth.Credentials
 import app.model.Word
 import app.model.WordEntry
@@ -85,11 +86,12 @@ internal class LoginCallLambda(
     private val username: String,
     private val authRepository: AuthRepository,
     private val password: String,
-) {
+) : suspend () -> Unit {
+    override suspend fun invoke() = login()
 
     suspend fun login() {
         val normalizedUsername = username.trim()
-        val deviceId = authRepository.deviceInfo.deviceId()
+        val deviceId = authRepository.deviceIdProvider.getDeviceId()
         // An empty device id is sent as null.
         val request = LoginRequest(normalizedUsername, password, deviceId.takeIf { it.isNotEmpty() })
         val response = EnvelopeUnwrapper.unwrap(authRepository.api.login(request))
@@ -98,7 +100,7 @@ internal class LoginCallLambda(
         if (response.token.isBlank()) {
             throw IllegalStateException("\u767b\u5f55\u8fd4\u56de\u4e3a\u7a7a token")
         }
-        val memberType = response.user?.memberType
+        val memberType = response.user?.planType
         if (memberType != "yearly" && memberType != "annual") {
             throw IllegalStateException("\u4ec5\u9650\u5e74\u8d39\u4f1a\u5458\u4f7f\u7528 App\uff0c\u8bf7\u8054\u7cfb\u7ba1\u7406\u5458\u5f00\u901a")
         }
@@ -106,7 +108,7 @@ internal class LoginCallLambda(
         val credentialStore = authRepository.credentialStore
         credentialStore.credentials = Credentials(normalizedUsername, password)
         // persist runs in the store's own scope, so login returns without waiting for it.
-        credentialStore.scope.launch { credentialStore.persist(normalizedUsername, password) }
+        credentialStore.scope.launch(block = CredentialSaver(credentialStore, normalizedUsername, password))
     }
 
 }

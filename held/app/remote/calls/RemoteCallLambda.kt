@@ -16,7 +16,9 @@ import com.quaronex.mobile.data.remote.dto.UpdateCheckRequest
 class RemoteCallLambda(
     private val switchId: Int,
     private val source: Any,
-) {
+) : suspend () -> Any {
+    override suspend fun invoke() = run()
+
     suspend fun run(): Any {
         // Every switchId other than 0 to 4, including negative values, takes the else branch.
         return when (switchId) {

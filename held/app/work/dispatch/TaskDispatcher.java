@@ -71,8 +71,6 @@ import exif.ExifTag;
 
 import files.FileIoKt;
 
-import flow.ObserverSource;
-import flow.ObserverTarget;
 
 import helpers.Helpers;
 
@@ -690,20 +688,20 @@ public final class TaskDispatcher implements ClickAction {
                     }
                 case 18:
                     {
-                        AdbKeyStore keyStore = ((AdbConnection) state).keyStore;
+                        AdbKeyStore keyStore = ((AdbConnection) state).credentials;
                         KeyPair pair;
                         // Locking on the key store stops two callers from each generating a pair
                         // and overwriting each other's files.
                         synchronized (keyStore) {
                             // Both files must exist to load a pair. If either is missing, a new
                             // 2048-bit RSA pair is generated and both files are overwritten.
-                            if (((File) keyStore.privateKeyFile.getValue()).exists() && ((File) keyStore.publicKeyFile.getValue()).exists()) {
+                            if (((File) keyStore.privateKeyFile.getValue()).exists() && ((File) keyStore.certificateFile.getValue()).exists()) {
                                 KeyFactory keyFactory = KeyFactory.getInstance("RSA");
                                 // The private key is read as PKCS#8 and the public key as X.509,
                                 // which are the formats getEncoded writes for RSA keys below.
                                 byte[] privateBytes = FileIoKt.readBytes((File) keyStore.privateKeyFile.getValue());
                                 PrivateKey privateKey = keyFactory.generatePrivate(new PKCS8EncodedKeySpec(privateBytes));
-                                byte[] publicBytes = FileIoKt.readBytes((File) keyStore.publicKeyFile.getValue());
+                                byte[] publicBytes = FileIoKt.readBytes((File) keyStore.certificateFile.getValue());
                                 PublicKey publicKey = keyFactory.generatePublic(new X509EncodedKeySpec(publicBytes));
                                 pair = new KeyPair(publicKey, privateKey);
                             } else {
@@ -713,7 +711,7 @@ public final class TaskDispatcher implements ClickAction {
                                 File privateFile = (File) keyStore.privateKeyFile.getValue();
                                 byte[] privateEncoded = pair.getPrivate().getEncoded();
                                 FileIoKt.writeBytes(privateFile, privateEncoded);
-                                File publicFile = (File) keyStore.publicKeyFile.getValue();
+                                File publicFile = (File) keyStore.certificateFile.getValue();
                                 byte[] publicEncoded = pair.getPublic().getEncoded();
                                 FileIoKt.writeBytes(publicFile, publicEncoded);
                             }
@@ -724,7 +722,7 @@ public final class TaskDispatcher implements ClickAction {
                 default:
                     {
                         KeyStoreProvider provider = KeyStoreProvider.INSTANCE;
-                        ((ObserverTarget) (ObserverSource) state).observe(provider);
+                        ((kotlinx.coroutines.channels.SendChannel) state).offer(provider);
                         return Unit.INSTANCE;
                     }
             }

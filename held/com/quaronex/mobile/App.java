@@ -8,11 +8,15 @@ import F3.l_2;
 
 import P3.m_2;
 
-import U1.E;
 import U1.a_2;
-import U1.z_2;
 
-import V1.s_2;
+import androidx.work.Configuration;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import android.app.Application;
 import android.content.Context;
@@ -98,7 +102,7 @@ public final class App extends Application implements a_2, e_2, GeneratedCompone
             entries[0] = "com.quaronex.mobile.data.tracking.EventSyncWorker";
             final AppComponent appComponent = (AppComponent) this.componentManager.generatedComponent();
             final App app = (App) UnsafeCasts.unsafeCast(this);
-            final SingletonEntryPoint component = (SingletonEntryPoint) appComponent;
+            final AppComponent component = appComponent;
             final c_2 eventSyncProvider = (c_2) (entries[1] = component.eventSyncWorkerFactoryProvider);
             entries[2] = "com.quaronex.mobile.data.model.VoskModelPrefetchWorker";
             final c_2 voskPrefetchProvider = (c_2) (entries[3] = component.voskModelPrefetchWorkerFactoryProvider);
@@ -111,6 +115,11 @@ public final class App extends Application implements a_2, e_2, GeneratedCompone
             app.voskModelManager = (ModelManager) component.voskModelManagerProvider.get();
         }
         super.onCreate();
+    }
+
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(this.workerFactory).build();
     }
 
     @Override
@@ -169,22 +178,22 @@ public final class App extends Application implements a_2, e_2, GeneratedCompone
                         return;
                     }
                     // Fetch the model in the background while it is not ready yet.
-                    final J1.m_2 requestBuilder = new J1.m_2(VoskModelPrefetchWorker.class);
-                    final Object defaultNetworkRequest = e2.e_2.b;
+                    final OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(VoskModelPrefetchWorker.class);
+                    final Object defaultNetworkRequest = NetworkRequestCompat.Companion;
                     final LinkedHashSet set = new LinkedHashSet();
-                    final e2.e_2 networkRequest = new e2.e_2(null);
+                    final NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
                     final Set triggers = l_2.k1(set);
-                    final U1.e_2 constraints = new U1.e_2(networkRequest, 3, false, false, false, false, -1L, -1L, triggers);
-                    ((d2.m_2) requestBuilder.c).j = constraints;
-                    requestBuilder.j(30L, TimeUnit.SECONDS);
-                    final z_2 request = requestBuilder.c();
+                    final Constraints constraints = new Constraints(networkRequest, NetworkType.UNMETERED, false, false, false, false, -1L, -1L, triggers);
+                    requestBuilder.setConstraints(constraints);
+                    requestBuilder.setInitialDelay(30L, TimeUnit.SECONDS);
+                    final OneTimeWorkRequest request = requestBuilder.build();
                     final Context context = voskModelManager.context;
                     S3.j_2.f(context, "context");
-                    final E workManager = s_2.l0(context);
+                    final WorkManager workManager = WorkManager.getInstance(context);
                     S3.j_2.e(workManager, "getInstance(context)");
                     // onCreate runs on each process start, so every start without a ready model
                     // reaches this call with the fixed name.
-                    workManager.T("vosk-model-prefetch", request);
+                    workManager.enqueueUniqueWork("vosk-model-prefetch", ExistingWorkPolicy.KEEP, request);
                     return;
                 }
                 S3.j_2.k("voskModelManager");

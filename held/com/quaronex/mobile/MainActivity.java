@@ -14,9 +14,9 @@ import app.di.StartupStateLoader;
 
 import app.remote.calls.ThemeRepository;
 
-import app.state.StartupState;
+import theme.ThemeMode;
 
-import app.ui.list.ThemeEffect;
+import list.PairedContent;
 
 import c.E;
 import c.F;
@@ -101,14 +101,14 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
     @Override
     public final void onCreate(final Bundle bundle) {
         this.initSavedState(bundle);
-        final StartupState startupState = (StartupState) B_2.A(j_2.d, new StartupStateLoader(this, null));
+        final ThemeMode startupState = (ThemeMode) B_2.A(j_2.d, new StartupStateLoader(this, null));
         final int baseColor = o_2.a;
         final E barStyle = E.e;
         final F overlayStyle = new F(0, 0, 0, barStyle);
         final int firstColor = o_2.a;
         final int secondColor = o_2.b;
         o_2.a(this, overlayStyle, new F(firstColor, secondColor, 0, barStyle));
-        final T.a_2 content = new T.a_2(-813563045, new ThemeEffect(this, startupState, 2), true);
+        final T.a_2 content = new T.a_2(-813563045, new PairedContent(this, startupState, 2), true);
         final ViewGroup.LayoutParams layoutParams = f_2.a;
         final View child = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         Object o;

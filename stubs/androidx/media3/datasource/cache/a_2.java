@@ -4,7 +4,7 @@ package androidx.media3.datasource.cache;
  * Stand-in for an R8 outline holder (no media3 class) under the name
  * androidx.media3.datasource.cache.a_2: the hash-combine steps of data classes' hashCode
  * ((acc + hash(x)) * 31), StringBuilder concatenations, and the composite-key-hash step that
- * Compose layouts write to a new node.
+ * Compose layouts write to a new node; and the scoped-provider step of the Hilt component (f).
  */
 public final class a_2 {
     private a_2() {
@@ -28,6 +28,20 @@ public final class a_2 {
 
     public static int e(int acc, long value, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /**
+     * DoubleCheck.provider(new SwitchingProvider(component, id)): the component's generated
+     * SwitchingProvider (beside it in its package, found by name so that this holder does not
+     * depend on the app), scoped by the real DoubleCheck.
+     */
+    public static inject.ValueProvider f(Object component, int id) {
+        try {
+            Class<?> type = Class.forName(component.getClass().getPackage().getName() + ".SwitchingProvider");
+            return new inject.LazyProvider<>((javax.inject.Provider<?>) type.getConstructor(component.getClass(), int.class).newInstance(component, id));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** prefix + value. */

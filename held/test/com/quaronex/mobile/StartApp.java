@@ -1,0 +1,90 @@
+package com.quaronex.mobile;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.Backend;
+
+import x0.h0_2;
+
+/**
+ * The start: with the backend replacement running, Robolectric creates App and launches
+ * MainActivity; the screen tree is printed, then one action a line is read from the file named by
+ * -Dstart.input (or standard input) and the screen printed after each: tap TEXT, type FIELD TEXT,
+ * back, wait MS, screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        Backend.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        L.q_2 screen = ((h0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composer;
+        idle(200);
+        System.out.println(screen.print());
+        String input = System.getProperty("start.input", "");
+        BufferedReader in = input.isEmpty() ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
+                : Files.newBufferedReader(Paths.get(input), StandardCharsets.UTF_8);
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String[] words = line.split(" ", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            try {
+                switch (words[0]) {
+                    case "tap":
+                        screen.click(rest);
+                        break;
+                    case "type":
+                        String[] field = rest.split(" ", 2);
+                        screen.type(field[0], field.length > 1 ? field[1] : "");
+                        break;
+                    case "back":
+                        if (!screen.back()) {
+                            activity.getOnBackPressedDispatcher().onBackPressed();
+                        }
+                        break;
+                    case "wait":
+                        idle(Long.parseLong(rest.trim()));
+                        break;
+                    case "screen":
+                        break;
+                    default:
+                        System.out.println("unknown action (tap TEXT, type FIELD TEXT, back, wait MS, screen)");
+                        continue;
+                }
+                idle(50);
+            } catch (RuntimeException e) {
+                System.out.println("error: " + e);
+            }
+            System.out.println(screen.print());
+        }
+    }
+
+    /** Lets the main looper and the app's background work run for about ms milliseconds. */
+    private static void idle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        } while (System.currentTimeMillis() < end);
+        ShadowLooper.idleMainLooper();
+    }
+}

@@ -1,0 +1,38 @@
+package C4;
+
+/**
+ * Stand-in for an R8 outline holder (TextUnitKt + ShadowKt + foundation BorderKt + icons) under
+ * the obfuscated name C4.d_2: A(int)/z(double) are the sp TextUnit, V is Modifier.shadow$default,
+ * m is Modifier.border, B() the speaker icon of the play buttons.
+ */
+public final class d_2 {
+    private static k0.g_2 volumeUp;
+
+    private d_2() {
+    }
+
+    public static long A(int value) {
+        return androidx.compose.ui.unit.UnitsKt.spUnit(value);
+    }
+
+    public static long z(double value) {
+        return androidx.compose.ui.unit.UnitsKt.spUnit((float) value);
+    }
+
+    /** shadow(elevation, shape) with the default clip and colors (mask 28). */
+    public static X.o_2 V(X.o_2 modifier, float elevation, y.d_2 shape, long ambientColor, long spotColor, int mask) {
+        return modifier.i(new androidx.compose.ui.node.ModifierNodeElement("shadow", elevation, shape));
+    }
+
+    public static X.o_2 m(X.o_2 modifier, float width, long color, y.d_2 shape) {
+        return modifier.i(new androidx.compose.ui.node.ModifierNodeElement("border", width, Long.toHexString(color), shape));
+    }
+
+    /** Icons.AutoMirrored.Filled.VolumeUp, built once. */
+    public static k0.g_2 B() {
+        if (volumeUp == null) {
+            volumeUp = new k0.g_2("VolumeUp");
+        }
+        return volumeUp;
+    }
+}
