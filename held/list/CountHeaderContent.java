@@ -60,10 +60,10 @@ public final class CountHeaderContent implements ContentFunction3 {
                     // The count is the current list size. An empty list still gets a header and
                     // passes 0.
                     String countText = FileNameUtils.withSuffix(list.size(), " 集");
-                    int paletteIndex = BaseColors.paletteIndex;
+                    int paletteIndex = BaseColors.zeroValue;
                     // The background comes from the palette that is current when this composes,
                     // drawn with a rectangle shape.
-                    Modifier background = androidx.compose.foundation.a_2.b(modifierCompanion, PaletteDefaults.getCurrentPalette().headerBackground, rectangle);
+                    Modifier background = androidx.compose.foundation.a_2.b(modifierCompanion, PaletteDefaults.current().bgBaseBright, rectangle);
                     ReadingSegmentComposables.headerText(this.title, countText, background, null, null, null, false, composer, 0, 120);
                 }
                 return unit;
@@ -76,8 +76,8 @@ public final class CountHeaderContent implements ContentFunction3 {
                     composer2.skipToGroupEnd();
                 } else {
                     String countText2 = FileNameUtils.withSuffix(list.size(), " 天");
-                    int paletteIndex2 = BaseColors.paletteIndex;
-                    Modifier background2 = androidx.compose.foundation.a_2.b(modifierCompanion, PaletteDefaults.getCurrentPalette().headerBackground, rectangle);
+                    int paletteIndex2 = BaseColors.zeroValue;
+                    Modifier background2 = androidx.compose.foundation.a_2.b(modifierCompanion, PaletteDefaults.current().bgBaseBright, rectangle);
                     ReadingSegmentComposables.headerText(this.title, countText2, background2, null, null, null, false, composer2, 0, 120);
                 }
                 return unit;

@@ -86,9 +86,9 @@ public final class EmptyListItem implements ContentFunction3 {
                         androidx.media3.datasource.cache.a_2.s(hashCode, composer, hashCode, compositeKeySetter);
                     }
                     ComposeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-                    int paletteIndex = BaseColors.paletteIndex;
+                    int paletteIndex = BaseColors.zeroValue;
                     // The spinner color is read from the current palette on every composition.
-                    ProgressIndicators.circular(null, PaletteDefaults.getCurrentPalette().indicatorColor, 0.0f, 0L, 0, composer, 0, 29);
+                    ProgressIndicators.circular(null, PaletteDefaults.current().accent, 0.0f, 0L, 0, composer, 0, 29);
                     composer.end(true);
                 }
                 return unit;
@@ -122,9 +122,9 @@ public final class EmptyListItem implements ContentFunction3 {
                         androidx.media3.datasource.cache.a_2.s(hashCode2, composer2, hashCode2, compositeKeySetter2);
                     }
                     ComposeUpdater.set(composer2, ComposeNodeKeys.SET_MODIFIER, materialized2);
-                    int paletteIndex2 = BaseColors.paletteIndex;
+                    int paletteIndex2 = BaseColors.zeroValue;
                     // The hint uses the palette hint color, not the theme text color.
-                    BasicText.text("暂无单集", null, PaletteDefaults.getCurrentPalette().hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                    BasicText.text("暂无单集", null, PaletteDefaults.current().textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                     composer2.end(true);
                 }
                 return unit;

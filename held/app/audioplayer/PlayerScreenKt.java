@@ -170,9 +170,9 @@ public abstract class PlayerScreenKt {
         } else {
             X.l_2 companion = X.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            int stable = BaseColors.stable;
+            int stable = BaseColors.zeroValue;
             X.o_2 columnModifier = t.e_2.k(androidx.compose.foundation.a_2.b(fillMaxSize,
-                    PaletteDefaults.current().background, M_2.a_3));
+                    PaletteDefaults.current().bgBase, M_2.a_3));
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, X.b_2.p, composer, 0);
             int compoundKey = composer.P;
             o0_2 localMap = composer.m();
@@ -526,7 +526,7 @@ public abstract class PlayerScreenKt {
                 code = bookId;
             }
             D_2 baseStyle = Typography.numeric.a;
-            int stable = BaseColors.stable;
+            int stable = BaseColors.zeroValue;
             D_2 numberStyle = D_2.a(baseStyle, PaletteDefaults.current().accent, 65534);
             String date;
             if (book != null) {
@@ -970,7 +970,7 @@ public abstract class PlayerScreenKt {
             long titleSize = C4.d_2.A(16);
             K0.y_2 titleWeight = K0.y_2.k;
             long letterSpacing = C4.d_2.z(-0.32);
-            int stable = BaseColors.stable;
+            int stable = BaseColors.zeroValue;
             D2_2.b(title, null, PaletteDefaults.current().textPrimary, titleSize, null, titleWeight, null,
                     letterSpacing, null, null, 0L, 2, false, 1, 0, null, null, composer, dirtyAll & 0xe | 0x30c00, 3120,
                     120658);
@@ -1006,9 +1006,9 @@ public abstract class PlayerScreenKt {
             composer.Q();
         } else {
             X.o_2 clipped = d2.e_2.z(androidx.compose.foundation.layout.c_2.d(modifier, 30), y.e_2.a);
-            int stable = BaseColors.stable;
+            int stable = BaseColors.zeroValue;
             X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.a_2.b(clipped, PaletteDefaults.current().overlay, M_2.a_3), 12, 0.0F,
+                    androidx.compose.foundation.a_2.b(clipped, PaletteDefaults.current().ink, M_2.a_3), 12, 0.0F,
                     2);
             X.f_2 centerVertically = X.b_2.n;
             m0_2 rowPolicy = l0_2.b(t.l_2.g(7), centerVertically, composer, 54);

@@ -61,7 +61,7 @@ public final class ItemLambda extends S3.k_2 implements R3.g_2 {
                 // dividers.
                 if (intValue > 0) {
                     int themeInit = BaseColors.zeroValue;
-                    I.b0_2.d(null, 1, PaletteDefaults.getCurrentPalette().divider, composer, 48, 1);
+                    I.b0_2.d(null, 1, PaletteDefaults.current().borderLine, composer, 48, 1);
                 }
                 composer.q(false);
 

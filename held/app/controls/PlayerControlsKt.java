@@ -15,7 +15,7 @@ import app.list.ItemRecomposer;
 import app.model.Segment;
 import app.ui.player.ScreenContentWrapper;
 import app.theme.AppDimens;
-import app.theme.AppPalette;
+import theme.PaletteDefaults;
 import app.theme.AppTextStyles;
 
 import java.util.Arrays;
@@ -70,7 +70,7 @@ public abstract class PlayerControlsKt {
             // changed apart, the two outlines no longer match.
             X.o_2 clipped = d2.e_2.z(C4.d_2.V(padded, elevation, y.e_2.c(corner, corner, 0.0F, 12), 0L, 0L, 28),
                     y.e_2.c(corner, corner, 0.0F, 12));
-            X.o_2 background = androidx.compose.foundation.a_2.b(clipped, AppPalette.current().panelBackground,
+            X.o_2 background = androidx.compose.foundation.a_2.b(clipped, PaletteDefaults.current().bgCard,
                     e0.M_2.a_3);
             t.f_2 arrangement = t.l_2.c;
             X.e_2 alignment = X.b_2.p;
@@ -100,7 +100,7 @@ public abstract class PlayerControlsKt {
             L.d_2.V(composer, setModifier, materialized);
             // The divider is emitted before the inner column, so it comes first in the outer
             // column.
-            b0_2.d(null, 1, AppPalette.current().divider, composer, 48, 1);
+            b0_2.d(null, 1, PaletteDefaults.current().borderLine, composer, 48, 1);
             X.o_2 contentBase = t.e_2.i(androidx.compose.foundation.layout.c_2.c(X.l_2.a, 1.0F));
             float horizontal = AppDimens.contentPadding;
             // The same 10 and 22 used for the shadow and the corners are reused here as padding.
@@ -172,7 +172,7 @@ public abstract class PlayerControlsKt {
             L.d_2.V(composer, w0.j_2.d, materialized);
             X.o_2 handle = d2.e_2.z(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifier,
                     36), 4), y.e_2.a);
-            t.q_2.a(androidx.compose.foundation.a_2.b(handle, AppPalette.current().handle, e0.M_2.a_3), composer, 0);
+            t.q_2.a(androidx.compose.foundation.a_2.b(handle, PaletteDefaults.current().borderStrong, e0.M_2.a_3), composer, 0);
             composer.q(true);
         }
         t0 scope = composer.u();
@@ -195,11 +195,11 @@ public abstract class PlayerControlsKt {
             // Selected takes precedence over highlighted, and the secondary text color is the
             // fallback.
             if (selected) {
-                contentColor = AppPalette.current().onSelected;
+                contentColor = PaletteDefaults.current().accentText;
             } else if (highlighted) {
-                contentColor = AppPalette.current().onHighlighted;
+                contentColor = PaletteDefaults.current().textPrimary;
             } else {
-                contentColor = AppPalette.current().textSecondary;
+                contentColor = PaletteDefaults.current().textSecondary;
             }
             X.l_2 base = X.l_2.a;
             X.o_2 sized = androidx.compose.foundation.layout.c_2.l(base, 56);
@@ -240,14 +240,14 @@ public abstract class PlayerControlsKt {
             long backgroundColor;
             // Background precedence is selected, then highlighted, then e0.v_2.g.
             if (active) {
-                backgroundColor = AppPalette.current().selectedBackground;
+                backgroundColor = PaletteDefaults.current().accentBg;
             } else {
-                backgroundColor = highlighted ? AppPalette.current().highlightedBackground : e0.v_2.g;
+                backgroundColor = highlighted ? PaletteDefaults.current().bgSubtle : e0.v_2.g;
             }
             // The border is added only when the item is selected. It uses the same radius-12 shape
             // as the clip.
             X.o_2 iconBox = androidx.compose.foundation.a_2.b(iconClipped, backgroundColor, e0.M_2.a_3)
-                    .i(active ? C4.d_2.m(base, spacing, AppPalette.current().selectedBorder, y.e_2.b(radius)) : base);
+                    .i(active ? C4.d_2.m(base, spacing, PaletteDefaults.current().accentBorder, y.e_2.b(radius)) : base);
             u0.H_2 boxPolicy = t.q_2.e(X.b_2.h, false);
             int boxKey = composer.P;
             o0_2 boxMap = composer.m();
@@ -295,7 +295,7 @@ public abstract class PlayerControlsKt {
             }
             long captionSize = C4.d_2.A(10);
             long letterSpacing = C4.d_2.z(0.1);
-            D2_2.b(caption, null, active ? AppPalette.current().onSelected : AppPalette.current().textSecondary,
+            D2_2.b(caption, null, active ? PaletteDefaults.current().accentText : PaletteDefaults.current().textSecondary,
                     captionSize, null, null, null, letterSpacing, null, new Q0.i_2(3), 0L, 0, false, 1, 0, null, null,
                     composer, 12585984, 3072, 122226);
             composer.q(true);
@@ -642,7 +642,7 @@ public abstract class PlayerControlsKt {
             String positionText = PlayerControlsKt.formatTime(shownPosition);
             F0.L_2 timeStyle = AppTextStyles.label;
             long timeSize = C4.d_2.A(11);
-            long timeColor = AppPalette.current().textSecondary;
+            long timeColor = PaletteDefaults.current().textSecondary;
             // Both time labels share width 34, so they stay equal on either side of the track.
             float labelWidth = 34;
             D2_2.b(positionText, androidx.compose.foundation.layout.c_2.l(base, labelWidth), timeColor, timeSize, null,
@@ -718,12 +718,12 @@ public abstract class PlayerControlsKt {
             X.o_2 trackSized = androidx.compose.foundation.layout.c_2.d(trackFull, trackHeight);
             y.d_2 pill = y.e_2.a;
             X.o_2 trackClipped = d2.e_2.z(trackSized, pill);
-            long trackColor = AppPalette.current().track;
+            long trackColor = PaletteDefaults.current().borderLine;
             C4.n_2 rectangle = e0.M_2.a_3;
             t.q_2.a(androidx.compose.foundation.a_2.b(trackClipped, trackColor, rectangle), composer, 0);
             X.o_2 progressTrack = d2.e_2.z(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base,
                     1.0F), trackHeight), pill);
-            long progressColor = AppPalette.current().progress;
+            long progressColor = PaletteDefaults.current().accent;
             t.q_2.a(androidx.compose.ui.draw.a_2.a(progressTrack, new TrackFill(0.0F, progress, 0, progressColor)),
                     composer, 0);
             composer.W(115535559);
@@ -734,7 +734,7 @@ public abstract class PlayerControlsKt {
                         1.0F), trackHeight), pill);
                 float startFraction = segmentStart;
                 float endFraction = segmentEnd;
-                long segmentColor = AppPalette.current().segment;
+                long segmentColor = PaletteDefaults.current().borderStrong;
                 t.q_2.a(androidx.compose.ui.draw.a_2.a(segmentTrack, new TrackFill(startFraction, endFraction, 0,
                         segmentColor)), composer, 0);
             }
@@ -751,11 +751,11 @@ public abstract class PlayerControlsKt {
             R3.c_2 thumbOffset = (R3.c_2) offsetCached;
             composer.q(false);
             t.q_2.a(androidx.compose.foundation.a_2.b(d2.e_2.z(C4.d_2.V(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.g(thumbOffset),
-                    13), 1, pill, 0L, 0L, 28), pill), AppPalette.current().accent, rectangle), composer, 0);
+                    13), 1, pill, 0L, 0L, 28), pill), PaletteDefaults.current().accent, rectangle), composer, 0);
             composer.q(true);
             String durationText = PlayerControlsKt.formatTime(shownDuration);
             long durationSize = C4.d_2.A(11);
-            long durationColor = AppPalette.current().textSecondary;
+            long durationColor = PaletteDefaults.current().textSecondary;
             D2_2.b(durationText, androidx.compose.foundation.layout.c_2.l(base, labelWidth), durationColor, durationSize,
                     null, null, null, 0L, null, new Q0.i_2(6), 0L, 0, false, 0, 0, null, timeStyle, composer, 3120,
                     1572864, 65008);
@@ -800,9 +800,9 @@ public abstract class PlayerControlsKt {
             long backgroundColor;
             // Background precedence is active, then highlighted, then e0.v_2.g.
             if (active) {
-                backgroundColor = AppPalette.current().selectedBackground;
+                backgroundColor = PaletteDefaults.current().accentBg;
             } else if (transportItem.highlighted) {
-                backgroundColor = AppPalette.current().highlightedBackground;
+                backgroundColor = PaletteDefaults.current().bgSubtle;
             } else {
                 backgroundColor = e0.v_2.g;
             }
@@ -811,7 +811,7 @@ public abstract class PlayerControlsKt {
             // The border appears only when the button is active, and it uses the same circle as
             // the clip.
             if (active) {
-                border = C4.d_2.m(usedModifier, 1, AppPalette.current().selectedBorder, circle);
+                border = C4.d_2.m(usedModifier, 1, PaletteDefaults.current().accentBorder, circle);
             } else {
                 border = usedModifier;
             }
@@ -838,8 +838,8 @@ public abstract class PlayerControlsKt {
                 androidx.media3.datasource.cache.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.V(composer, w0.j_2.d, materialized);
-            long tint = active ? AppPalette.current().onSelected
-                    : AppPalette.current().iconDefault;
+            long tint = active ? PaletteDefaults.current().accentText
+                    : PaletteDefaults.current().textSecondary;
             X.o_2 iconSize = androidx.compose.foundation.layout.c_2.i(usedModifier, 24);
             String label = transportItem.label;
             X_2.a(transportItem.icon, label, iconSize, tint, composer, 384, 0);
@@ -950,10 +950,10 @@ public abstract class PlayerControlsKt {
                     false, prevEnabled, false, 8), null, composer, 0);
             X.o_2 playSize = androidx.compose.foundation.layout.c_2.i(base, 60);
             y.d_2 circle = y.e_2.a;
-            long accent = AppPalette.current().accent;
+            long accent = PaletteDefaults.current().accent;
             X.o_2 playButton = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(d2.e_2.z(C4.d_2.V(
-                    playSize, 10, circle, AppPalette.current().accent, accent, 4), circle),
-                    AppPalette.current().accent, e0.M_2.a_3), false, null, onPlayPause, 7);
+                    playSize, 10, circle, PaletteDefaults.current().accent, accent, 4), circle),
+                    PaletteDefaults.current().accent, e0.M_2.a_3), false, null, onPlayPause, 7);
             u0.H_2 boxPolicy = t.q_2.e(X.b_2.h, false);
             int boxKey = composer.P;
             o0_2 boxMap = composer.m();

@@ -105,8 +105,8 @@ public abstract class ReadAlongComponentsKt {
                 usedModifier = modifier;
             } else {
                 // default color comes from the current palette
-                int themeMarker = BaseColors.marker;
-                color = PaletteDefaults.getCurrentPalette().accentText;
+                int themeMarker = BaseColors.zeroValue;
+                color = PaletteDefaults.current().accentText;
                 textFlags = dirtyWithDefaults & ~0x380;
                 usedModifier = modifierCompanion;
             }
@@ -180,8 +180,8 @@ public abstract class ReadAlongComponentsKt {
             long background = ColorConstants.withAlpha(0.7F, ColorConstants.base);
             ShapeStyle cardShape = ColorKt.cardShape;
             Modifier filled = androidx.compose.foundation.a_2.b(clipped, background, cardShape);
-            int themeMarker = BaseColors.marker;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(ReviewUiKt.border(filled, 1, PaletteDefaults.getCurrentPalette().borderSoft, pill), 2);
+            int themeMarker = BaseColors.zeroValue;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(ReviewUiKt.border(filled, 1, PaletteDefaults.current().borderSoft, pill), 2);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(0), AlignmentCompanion.centerVertically, composer, 54);
             int keyHash = composer.cachedHash;
             LocalMap locals = composer.currentLocals();
@@ -217,7 +217,7 @@ public abstract class ReadAlongComponentsKt {
                 // A selectedIndex outside 0 to size−1, such as −1, highlights no item.
                 boolean selected = index == selectedIndex;
                 Modifier itemBackground = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 24),
-                        CornerShapes.pill), selected ? PaletteDefaults.getCurrentPalette().ink : ColorConstants.disabledColor, cardShape);
+                        CornerShapes.pill), selected ? PaletteDefaults.current().ink : ColorConstants.disabledColor, cardShape);
                 composer.startReplaceableGroup(730834499);
                 // The bitwise | (not ||) makes changedInt(index) run on every pass, so the slot it
                 // reads is always used and later remembered slots stay aligned. The callback is
@@ -253,7 +253,7 @@ public abstract class ReadAlongComponentsKt {
                 }
                 ComposeUpdater.set(composer, ComposeNodeSetters.setModifier, itemMaterialize);
                 long fontSize = ReviewUiKt.intToHighLong(12);
-                BasicText.render(item, null, selected ? ColorConstants.base : PaletteDefaults.getCurrentPalette().textSecondary, fontSize, null, TextDefaults.defaultOverflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+                BasicText.render(item, null, selected ? ColorConstants.base : PaletteDefaults.current().textSecondary, fontSize, null, TextDefaults.defaultOverflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                 composer.end(true);
                 index = nextIndex;
             }
@@ -338,11 +338,11 @@ public abstract class ReadAlongComponentsKt {
                     Dimens.panelPadding, 0.0F, 2);
             float corner = 22;
             CornerShape topShape = CornerShapes.rounded(corner, corner, 0.0F, 12);
-            int themeMarker = BaseColors.marker;
-            Palette palette = PaletteDefaults.getCurrentPalette();
+            int themeMarker = BaseColors.zeroValue;
+            Palette palette = PaletteDefaults.current();
             float spacing = 12;
             long ink = palette.ink;
-            Modifier styledPanel = androidx.compose.foundation.a_2.a(Clipping.clip(ReviewUiKt.shadow(panelModifier, spacing, topShape, PaletteDefaults.getCurrentPalette().ink, ink, 4),
+            Modifier styledPanel = androidx.compose.foundation.a_2.a(Clipping.clip(ReviewUiKt.shadow(panelModifier, spacing, topShape, PaletteDefaults.current().ink, ink, 4),
                     CornerShapes.rounded(corner, corner, 0.0F, 12)), ShapeStyle.verticalGradient(ArraysKt.listOf(new ColorConstants[]{new ColorConstants(surfaceColor), new ColorConstants(borderColor)})));
             composer.startReplaceableGroup(-1385277009);
             // Remembered with no keys: the draw block is created on first composition and reused
@@ -422,7 +422,7 @@ public abstract class ReadAlongComponentsKt {
             Modifier closeSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 34);
             CornerShape pill = CornerShapes.pill;
             Modifier closeModifier = androidx.compose.foundation.a_2.e(ReviewUiKt.border(androidx.compose.foundation.a_2.b(Clipping.clip(closeSize, pill),
-                    ColorConstants.withAlpha(0.75F, ColorConstants.base), ColorKt.cardShape), 1, PaletteDefaults.getCurrentPalette().borderSoft, pill), false, null, onClose, 7);
+                    ColorConstants.withAlpha(0.75F, ColorConstants.base), ColorKt.cardShape), 1, PaletteDefaults.current().borderSoft, pill), false, null, onClose, 7);
             Alignment center = AlignmentCompanion.center;
             MeasurePolicy closePolicy = BoxKt.boxMeasurePolicy(center, false);
             int closeKeyHash = composer.cachedHash;
@@ -441,7 +441,7 @@ public abstract class ReadAlongComponentsKt {
             }
             ComposeUpdater.set(composer, setModifier, closeMaterialize);
             VectorImage exitIcon = (VectorImage) Icons.exit.getValue();
-            long iconTint = PaletteDefaults.getCurrentPalette().textSecondary;
+            long iconTint = PaletteDefaults.current().textSecondary;
             IconView.render(exitIcon, "退出跟读", androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), iconTint, composer, 432, 0);
             composer.end(true);
             // Argument flags are packed three bits per argument above the low force bit. Shifting
@@ -529,7 +529,7 @@ public abstract class ReadAlongComponentsKt {
                 Modifier hintModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 long hintSize = ReviewUiKt.packDoubleToLong(11.5);
                 // The hint's bits 4–6 of changed1 become the renderer's bits 1–3.
-                BasicText.renderAnnotated(hint, hintModifier, PaletteDefaults.getCurrentPalette().textPrimary, hintSize, null, null, null, 0L, null, new TextIndentInfo(3), 0L, 0, false, 0, 0, null, null, null, composer, dirtyHint >> 3 & 0xe | 0xc30, 0, 261616);
+                BasicText.renderAnnotated(hint, hintModifier, PaletteDefaults.current().textPrimary, hintSize, null, null, null, 0L, null, new TextIndentInfo(3), 0L, 0, false, 0, 0, null, null, null, composer, dirtyHint >> 3 & 0xe | 0xc30, 0, 261616);
             }
             composer.end(false);
             // These two end(true) calls close the content column and then the outer panel column,
@@ -573,15 +573,15 @@ public abstract class ReadAlongComponentsKt {
             // Otherwise it uses base at 80% alpha, a textSecondary icon and the border at 60%
             // alpha.
             if (on) {
-                int themeMarker = BaseColors.marker;
-                background = PaletteDefaults.getCurrentPalette().accentBgStrong;
+                int themeMarker = BaseColors.zeroValue;
+                background = PaletteDefaults.current().accentBgStrong;
             } else {
                 background = ColorConstants.withAlpha(0.8F, ColorConstants.base);
             }
             Modifier filled = androidx.compose.foundation.a_2.b(clipped, background, ColorKt.cardShape);
-            int themeMarker = BaseColors.marker;
+            int themeMarker = BaseColors.zeroValue;
             Modifier clickable = androidx.compose.foundation.a_2.e(ReviewUiKt.border(filled, 1,
-                    on ? PaletteDefaults.getCurrentPalette().borderSoft : ColorConstants.withAlpha(0.6F, PaletteDefaults.getCurrentPalette().borderSoft), pill), enabled, null, action.onClick, 6);
+                    on ? PaletteDefaults.current().borderSoft : ColorConstants.withAlpha(0.6F, PaletteDefaults.current().borderSoft), pill), enabled, null, action.onClick, 6);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
             int keyHash = composer.cachedHash;
             LocalMap locals = composer.currentLocals();
@@ -600,7 +600,7 @@ public abstract class ReadAlongComponentsKt {
                 androidx.media3.datasource.cache.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, ComposeNodeSetters.setModifier, modifierMaterialize);
-            long text = on ? PaletteDefaults.getCurrentPalette().accentText : PaletteDefaults.getCurrentPalette().textSecondary;
+            long text = on ? PaletteDefaults.current().accentText : PaletteDefaults.current().textSecondary;
             Modifier iconSize = androidx.compose.foundation.layout.c_2.i(usedModifier, 22);
             IconView.render(action.icon, action.label, iconSize, text, composer, 384, 0);
             composer.end(true);
@@ -682,15 +682,15 @@ public abstract class ReadAlongComponentsKt {
                     if (ordinal != 2) {
                         throw new IllegalStateFailure();
                     }
-                    int themeMarker = BaseColors.marker;
-                    color = PaletteDefaults.getCurrentPalette().textPrimary;
+                    int themeMarker = BaseColors.zeroValue;
+                    color = PaletteDefaults.current().textPrimary;
                 } else {
-                    int themeMarker = BaseColors.marker;
-                    color = PaletteDefaults.getCurrentPalette().stateError;
+                    int themeMarker = BaseColors.zeroValue;
+                    color = PaletteDefaults.current().stateError;
                 }
             } else {
-                int themeMarker = BaseColors.marker;
-                color = PaletteDefaults.getCurrentPalette().textMuted;
+                int themeMarker = BaseColors.zeroValue;
+                color = PaletteDefaults.current().textMuted;
             }
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
@@ -715,7 +715,7 @@ public abstract class ReadAlongComponentsKt {
             // Only the Rec state draws the waveform, before the text. The playing flags move from
             // bits 10–12 down to 4–6, Wave's second argument slot.
             if (state == ClipState.Rec) {
-                WaveformKt.Wave(PaletteDefaults.getCurrentPalette().stateError, playing, null, composer, dirty >> 6 & 0x70);
+                WaveformKt.Wave(PaletteDefaults.current().stateError, playing, null, composer, dirty >> 6 & 0x70);
             }
             composer.end(false);
             BasicText.renderAnnotated(text, null, color, ReviewUiKt.intToHighLong(13), null, TextDefaults.defaultOverflow, null, ReviewUiKt.packDoubleToLong(-0.13), null, null, 0L, 0, false, 0, 0, null, null, null, composer, dirty & 0xe | 0x30c00, 0, 261970);

@@ -227,13 +227,13 @@ public final class ResultPanel implements ContentFunction3 {
         long textColor = this.textColor;
         BasicText.text(title, titleModifier, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         String scoreText = String.valueOf(this.score);
-        TextStyle2 numeralStyle = Typography.NUMERAL;
+        TextStyle2 numeralStyle = Typography.monospaceTextStyle;
         BasicText.text(scoreText, null, textColor, ReviewUiKt.packIntToLong(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numeralStyle, composer, 3072, 1572864, 65522);
         // Built from a "/" prefix, totalWords and a fixed suffix, then shown muted after the
         // score.
         String totalText = FileNameUtils.join(new StringBuilder("/"), this.totalWords, " 实词");
         long smallSize = ReviewUiKt.packDoubleToLong(11.5d);
-        int stable = BaseColors.STABLE;
+        int stable = BaseColors.zeroValue;
         BasicText.text(totalText, null, PaletteDefaults.colors().mutedText, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Closes the header row.
         composer.end(true);

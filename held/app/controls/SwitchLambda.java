@@ -91,7 +91,7 @@ public final class SwitchLambda implements R3.c_2 {
                         float len = Math.min(radius, limit - start);
                         if (len > 2.0F) {
                             int themeInit = BaseColors.zeroValue;
-                            long barColor = PaletteDefaults.getCurrentPalette().placeholder;
+                            long barColor = PaletteDefaults.current().textMuted;
 
                             long packPair = ViewModelResolver.offset(start, x);
                             long packFloatPair = SpeechUtils.packFloatPair(len, dotW);

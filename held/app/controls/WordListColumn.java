@@ -68,7 +68,7 @@ public final class WordListColumn implements ContentFunction3 {
         } else {
             long labelSize = ReviewUiKt.packDoubleToLong(11.5d);
             FontWeight fontWeight = FontWeight.LABEL;
-            int stable = BaseColors.STABLE;
+            int stable = BaseColors.zeroValue;
             long labelColor = PaletteDefaults.colors().mutedText;
             BasicText.text("漏读", androidx.compose.foundation.layout.a_2.m(new VerticalAlignElement(), 0.0f, 0.0f, 2, 0.0f, 11), labelColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             // Chips follow list order, and an empty list leaves only the label. Each element is

@@ -63,7 +63,6 @@ import app.model.Language
 import app.model.SentenceFav
 import icons.Icons
 import kotlinx.coroutines.launch
-import theme.ElevationTokens
 import theme.PaletteDefaults
 import theme.SpacingTokens
 import theme.Typography
@@ -127,14 +126,14 @@ fun EmptyFavorites(modifier: Modifier) {
         Spacer(modifier = Modifier.height(16.dp))
         Text(
             text = "还没有收藏的句子",
-            color = PaletteDefaults.currentPalette.textPrimary,
+            color = PaletteDefaults.current().textPrimary,
             fontSize = 15.sp,
             fontWeight = FontWeight.Medium
         )
         Spacer(modifier = Modifier.height(6.dp))
         Text(
             text = "看视频 / 听音频时点当前句卡上的书签，句子就收进这里，随时点回原句续播",
-            color = PaletteDefaults.currentPalette.textSecondary,
+            color = PaletteDefaults.current().textSecondary,
             fontSize = 12.sp,
             textAlign = TextAlign.Center
         )
@@ -154,7 +153,7 @@ fun EmptyMessage(modifier: Modifier, message: String) {
         Spacer(modifier = Modifier.height(16.dp))
         Text(
             text = "收藏暂时打不开",
-            color = PaletteDefaults.currentPalette.textPrimary,
+            color = PaletteDefaults.current().textPrimary,
             fontSize = 15.sp,
             fontWeight = FontWeight.Medium
         )
@@ -180,7 +179,7 @@ fun SwipeHint() {
         DrawableIcon(32.dp)
         Text(
             text = "左滑删除 · 点「回到原句」跳回视频并从这句续播",
-            color = PaletteDefaults.currentPalette.textMuted,
+            color = PaletteDefaults.current().textMuted,
             fontSize = 11.5.sp
         )
     }
@@ -222,7 +221,7 @@ fun FavoritesTopBar(onBack: () -> Unit, subtitle: @Composable () -> Unit) {
         Column(modifier = Modifier.weight(1f)) {
             Text(
                 text = "收藏的句子",
-                color = PaletteDefaults.currentPalette.textPrimary,
+                color = PaletteDefaults.current().textPrimary,
                 fontSize = 16.sp,
                 fontWeight = FontWeight.SemiBold,
                 letterSpacing = (-0.2).sp
@@ -246,7 +245,7 @@ fun FavoritesScreenContent(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(PaletteDefaults.currentPalette.surface)
+            .background(PaletteDefaults.current().bgCard)
     ) {
         Column(
             modifier = Modifier
@@ -257,7 +256,7 @@ fun FavoritesScreenContent(
             FavoritesTopBar(onBack = onBack) {
                 Text(
                     text = state.items.size.toString(),
-                    color = PaletteDefaults.currentPalette.textSecondary,
+                    color = PaletteDefaults.current().textSecondary,
                     fontSize = 12.sp
                 )
             }
@@ -320,7 +319,7 @@ fun FavoriteList(
         // loaded. Once the list has items, it stays visible even during loading or after an error.
         state.isLoading && state.items.isEmpty() -> {
             Box(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                CircularProgressIndicator(color = PaletteDefaults.currentPalette.accent)
+                CircularProgressIndicator(color = PaletteDefaults.current().accent)
             }
         }
         error != null && state.items.isEmpty() -> {
@@ -333,8 +332,8 @@ fun FavoriteList(
             LazyColumn(
                 modifier = modifier.fillMaxSize(),
                 contentPadding = PaddingValues(
-                    start = SpacingTokens.screenHorizontal,
-                    end = SpacingTokens.screenHorizontal,
+                    start = SpacingTokens.medium,
+                    end = SpacingTokens.medium,
                     bottom = 20.dp
                 ),
                 verticalArrangement = Arrangement.spacedBy(10.dp)
@@ -390,9 +389,9 @@ fun FavoriteItem(
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .shadow(ElevationTokens.card, CardShape)
+            .shadow(SpacingTokens.hairline, CardShape)
             .clip(CardShape)
-            .background(PaletteDefaults.currentPalette.deleteBackground)
+            .background(PaletteDefaults.current().stateError)
     ) {
         DeleteButton(onClick = onDelete)
         // A positive offset means the card is pulled left to reveal the delete action.
@@ -410,8 +409,8 @@ fun FavoriteItem(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(end = animatedOffsetX)
-                .background(PaletteDefaults.currentPalette.cardBackground, shape)
-                .border(1.dp, PaletteDefaults.currentPalette.cardBorder, shape)
+                .background(PaletteDefaults.current().bgCard, shape)
+                .border(1.dp, PaletteDefaults.current().borderLine, shape)
                 .draggable(
                     state = draggableState,
                     orientation = Orientation.Horizontal,
@@ -438,7 +437,7 @@ fun FavoriteItem(
                 Column(modifier = Modifier.weight(1f)) {
                     Text(
                         text = item.text,
-                        color = PaletteDefaults.currentPalette.textPrimary,
+                        color = PaletteDefaults.current().textPrimary,
                         fontSize = 15.5.sp,
                         fontWeight = FontWeight.Medium,
                         letterSpacing = (-0.15).sp,
@@ -451,7 +450,7 @@ fun FavoriteItem(
                         Spacer(modifier = Modifier.height(4.dp))
                         Text(
                             text = translation,
-                            color = PaletteDefaults.currentPalette.textSecondary,
+                            color = PaletteDefaults.current().textSecondary,
                             fontSize = 12.5.sp,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1
@@ -464,7 +463,7 @@ fun FavoriteItem(
                     modifier = Modifier
                         .padding(top = 2.dp)
                         .size(17.dp),
-                    tint = PaletteDefaults.currentPalette.accentText
+                    tint = PaletteDefaults.current().accentText
                 )
             }
             Spacer(modifier = Modifier.height(9.dp))
@@ -474,7 +473,7 @@ fun FavoriteItem(
             ) {
                 Text(
                     text = sourceLabel(item),
-                    color = PaletteDefaults.currentPalette.accentText,
+                    color = PaletteDefaults.current().accentText,
                     fontSize = 11.sp,
                     fontWeight = FontWeight.Medium,
                     maxLines = 1
@@ -496,16 +495,16 @@ fun FavoriteItem(
                 // position exist. With neither, the text is empty.
                 Text(
                     text = listOfNotNull(date, position).joinToString(" · "),
-                    color = PaletteDefaults.currentPalette.textMuted,
+                    color = PaletteDefaults.current().textMuted,
                     fontSize = 11.sp,
                     maxLines = 1,
-                    style = Typography.numeric
+                    style = Typography.monospaceTextStyle
                 )
                 Spacer(modifier = Modifier.weight(1f))
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(
                         text = "回到原句",
-                        color = PaletteDefaults.currentPalette.textMuted,
+                        color = PaletteDefaults.current().textMuted,
                         fontSize = 11.sp,
                         fontWeight = FontWeight.Medium
                     )
@@ -515,7 +514,7 @@ fun FavoriteItem(
                         modifier = Modifier
                             .padding(start = 4.dp)
                             .size(13.dp),
-                        tint = PaletteDefaults.currentPalette.textMuted
+                        tint = PaletteDefaults.current().textMuted
                     )
                 }
             }

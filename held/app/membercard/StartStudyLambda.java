@@ -71,11 +71,11 @@ public final class StartStudyLambda implements ContentFunction2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                int paletteIndex = BaseColors.paletteIndex;
-                long accent = PaletteDefaults.getCurrentPalette().accent;
+                int paletteIndex = BaseColors.zeroValue;
+                long accent = PaletteDefaults.current().accent;
                 long thumb = ColorConstants.thumb;
                 long border = ColorConstants.border;
-                ToggleColors toggleColors = BottomSheet.switchColors(thumb, accent, border, thumb, PaletteDefaults.getCurrentPalette().muted, border, composer, 65416);
+                ToggleColors toggleColors = BottomSheet.switchColors(thumb, accent, border, thumb, PaletteDefaults.current().textMuted, border, composer, 65416);
                 UiConfigurator info = (UiConfigurator) this.info;
                 // In this variant onConfirm is the switch's checked state, not a callback.
                 boolean checked = this.onConfirm;

@@ -101,7 +101,7 @@ public abstract class WordBookScreensKt {
             L.d_2.V(composer, setModifier, modifier);
             o_2 modifierClipped = d2.e_2.z(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 72), y.e_2.a());
             int zeroValue = BaseColors.zeroValue;
-            o_2 modifierB = androidx.compose.foundation.a_2.b(modifierClipped, PaletteDefaults.getCurrentPalette().primaryContainer, M_2.a_3);
+            o_2 modifierB = androidx.compose.foundation.a_2.b(modifierClipped, PaletteDefaults.current().accentBg, M_2.a_3);
             H_2 boxPolicy = t.q_2.e(X.b_2.h, false);
             int compositeKeyHash2 = composer.P;
             o0_2 localMap2 = composer.m();
@@ -119,7 +119,7 @@ public abstract class WordBookScreensKt {
             }
             L.d_2.V(composer, setModifier, modifier2);
             k0.g_2 icon = o0.c_2.J();
-            long iconTint = PaletteDefaults.getCurrentPalette().primary;
+            long iconTint = PaletteDefaults.current().accent;
             X_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36), iconTint, composer, 432, 0);
             // This q(true) closes the 72-unit box, so the spacer and texts that follow are
             // siblings in the outer column.
@@ -130,13 +130,13 @@ public abstract class WordBookScreensKt {
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
             long jA = C4.d_2.A(12);
             D2_2.b("看视频 / 听音频 / 读课文时点击不熟悉的单词 →「加入生词本」即可收进这里",
-                    null, PaletteDefaults.getCurrentPalette().textSecondary, jA, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null,
+                    null, PaletteDefaults.current().textSecondary, jA, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 130546);
             composer.q(true);
         }
         t0 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new I2.b_2(changed, 13);
+            scopeUpdate.d = new app.audioplayer.ActionDispatcher(changed, 13);
         }
     }
 
@@ -174,7 +174,7 @@ public abstract class WordBookScreensKt {
                 background = v_2.g;
             } else {
                 int zeroValue = BaseColors.zeroValue;
-                background = PaletteDefaults.getCurrentPalette().primaryContainer;
+                background = PaletteDefaults.current().accentBg;
             }
             o_2 modifierE = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(modifierClipped, background, M_2.a_3), false, null,
                     onClick, 7);
@@ -202,13 +202,13 @@ public abstract class WordBookScreensKt {
                 composer.W(-1817001089);
                 o_2 modifierI = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 14);
                 int zeroValue = BaseColors.zeroValue;
-                i1_2.a(modifierI, PaletteDefaults.getCurrentPalette().primary, (float) 1.5, 0L, 0, composer, 390, 24);
+                i1_2.a(modifierI, PaletteDefaults.current().accent, (float) 1.5, 0L, 0, composer, 390, 24);
                 composer.q(false);
             } else {
                 composer.W(-1816807184);
                 k0.g_2 icon = C4.d_2.B();
                 int zeroValue = BaseColors.zeroValue;
-                long tint = playing ? PaletteDefaults.getCurrentPalette().primary : PaletteDefaults.getCurrentPalette().textTertiary;
+                long tint = playing ? PaletteDefaults.current().accent : PaletteDefaults.current().textMuted;
                 // Shifting dirty right by 3 moves contentDescription's slot from bits 7-9 to bits
                 // 4-6, the second-argument slot of X_2.a. 0x180 fills the slot after it for the
                 // fixed size modifier.
@@ -370,12 +370,12 @@ public abstract class WordBookScreensKt {
             K0.y_2 fontWeight = K0.y_2.j;
             L_2 titleStyle = ((J2_2) composer.k(K2_2.a)).h;
             int zeroValue = BaseColors.zeroValue;
-            D2_2.b("生词本", null, PaletteDefaults.getCurrentPalette().textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            D2_2.b("生词本", null, PaletteDefaults.current().textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196614, 0, 65498);
             String countText = B4.b_2.f(count, " 个单词");
-            L_2 textStyle2 = Typography.caption;
+            L_2 textStyle2 = Typography.typography.getBodySmall();
             long jZ = C4.d_2.z(11.5);
-            D2_2.b(countText, null, PaletteDefaults.getCurrentPalette().textTertiary, jZ, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 3072,
+            D2_2.b(countText, null, PaletteDefaults.current().textMuted, jZ, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 3072,
                     1572864, 65522);
             composer.q(true);
             composer.q(true);
@@ -411,12 +411,12 @@ public abstract class WordBookScreensKt {
         } else {
             X.l_2 modifierCompanion = X.l_2.a;
             o_2 modifierFillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            float elevation = SpacingTokens.cardElevation;
+            float elevation = SpacingTokens.hairline;
             y.d_2 cardShape = ThemeFonts.cardShape;
             o_2 modifierZ = d2.e_2.z(C4.d_2.V(modifierFillWidth, elevation, cardShape, 0L, 0L, 28), cardShape);
             int zeroValue = BaseColors.zeroValue;
             o_2 modifierI2 = androidx.compose.foundation.layout.a_2.i(C4.d_2.m(androidx.compose.foundation.a_2.b(modifierZ,
-                    PaletteDefaults.getCurrentPalette().surface, M_2.a_3), 1, PaletteDefaults.getCurrentPalette().outline, cardShape), 14);
+                    PaletteDefaults.current().bgCard, M_2.a_3), 1, PaletteDefaults.current().borderLine, cardShape), 14);
             y_2 columnPolicy = w_2.a(t.l_2.c, X.b_2.p, composer, 0);
             int compositeKeyHash = composer.P;
             o0_2 localMap = composer.m();
@@ -459,7 +459,7 @@ public abstract class WordBookScreensKt {
             String word = wordEntry.word;
             long wordSize = C4.d_2.A(19);
             K0.y_2 fontWeight = K0.y_2.k;
-            D2_2.b(word, null, PaletteDefaults.getCurrentPalette().primary, wordSize, null, fontWeight, null, C4.d_2.z(-0.2), null, null, 0L, 0, false, 0, 0, null,
+            D2_2.b(word, null, PaletteDefaults.current().accent, wordSize, null, fontWeight, null, C4.d_2.z(-0.2), null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 130898);
             // Each optional field skips its spacer together with its text, so a null or
             // K0-matching value leaves no gap. The W call is matched by the q(false) after the if,
@@ -469,9 +469,9 @@ public abstract class WordBookScreensKt {
             if (phonetic != null && !a4.m_2.K0(phonetic)) {
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 6));
                 String phoneticText = B4.b_2.j("/", a4.m_2.i1(a4.m_2.h1(phonetic).toString(), '/'), "/");
-                L_2 textStyle2 = Typography.caption;
+                L_2 textStyle2 = Typography.typography.getBodySmall();
                 long phoneticSize = C4.d_2.z(11.5);
-                D2_2.b(phoneticText, null, PaletteDefaults.getCurrentPalette().textTertiary, phoneticSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer,
+                D2_2.b(phoneticText, null, PaletteDefaults.current().textMuted, phoneticSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer,
                         3072, 1572864, 65522);
             }
             composer.q(false);
@@ -498,9 +498,9 @@ public abstract class WordBookScreensKt {
             String addedAt = wordEntry.addedAt;
             if (addedAt != null && !a4.m_2.K0(addedAt)) {
                 String addedText = a4.m_2.f1(10, addedAt);
-                L_2 textStyle2 = Typography.caption;
+                L_2 textStyle2 = Typography.typography.getBodySmall();
                 long addedSize = C4.d_2.z(11.5);
-                D2_2.b(addedText, null, PaletteDefaults.getCurrentPalette().textTertiary, addedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer,
+                D2_2.b(addedText, null, PaletteDefaults.current().textMuted, addedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer,
                         3072, 1572864, 65522);
             }
             composer.q(false);
@@ -512,7 +512,7 @@ public abstract class WordBookScreensKt {
             if (meaning != null && !a4.m_2.K0(meaning)) {
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 5));
                 long meaningSize = C4.d_2.z(13.5);
-                long meaningColor = PaletteDefaults.getCurrentPalette().textSecondary;
+                long meaningColor = PaletteDefaults.current().textSecondary;
                 D2_2.b(wordEntry.meaning, null, meaningColor, meaningSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                         0, 131058);
             }
@@ -539,7 +539,7 @@ public abstract class WordBookScreensKt {
                 }
                 L.d_2.V(composer, setModifier, modifierD2);
                 long sentenceSize = C4.d_2.A(12);
-                long sentenceColor = PaletteDefaults.getCurrentPalette().textSecondary;
+                long sentenceColor = PaletteDefaults.current().textSecondary;
                 o_2 modifierWeighted = n0_2.a();
                 D2_2.b(wordEntry.sentence, modifierWeighted, sentenceColor, sentenceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131056);
@@ -555,7 +555,7 @@ public abstract class WordBookScreensKt {
                 if (translation != null && !a4.m_2.K0(translation)) {
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 2));
                     long translationSize = C4.d_2.A(11);
-                    long translationColor = PaletteDefaults.getCurrentPalette().textTertiary;
+                    long translationColor = PaletteDefaults.current().textMuted;
                     D2_2.b(wordEntry.sentenceTranslation, null, translationColor, translationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131058);
                 }
@@ -598,7 +598,7 @@ public abstract class WordBookScreensKt {
                 // trailing separator.
                 String sourceText = position != null ? "出自：" + source + " · " + position : "出自：".concat(source);
                 long sourceSize = C4.d_2.A(11);
-                D2_2.b(sourceText, null, PaletteDefaults.getCurrentPalette().textTertiary, sourceSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                D2_2.b(sourceText, null, PaletteDefaults.current().textMuted, sourceSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         3072, 3120, 120818);
             }
             composer.q(false);
@@ -709,7 +709,7 @@ public abstract class WordBookScreensKt {
                 }
                 L.d_2.V(composer, setModifier, modifier3);
                 int zeroValue = BaseColors.zeroValue;
-                i1_2.a(null, PaletteDefaults.getCurrentPalette().accent, 0.0F, 0L, 0, composer, 0, 29);
+                i1_2.a(null, PaletteDefaults.current().accent, 0.0F, 0L, 0, composer, 0, 29);
                 composer.q(true);
                 composer.q(false);
             } else if (((WordbookUiState) uiState.getValue()).error != null) {
@@ -771,7 +771,7 @@ public abstract class WordBookScreensKt {
                 Object remembered4 = composer.L();
                 d0_2 selected;
                 if (remembered4 == emptyValue) {
-                    remembered4 = new I2.a_2(selected = selectedEntry, 23);
+                    remembered4 = new app.audioplayer.BooleanStateAction(selected = selectedEntry, 23);
                     composer.g0(remembered4);
                 } else {
                     selected = selectedEntry;
@@ -835,7 +835,7 @@ public abstract class WordBookScreensKt {
             X.l_2 modifierCompanion = X.l_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             int zeroValue = BaseColors.zeroValue;
-            o_2 modifierK = t.e_2.k(androidx.compose.foundation.a_2.b(fillElement, PaletteDefaults.getCurrentPalette().background, M_2.a_3));
+            o_2 modifierK = t.e_2.k(androidx.compose.foundation.a_2.b(fillElement, PaletteDefaults.current().bgBase, M_2.a_3));
             y_2 columnPolicy = w_2.a(t.l_2.c, X.b_2.p, composer, 0);
             int compositeKeyHash = composer.P;
             o0_2 localMap = composer.m();
@@ -867,7 +867,7 @@ public abstract class WordBookScreensKt {
         if (scopeUpdate != null) {
             // The captured view model is the one resolved above, which is not necessarily the
             // argument.
-            scopeUpdate.d = new K2.h_2(changed, 21, onBack, wordbookViewModel);
+            scopeUpdate.d = new app.wxbind.TvBindComposable(changed, 21, onBack, wordbookViewModel);
         }
     }
 }

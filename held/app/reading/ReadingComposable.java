@@ -120,10 +120,10 @@ public final class ReadingComposable implements ContentFunction2 {
                         String string = String.valueOf(((FavoriteGroup) dockData).count);
                         TextStyle2 monospaceTextStyle = Typography.monospaceTextStyle;
                         long countFontSize = ReviewUiKt.packDoubleToLong(12.5);
-                        int stable = BaseColors.stable;
-                        BasicText.render(string, null, PaletteDefaults.getCurrentPalette().primaryText, countFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monospaceTextStyle, composer, 3072, 1572864, 65522);
+                        int stable = BaseColors.zeroValue;
+                        BasicText.render(string, null, PaletteDefaults.current().textPrimary, countFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monospaceTextStyle, composer, 3072, 1572864, 65522);
                         long labelFontSize = ReviewUiKt.packDoubleToLong(12.5);
-                        BasicText.render(" 条 · 跨设备同步", null, PaletteDefaults.getCurrentPalette().secondaryText, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        BasicText.render(" 条 · 跨设备同步", null, PaletteDefaults.current().textSecondary, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // This closes the node opened by startNode and must stay paired with it.
                         composer.endGroup(true);
                     }

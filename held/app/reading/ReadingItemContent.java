@@ -81,7 +81,7 @@ public final class ReadingItemContent implements Function3 {
                     int zeroValue = BaseColors.zeroValue;
                     // The child's color is the current palette's divider, read on every
                     // invocation.
-                    long color = PaletteDefaults.getCurrentPalette().divider;
+                    long color = PaletteDefaults.current().borderLine;
                     L.q_2 composerAlias;
                     L.q_2 composerCopy = composerAlias = composer;
                     I.i1_2.a(null, color, 0.0f, 0L, 0, composerAlias, 0, 29);
@@ -119,7 +119,7 @@ public final class ReadingItemContent implements Function3 {
                     L.d_2.V(composer, w0.j_2.d, composedModifier);
                     int zeroValue = BaseColors.zeroValue;
                     // The fallback text takes the current palette's mutedText color.
-                    D2_2.b("暂无课文朗读", null, PaletteDefaults.getCurrentPalette().mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    D2_2.b("暂无课文朗读", null, PaletteDefaults.current().textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     composer.q(true);
                 }
                 return unit;

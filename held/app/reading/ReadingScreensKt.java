@@ -201,7 +201,7 @@ public abstract class ReadingScreensKt {
                 date = "";
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long background = PaletteDefaults.getCurrentPalette().background;
+            long background = PaletteDefaults.current().bgBase;
             C4.n_2 rectangle = e0.M_2.a_3;
             X.o_2 columnModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
             t.f_2 top = t.l_2.c;
@@ -229,7 +229,7 @@ public abstract class ReadingScreensKt {
             L.d_2.V(composer, setModifier, materialized);
             X.o_2 headerModifier = t.e_2.j(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
-                    PaletteDefaults.getCurrentPalette().background, rectangle));
+                    PaletteDefaults.current().bgBase, rectangle));
             t.y_2 headerPolicy = t.w_2.a(top, start, composer, 0);
             int headerKey = composer.P;
             L.o0_2 headerLocals = composer.m();
@@ -360,7 +360,7 @@ public abstract class ReadingScreensKt {
                     androidx.media3.datasource.cache.a_2.s(loadingKey, composer, loadingKey, boxSetKey);
                 }
                 L.d_2.V(composer, boxSetModifier, loadingMaterialized);
-                I.i1_2.a(null, PaletteDefaults.getCurrentPalette().accent, 0.0F, 0L, 0, composer, 0, 29);
+                I.i1_2.a(null, PaletteDefaults.current().accent, 0.0F, 0L, 0, composer, 0, 29);
                 composer.q(true);
                 composer.q(false);
             } else if (state.error != null) {
@@ -432,7 +432,7 @@ public abstract class ReadingScreensKt {
                     androidx.media3.datasource.cache.a_2.s(emptyKey, composer, emptyKey, boxSetKey);
                 }
                 L.d_2.V(composer, boxSetModifier, emptyMaterialized);
-                D2_2.b("\u6682\u65e0\u8bfe\u6587\u5185\u5bb9", null, PaletteDefaults.getCurrentPalette().mutedText, 0L, null,
+                D2_2.b("\u6682\u65e0\u8bfe\u6587\u5185\u5bb9", null, PaletteDefaults.current().textMuted, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.q(true);
                 composer.q(false);
@@ -1524,7 +1524,7 @@ public abstract class ReadingScreensKt {
             composer.q(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             X.o_2 columnModifier = t.e_2.i(androidx.compose.foundation.a_2.b(fillMaxSize,
-                    PaletteDefaults.getCurrentPalette().background, e0.M_2.a_3));
+                    PaletteDefaults.current().bgBase, e0.M_2.a_3));
             t.y_2 columnPolicy = t.w_2.a(t.l_2.c, X.b_2.p, composer, 0);
             int compoundKey = composer.P;
             L.o0_2 locals = composer.m();
@@ -1669,7 +1669,7 @@ public abstract class ReadingScreensKt {
             composer.Q();
         } else {
             X.o_2 clipped = d2.e_2.z(androidx.compose.foundation.layout.c_2.i(X.l_2.a, 48), y.e_2.b(14));
-            X.o_2 boxModifier = androidx.compose.foundation.a_2.b(clipped, PaletteDefaults.getCurrentPalette().chipBackground,
+            X.o_2 boxModifier = androidx.compose.foundation.a_2.b(clipped, PaletteDefaults.current().bgSubtle,
                     e0.M_2.a_3);
             u0.H_2 boxPolicy = t.q_2.e(X.b_2.h, false);
             int compoundKey = composer.P;
@@ -1699,7 +1699,7 @@ public abstract class ReadingScreensKt {
                 weekday = null;
             }
             // An unparseable date shows a dash instead of a weekday.
-            D2_2.b(weekday == null ? "\u2014" : weekday, null, PaletteDefaults.getCurrentPalette().chipText,
+            D2_2.b(weekday == null ? "\u2014" : weekday, null, PaletteDefaults.current().textSecondary,
                     C4.d_2.z(12.5), null, K0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131026);
             composer.q(true);

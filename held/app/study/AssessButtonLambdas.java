@@ -49,9 +49,9 @@ public final class AssessButtonLambdas implements Function3 {
                     composer.Q();
                 } else {
                     long fontSize = C4.d_2.A(12);
-                    int themeId = BaseColors.id;
+                    int themeId = BaseColors.zeroValue;
                     D2_2.b("\u9009\u62e9\u4e00\u672c\u8bcd\u5e93\u5f00\u59cb\u81ea\u5b66\u3002\u5207\u6362\u8bcd\u5e93\u540e\uff0c\u539f\u8bcd\u5e93\u4efb\u52a1\u5c06\u5168\u90e8\u8fc7\u671f\uff0c\u590d\u4e60\u4efb\u52a1\u6e05\u7a7a\u3002",
-                            null, PaletteDefaults.current().subtleText, fontSize, null, null, null, 0L, null, null, C4.d_2.A(18), 0, false, 0, 0,
+                            null, PaletteDefaults.current().textMuted, fontSize, null, null, null, 0L, null, null, C4.d_2.A(18), 0, false, 0, 0,
                             null, null, composer, 3078, 6, 130034);
                 }
                 return unit;
@@ -65,11 +65,11 @@ public final class AssessButtonLambdas implements Function3 {
                     composer.Q();
                 } else {
                     long fontSize = C4.d_2.A(13);
-                    int themeId = BaseColors.id;
+                    int themeId = BaseColors.zeroValue;
                     // The colour is read from PaletteDefaults.current() on every draw rather than
                     // stored in the shared instance, so a palette change shows up on the next
                     // draw.
-                    long color = PaletteDefaults.current().subtleText;
+                    long color = PaletteDefaults.current().textMuted;
                     D2_2.b("\u6682\u65e0\u53ef\u9009\u8bcd\u5e93",
                             androidx.compose.foundation.layout.a_2.m(X.l_2.a, 0.0F, 24, 0.0F, 0.0F, 13), color, fontSize,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -93,10 +93,10 @@ public final class AssessButtonLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.Q();
                 } else {
-                    int themeId = BaseColors.id;
+                    int themeId = BaseColors.zeroValue;
                     // Like slots 6, 8, 9 and the default, this passes the secondaryText colour
                     // where slots 2, 4, 5 and 10 pass 0L.
-                    D2_2.b("\u8df3\u8fc7\u62cd\u7167", null, PaletteDefaults.current().secondaryText, 0L, null, null, null, 0L, null, null, 0L,
+                    D2_2.b("\u8df3\u8fc7\u62cd\u7167", null, PaletteDefaults.current().textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
@@ -129,8 +129,8 @@ public final class AssessButtonLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.Q();
                 } else {
-                    int themeId = BaseColors.id;
-                    D2_2.b("\u8df3\u8fc7\u672c\u53e5", null, PaletteDefaults.current().secondaryText, 0L, null, null, null, 0L, null, null, 0L,
+                    int themeId = BaseColors.zeroValue;
+                    D2_2.b("\u8df3\u8fc7\u672c\u53e5", null, PaletteDefaults.current().textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
@@ -154,8 +154,8 @@ public final class AssessButtonLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.Q();
                 } else {
-                    int themeId = BaseColors.id;
-                    D2_2.b("\u91cd\u62cd", null, PaletteDefaults.current().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    int themeId = BaseColors.zeroValue;
+                    D2_2.b("\u91cd\u62cd", null, PaletteDefaults.current().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
@@ -166,8 +166,8 @@ public final class AssessButtonLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.Q();
                 } else {
-                    int themeId = BaseColors.id;
-                    D2_2.b("\u91cd\u9009", null, PaletteDefaults.current().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    int themeId = BaseColors.zeroValue;
+                    D2_2.b("\u91cd\u9009", null, PaletteDefaults.current().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
@@ -191,8 +191,8 @@ public final class AssessButtonLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.Q();
                 } else {
-                    int themeId = BaseColors.id;
-                    D2_2.b("\u4ece\u76f8\u518c\u9009", null, PaletteDefaults.current().secondaryText, 0L, null, null, null, 0L, null, null, 0L,
+                    int themeId = BaseColors.zeroValue;
+                    D2_2.b("\u4ece\u76f8\u518c\u9009", null, PaletteDefaults.current().textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;

@@ -67,7 +67,7 @@ public final class LazyListItemContent implements ContentFunction4 {
             // divider between rows, none after the last one
             if (idx != CollectionsKt.getLastIndex(items)) {
                 // A one-item list therefore draws no divider at all.
-                BottomSheet.divider(null, 1, PaletteDefaults.getCurrentPalette().dividerColor, composer, 48, 1);
+                BottomSheet.divider(null, 1, PaletteDefaults.current().borderLine, composer, 48, 1);
             }
         }
 

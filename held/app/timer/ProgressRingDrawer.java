@@ -39,7 +39,7 @@ public final class ProgressRingDrawer implements Function1 {
         // 100px canvas with a 10px stroke gives a box at 5,5 of size 90x90, so the stroke's outer
         // edge touches 0 and 100.
         canvas.drawArc(trackColor, -90.0F, 360.0F, ViewModelResolver.offset(half, half), SpeechUtils.packFloatPair(SizeValue.width(canvas.getSize()) - strokeWidth, SizeValue.height(canvas.getSize()) - strokeWidth), 1.0F, trackStyle, null, 3);
-        long fillColor = PaletteDefaults.getCurrentPalette().accent;
+        long fillColor = PaletteDefaults.current().accent;
         // Progress is clamped to 0..1 before scaling. For example, 0.25 gives 90 degrees, and 1.5
         // is held to a full 360.
         float sweep = SubtitleComposables.clampFloat(this.progress, 0.0F, 1.0F) * 360.0F;

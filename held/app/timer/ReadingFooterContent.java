@@ -73,11 +73,11 @@ public final class ReadingFooterContent implements R3.e_2 {
                 // Playing uses the primary text color, otherwise the secondary one, both from the
                 // current palette.
                 if (this.isPlaying) {
-                    int stable = BaseColors.stable;
-                    color = PaletteDefaults.current().primaryText;
+                    int stable = BaseColors.zeroValue;
+                    color = PaletteDefaults.current().textPrimary;
                 } else {
-                    int stable = BaseColors.stable;
-                    color = PaletteDefaults.current().secondaryText;
+                    int stable = BaseColors.zeroValue;
+                    color = PaletteDefaults.current().textSecondary;
                 }
                 D2_2.b(upperCase, null, color, fontSize, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0,
                         130898);

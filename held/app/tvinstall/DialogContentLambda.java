@@ -78,7 +78,7 @@ public final class DialogContentLambda implements ContentFunction3 {
                     int zero = BaseColors.zeroValue;
                     // The cancel label takes its colour from the current palette, read again on
                     // each composition.
-                    BasicText.Text("取消", null, PaletteDefaults.getCurrentPalette().primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    BasicText.Text("取消", null, PaletteDefaults.current().textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }

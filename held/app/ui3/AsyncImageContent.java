@@ -29,8 +29,8 @@ public final class AsyncImageContent implements R3.g_2 {
         // Fills the area built from $contentPadding and 8 with the current palette's
         // placeholderColor.
         X.o_2 clipped = SpeechUtils.clip(androidx.compose.foundation.layout.c_2.i(X.l_2.a, this.$contentPadding), y.e_2.b(8));
-        int flags = BaseColors.flags;
-        t.q_2.a(androidx.compose.foundation.a_2.b(clipped, PaletteDefaults.getCurrentPalette().placeholderColor, e0.M_2.a_3), composer, 0);
+        int flags = BaseColors.zeroValue;
+        t.q_2.a(androidx.compose.foundation.a_2.b(clipped, PaletteDefaults.current().textMuted, e0.M_2.a_3), composer, 0);
         return E3.A_2.a;
     }
 }

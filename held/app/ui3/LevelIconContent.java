@@ -41,8 +41,8 @@ public final class LevelIconContent implements R3.g_2 {
             // With no level, the same placeholder fill as AsyncImageContent is drawn at $size.
             composer.W(-797652054);
             X.o_2 clipped = SpeechUtils.clip(androidx.compose.foundation.layout.c_2.i(X.l_2.a, this.$size), y.e_2.b(8));
-            int flags = BaseColors.flags;
-            t.q_2.a(androidx.compose.foundation.a_2.b(clipped, PaletteDefaults.getCurrentPalette().placeholderColor, e0.M_2.a_3), composer, 0);
+            int flags = BaseColors.zeroValue;
+            t.q_2.a(androidx.compose.foundation.a_2.b(clipped, PaletteDefaults.current().textMuted, e0.M_2.a_3), composer, 0);
             composer.q(false);
         }
         return E3.A_2.a;

@@ -23,7 +23,7 @@ public abstract class ProgramUiKt {
                             ProgramId.SC,
                             "Studio Classroom",
                             "\u4e2d\u7ea7",
-                            BaseColors.accentColorB,
+                            BaseColors.emerald,
                             m_2.z0(new v_2[]{
                                     new v_2(M_2.d(4279286145L)),
                                     new v_2(M_2.d(4278556265L))
@@ -33,7 +33,7 @@ public abstract class ProgramUiKt {
                             ProgramId.LT,
                                     "Let's Talk in English",
                                     "\u521d\u7ea7",
-                                    BaseColors.accentColorA,
+                                    BaseColors.blue,
                     m_2.z0(new v_2[]{
                             new v_2(M_2.d(4279548070L)),
                             new v_2(M_2.d(4279080072L))
@@ -42,7 +42,7 @@ public abstract class ProgramUiKt {
                             ProgramId.AD,
                             "Advanced",
                             "\u9ad8\u7ea7",
-                            BaseColors.accentColorC,
+                            BaseColors.pink,
                     m_2.z0(new v_2[]{
                             new v_2(M_2.d(4294286859L)),
                             new v_2(M_2.d(4292441862L))

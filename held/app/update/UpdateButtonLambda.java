@@ -41,7 +41,7 @@ public final class UpdateButtonLambda implements ContentFunction3 {
                 // The label is drawn unless the flags masked by 17 equal 16 and the composer is
                 // skipping. In that case the whole group is skipped.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    int i = BaseColors.initToken;
+                    int i = BaseColors.zeroValue;
                     BasicText.basicText("跳过此版本", null, ThemeColors.current().errorColor, ReviewUiKt.intToHighLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
@@ -54,7 +54,7 @@ public final class UpdateButtonLambda implements ContentFunction3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(spacerDefaults2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    int i2 = BaseColors.initToken;
+                    int i2 = BaseColors.zeroValue;
                     BasicText.basicText("稍后", null, ThemeColors.current().secondaryColor, ReviewUiKt.intToHighLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                 } else {
                     composer2.skipToGroupEnd();

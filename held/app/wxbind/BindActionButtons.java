@@ -102,7 +102,7 @@ public final class BindActionButtons implements R3.f_2 {
             It.W(1332792021);
             if (flag) {
                 int i2 = BaseColors.zeroValue;
-                long jPrimary = PaletteDefaults.getCurrentPalette().primary;
+                long jPrimary = PaletteDefaults.current().accent;
                 i1_2.a(androidx.compose.foundation.layout.c_2.i(X.l_2.a, 16), jPrimary, 2, 0L, 0, It, 390, 24);
                 t.e_2.b(It, androidx.compose.foundation.layout.c_2.l(X.l_2.a, 8));
             }

@@ -74,12 +74,12 @@ public final class TvBindButtonContent implements ContentFunction3 {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int colorsIndex = BaseColors.defaultIndex;
+                    int colorsIndex = BaseColors.zeroValue;
                     // This is the only label given a color, the palette's primary. Its final mask
                     // is 131066 rather than 131070, differing only by bit 2 (value 4). That
                     // matches the single extra argument, which is third in the list.
                     BasicText.render("二维码已过期，点这里刷新", null,
-                            PaletteDefaults.current().primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            PaletteDefaults.current().accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131066);
                 }
                 return unit;

@@ -88,8 +88,8 @@ public final class ItemComposable implements Function3 {
                         androidx.media3.datasource.cache.a_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
-                    int stable = BaseColors.stable;
-                    DividerKt.divider(null, PaletteDefaults.getCurrentPalette().divider, 0.0f, 0L, 0, composer, 0, 29);
+                    int stable = BaseColors.zeroValue;
+                    DividerKt.divider(null, PaletteDefaults.current().borderLine, 0.0f, 0L, 0, composer, 0, 29);
                     // Closes the node group opened by startReusableNode. Every branch that opens
                     // it must reach this.
                     composer.end(true);
@@ -125,8 +125,8 @@ public final class ItemComposable implements Function3 {
                         androidx.media3.datasource.cache.a_2.s(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     ComposeUpdater.set(composer2, ComposeUiNodeCompanion.setModifier, materialized2);
-                    int stable2 = BaseColors.stable;
-                    BasicText.text("暂无单集", null, PaletteDefaults.getCurrentPalette().secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                    int stable2 = BaseColors.zeroValue;
+                    BasicText.text("暂无单集", null, PaletteDefaults.current().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;

@@ -71,8 +71,8 @@ public final class SeasonHeader implements Function3 {
             // Loading is read from the live state, not from the month object.
             boolean loading = ((AchievementState) this.expandedStates.getValue()).loadingKeys.contains(month.ym);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            int stable = BaseColors.stable;
-            Modifier modifier = androidx.compose.foundation.a_2.b(modifierCompanion, PaletteDefaults.getCurrentPalette().background, Shapes.rectangle);
+            int stable = BaseColors.zeroValue;
+            Modifier modifier = androidx.compose.foundation.a_2.b(modifierCompanion, PaletteDefaults.current().bgBase, Shapes.rectangle);
             boolean expanded = this.expandedFlag;
             Boolean boolValueOf = Boolean.valueOf(expanded);
             composer.startReplaceGroup(1442302667);

@@ -141,8 +141,8 @@ public final class HomeCardContent implements ContentFunction3 {
                     androidx.media3.datasource.cache.a_2.s(_marker_key, _composer, _marker_key, setKey);
                 }
                 ComposeUpdater.set(_composer, setModifier, modifierMaterialize);
-                int stability = BaseColors.stability;
-                long titleColor = PaletteDefaults.getCurrentPalette().titleColor;
+                int stability = BaseColors.zeroValue;
+                long titleColor = PaletteDefaults.current().textPrimary;
                 // Title is size 20 with letter spacing -0.4. A 3-unit gap follows, then a size-13
                 // subtitle in the muted color at 60% alpha.
                 long jIntToHighLong = ReviewUiKt.intToHighLong(20);
@@ -235,8 +235,8 @@ public final class HomeCardContent implements ContentFunction3 {
                 // Icon tile is 44 units with 12-unit rounded corners, filled with the palette
                 // border color. The 22-unit icon inside is tinted with the icon color.
                 Modifier modifierApplyGraphicsLayer = SpeechUtils.applyGraphicsLayer(SizeKt.size(companion, 44), Shapes.rounded(12));
-                int stability2 = BaseColors.stability;
-                Modifier  modifierBorder = androidx.compose.foundation.a_2.background(modifierApplyGraphicsLayer, PaletteDefaults.getCurrentPalette().borderColor, defaultBorder2);
+                int stability2 = BaseColors.zeroValue;
+                Modifier  modifierBorder = androidx.compose.foundation.a_2.background(modifierApplyGraphicsLayer, PaletteDefaults.current().borderLine, defaultBorder2);
                 MeasurePolicy measurePolicyBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
                 int _marker_key4 = _composer2.compoundKeyHash;
                 ComposeLayout  currentLayout4 = _composer2.currentLayout();
@@ -253,7 +253,7 @@ public final class HomeCardContent implements ContentFunction3 {
                     androidx.media3.datasource.cache.a_2.s(_marker_key4, _composer2, _marker_key4, setKey2);
                 }
                 ComposeUpdater.set(_composer2, setModifier2, modifierMaterialize4);
-                ProgressIndicator.icon((Color2) this.secondary, null, SizeKt.size(companion, 22), PaletteDefaults.getCurrentPalette().iconColor, _composer2, 432, 0);
+                ProgressIndicator.icon((Color2) this.secondary, null, SizeKt.size(companion, 22), PaletteDefaults.current().textSecondary, _composer2, 432, 0);
                 // Closes the icon tile before the 13-unit gap and the text column.
                 _composer2.endGroup(true);
                 Spacers.spacer(_composer2, SizeKt.width(companion, 13));
@@ -276,12 +276,12 @@ public final class HomeCardContent implements ContentFunction3 {
                     androidx.media3.datasource.cache.a_2.s(_marker_key5, _composer2, _marker_key5, setKey2);
                 }
                 ComposeUpdater.set(_composer2, setModifier2, modifierMaterialize5);
-                BasicText.basicText(this.title, null, PaletteDefaults.getCurrentPalette().labelColor, ReviewUiKt.packDoubleToLong(14.5d), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, _composer2, 199680, 0, 131026);
-                BasicText.basicText(this.subtitle, null, PaletteDefaults.getCurrentPalette().valueColor, ReviewUiKt.packDoubleToLong(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, _composer2, 3072, 0, 131058);
+                BasicText.basicText(this.title, null, PaletteDefaults.current().textSecondary, ReviewUiKt.packDoubleToLong(14.5d), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, _composer2, 199680, 0, 131026);
+                BasicText.basicText(this.subtitle, null, PaletteDefaults.current().textPrimary, ReviewUiKt.packDoubleToLong(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, _composer2, 3072, 0, 131058);
                 _composer2.endGroup(true);
                 // The trailing 18-unit chevron comes after the column closes and before the row
                 // closes, and uses the value color.
-                ProgressIndicator.icon(UiHelpersKt.getChevronRight(), null, SizeKt.size(companion, 18), PaletteDefaults.getCurrentPalette().valueColor, _composer2, 432, 0);
+                ProgressIndicator.icon(UiHelpersKt.getChevronRight(), null, SizeKt.size(companion, 18), PaletteDefaults.current().textPrimary, _composer2, 432, 0);
                 _composer2.endGroup(true);
             }
             return unit2;
@@ -322,8 +322,8 @@ public final class HomeCardContent implements ContentFunction3 {
                 NodeSetter setModifier3 = NodeFunctions.setModifier;
                 ComposeUpdater.set(_composer3, setModifier3, modifierMaterialize6);
                 Modifier modifierApplyGraphicsLayer2 = SpeechUtils.applyGraphicsLayer(SizeKt.size(companion2, 40), Shapes.rounded(11));
-                int stability3 = BaseColors.stability;
-                Modifier  modifierBorder2 = androidx.compose.foundation.a_2.background(modifierApplyGraphicsLayer2, PaletteDefaults.getCurrentPalette().borderColor, defaultBorder3);
+                int stability3 = BaseColors.zeroValue;
+                Modifier  modifierBorder2 = androidx.compose.foundation.a_2.background(modifierApplyGraphicsLayer2, PaletteDefaults.current().borderLine, defaultBorder3);
                 MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
                 int _marker_key7 = _composer3.compoundKeyHash;
                 ComposeLayout  currentLayout7 = _composer3.currentLayout();
@@ -393,7 +393,7 @@ public final class HomeCardContent implements ContentFunction3 {
                     android.support.v4.media.session.b_2.c = fireIcon;
                 }
                 // The 20-unit icon is tinted with the accent color, and the tile is then closed.
-                ProgressIndicator.icon(fireIcon, null, SizeKt.size(companion2, 20), PaletteDefaults.getCurrentPalette().accentColor, _composer3, 432, 0);
+                ProgressIndicator.icon(fireIcon, null, SizeKt.size(companion2, 20), PaletteDefaults.current().accent, _composer3, 432, 0);
                 _composer3.endGroup(true);
                 // Leaves 16 units after the tile, then places two stat blocks 28 units apart, each
                 // pairing two values with the label string shown.

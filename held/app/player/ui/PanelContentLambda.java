@@ -304,7 +304,7 @@ public final class PanelContentLambda implements R3.f_2 {
                     }
                     L.d_2.V(composer, setModifier, boxModifier);
                     int baseColor = BaseColors.zeroValue;
-                    D2_2.b("该月暂无内容", null, PaletteDefaults.getCurrentPalette().textColor, 0L, null, null, null, 0L,
+                    D2_2.b("该月暂无内容", null, PaletteDefaults.current().textPrimary, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     composer.q(true);
                     composer.q(false);

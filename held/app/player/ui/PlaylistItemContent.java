@@ -62,7 +62,7 @@ public final class PlaylistItemContent extends Lambda implements ContentFunction
             // The first row gets no divider, so dividers appear only between rows.
             if (index > 0) {
                 int themeStable = AppTheme.stable;
-                Dividers.HorizontalDivider(null, 1, PaletteDefaults.getCurrentPalette().outlineVariant,
+                Dividers.HorizontalDivider(null, 1, PaletteDefaults.current().borderSoft,
                         composer, 48, 1);
             }
             composer.end(false);

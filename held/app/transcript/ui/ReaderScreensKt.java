@@ -87,12 +87,12 @@ public abstract class ReaderScreensKt {
             composer.Q();
         } else {
             X.o_2 sized = androidx.compose.foundation.layout.c_2.i(X.l_2.a, 34);
-            float elevation = SpacingTokens.spacingSmall;
+            float elevation = SpacingTokens.small;
             y.d_2 shape = y.e_2.a;
             X.o_2 clipped = d2.e_2.z(C4.d_2.V(sized, elevation, shape, 0L, 0L, 28), shape);
             int themeToken = BaseColors.zeroValue;
             X.o_2 buttonModifier = androidx.compose.foundation.a_2.e(C4.d_2.m(androidx.compose.foundation.a_2.b(clipped,
-                    PaletteDefaults.getCurrentPalette().surface, M_2.a_3), 1, PaletteDefaults.getCurrentPalette().border,
+                    PaletteDefaults.current().bgCard, M_2.a_3), 1, PaletteDefaults.current().borderLine,
                     shape), false, null, onClick, 7);
             H_2 boxPolicy = t.q_2.e(X.b_2.h, false);
             int boxKey = composer.P;
@@ -115,7 +115,7 @@ public abstract class ReaderScreensKt {
             L.d_2.V(composer, w0.j_2.d, boxModifier);
             long fontSize = C4.d_2.z(12.5);
             y_2 weight = y_2.j;
-            D2_2.b("Aa", null, PaletteDefaults.getCurrentPalette().textPrimary, fontSize, null, weight, null, 0L, null,
+            D2_2.b("Aa", null, PaletteDefaults.current().textPrimary, fontSize, null, weight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             composer.q(true);
         }
@@ -201,7 +201,7 @@ public abstract class ReaderScreensKt {
                 X.o_2 line = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                         1);
                 int themeToken = BaseColors.zeroValue;
-                t.q_2.a(androidx.compose.foundation.a_2.b(line, PaletteDefaults.getCurrentPalette().border, rectangle),
+                t.q_2.a(androidx.compose.foundation.a_2.b(line, PaletteDefaults.current().borderLine, rectangle),
                         composer, 0);
             }
             composer.q(false);
@@ -214,8 +214,8 @@ public abstract class ReaderScreensKt {
                 X.o_2 clipped = d2.e_2.z(base, y.e_2.b(radius));
                 int themeToken = BaseColors.zeroValue;
                 highlight = C4.d_2.m(androidx.compose.foundation.a_2.b(clipped,
-                        PaletteDefaults.getCurrentPalette().selectedBackground, rectangle), 1,
-                        PaletteDefaults.getCurrentPalette().selectedBorder, y.e_2.b(radius));
+                        PaletteDefaults.current().accentBg, rectangle), 1,
+                        PaletteDefaults.current().accentBorder, y.e_2.b(radius));
             } else {
                 highlight = base;
             }
@@ -249,17 +249,17 @@ public abstract class ReaderScreensKt {
             // Minutes are not wrapped into hours, so 3725 s shows as 62:05. String.format uses the
             // default locale.
             String time = String.format("%d:%02d", Arrays.copyOf(timeArgs, 2));
-            L_2 metaStyle = Typography.metaText;
+            L_2 metaStyle = Typography.typography.getBodySmall();
             long timeSize = C4.d_2.A(11);
             int themeToken = BaseColors.zeroValue;
-            D2_2.b(time, null, PaletteDefaults.getCurrentPalette().textMuted, timeSize, null, null, null, 0L, null, null,
+            D2_2.b(time, null, PaletteDefaults.current().textMuted, timeSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, metaStyle, composer, 3072, 1572864, 65522);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 5));
             // Text size 16.5 and line height 25.575 keep a 1.55 ratio at every scale. At fontScale
             // 1.2 they become 19.8 and 30.69.
             long textSize = C4.d_2.P(16.5F * fontScale, 4294967296L);
             long lineHeight = C4.d_2.P(25.574999F * fontScale, 4294967296L);
-            long textColor = PaletteDefaults.getCurrentPalette().textPrimary;
+            long textColor = PaletteDefaults.current().textPrimary;
             y_2 weight = active ? y_2.j : y_2.i;
             // onWordClick's slot 0x380000 shifted right by 6 lands at 0xe000, the fifth argument
             // here. onClick already sits at 0x70000, the sixth. Reordering these arguments
@@ -277,7 +277,7 @@ public abstract class ReaderScreensKt {
                     // 1.2 they are 15.6 and 24.18.
                     long translationSize = C4.d_2.P(13.0F * fontScale, 4294967296L);
                     long translationLineHeight = C4.d_2.P(20.15F * fontScale, 4294967296L);
-                    long translationColor = PaletteDefaults.getCurrentPalette().translationText;
+                    long translationColor = PaletteDefaults.current().textSecondary;
                     D2_2.b(segment.translation, null, translationColor, translationSize, null, null, null, 0L, null,
                             null, translationLineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 130034);
                 }
@@ -453,7 +453,7 @@ public abstract class ReaderScreensKt {
             y_2 headingWeight = y_2.k;
             long letterSpacing = C4.d_2.z(-0.2);
             int themeToken = BaseColors.zeroValue;
-            D2_2.b(heading, null, PaletteDefaults.getCurrentPalette().textPrimary, headingSize, null, headingWeight,
+            D2_2.b(heading, null, PaletteDefaults.current().textPrimary, headingSize, null, headingWeight,
                     null, letterSpacing, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122706);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 1));
             m0_2 subtitlePolicy = l0_2.b(t.l_2.a, centerVertically, composer, 48);
@@ -473,18 +473,18 @@ public abstract class ReaderScreensKt {
             }
             L.d_2.V(composer, setModifier, subtitleModifier);
             long sourceSize = C4.d_2.z(12.5);
-            D2_2.b(sourceName, null, PaletteDefaults.getCurrentPalette().textMuted, sourceSize, null, null, null, 0L,
+            D2_2.b(sourceName, null, PaletteDefaults.current().textMuted, sourceSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, null, composer, dirtyAll >> 3 & 0xe | 0xc00, 3072, 122866);
             composer.W(834100767);
             // The separator and the date appear together, and only for a non-null date that passes
             // K0. A null date label from TranscriptContent hides both.
             if (date != null && !a4.m_2.K0(date)) {
                 long separatorSize = C4.d_2.z(12.5);
-                D2_2.b(" \u00b7 ", null, PaletteDefaults.getCurrentPalette().textMuted, separatorSize, null, null, null,
+                D2_2.b(" \u00b7 ", null, PaletteDefaults.current().textMuted, separatorSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                L_2 metaStyle = Typography.metaText;
+                L_2 metaStyle = Typography.typography.getBodySmall();
                 long dateSize = C4.d_2.z(12.5);
-                D2_2.b(date, null, PaletteDefaults.getCurrentPalette().translationText, dateSize, null, null, null, 0L,
+                D2_2.b(date, null, PaletteDefaults.current().textSecondary, dateSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, shifted & 0xe | 0xc00, 1572864,
                         65522);
             }
@@ -610,7 +610,7 @@ public abstract class ReaderScreensKt {
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             int themeToken = BaseColors.zeroValue;
             X.o_2 rootModifier = t.e_2.k(androidx.compose.foundation.a_2.b(fillMax,
-                    PaletteDefaults.getCurrentPalette().background, M_2.a_3));
+                    PaletteDefaults.current().bgBase, M_2.a_3));
             t.y_2 columnPolicy = w_2.a(t.l_2.c, X.b_2.p, composer, 0);
             int columnKey = composer.P;
             o0_2 columnLocals = composer.m();
@@ -818,7 +818,7 @@ public abstract class ReaderScreensKt {
                     androidx.media3.datasource.cache.a_2.s(centerKey, composer, centerKey, setCompositeKey);
                 }
                 L.d_2.V(composer, setModifier, centerModifier);
-                i1_2.a(null, PaletteDefaults.getCurrentPalette().accent, 0.0F, 0L, 0, composer, 0, 29);
+                i1_2.a(null, PaletteDefaults.current().accent, 0.0F, 0L, 0, composer, 0, 29);
                 composer.q(true);
                 composer.q(false);
             } else if (state.error != null) {
@@ -864,7 +864,7 @@ public abstract class ReaderScreensKt {
                     androidx.media3.datasource.cache.a_2.s(centerKey, composer, centerKey, setCompositeKey);
                 }
                 L.d_2.V(composer, setModifier, centerModifier);
-                D2_2.b("\u6682\u65e0\u6587\u7a3f", null, PaletteDefaults.getCurrentPalette().textMuted, 0L, null, null,
+                D2_2.b("\u6682\u65e0\u6587\u7a3f", null, PaletteDefaults.current().textMuted, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.q(true);
                 composer.q(false);
@@ -1199,17 +1199,17 @@ public abstract class ReaderScreensKt {
             composer.Q();
         } else {
             int themeToken = BaseColors.zeroValue;
-            long contentColor = enabled ? PaletteDefaults.getCurrentPalette().selectedText
-                    : PaletteDefaults.getCurrentPalette().textMuted;
+            long contentColor = enabled ? PaletteDefaults.current().accentText
+                    : PaletteDefaults.current().textMuted;
             X.l_2 base = X.l_2.a;
             X.o_2 height = androidx.compose.foundation.layout.c_2.d(base, 34);
             y.d_2 shape = Shapes.pill;
             X.o_2 pillModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
                     C4.d_2.m(androidx.compose.foundation.a_2.b(d2.e_2.z(height, shape),
-                            enabled ? PaletteDefaults.getCurrentPalette().selectedBackground
-                                    : PaletteDefaults.getCurrentPalette().surface, M_2.a_3), 1,
-                            enabled ? PaletteDefaults.getCurrentPalette().selectedBorder
-                                    : PaletteDefaults.getCurrentPalette().border, shape), false,
+                            enabled ? PaletteDefaults.current().accentBg
+                                    : PaletteDefaults.current().bgCard, M_2.a_3), 1,
+                            enabled ? PaletteDefaults.current().accentBorder
+                                    : PaletteDefaults.current().borderLine, shape), false,
                     null, onClick, 7), 12, 0.0F, 2);
             X.f_2 centerVertically = X.b_2.n;
             m0_2 rowPolicy = l0_2.b(t.l_2.g(5), centerVertically, composer, 54);

@@ -164,7 +164,7 @@ public final class ReviewContent implements R3.f_2 {
                         L_2 bodyStyle = ((J2_2) composer.k(localTypography)).l;
                         int paletteId = theme.ThemeDefaults.paletteId;
                         D2_2.b("\u5148\u67e5\u51fa\u4e0d\u8ba4\u8bc6\u7684\u8bcd\u96c6\u4e2d\u5de9\u56fa\uff0c\u518d\u6309\u9057\u5fd8\u66f2\u7ebf\u590d\u4e60",
-                                null, theme.PaletteDefaults.getCurrentPalette().textSecondary, 0L, null, null, null, 0L, null,
+                                null, theme.PaletteDefaults.current().textSecondary, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 2));
                         // Closes the text column so the chip becomes a sibling inside the row
@@ -181,7 +181,7 @@ public final class ReviewContent implements R3.f_2 {
                             // Tapping the chip invokes the callback directly, so for kind 0 the
                             // callback must be an R3.a_2.
                             o_2 chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(d2.e_2.z(modifierCompanion,
-                                    y.e_2.a), theme.PaletteDefaults.getCurrentPalette().accentContainer, M_2.a_3), false, null,
+                                    y.e_2.a), theme.PaletteDefaults.current().accentBg, M_2.a_3), false, null,
                                     (R3.a_2) callbackObject, 7), 12, 7);
                             m0_2 chipPolicy = l0_2.b(t.l_2.g(5), verticalAlignment, composer, 54);
                             int chipHash = composer.P;
@@ -200,13 +200,13 @@ public final class ReviewContent implements R3.f_2 {
                             }
                             L.d_2.V(composer, setModifier, chipMaterialized);
                             k0.g_2 chipIcon = U3.a_2.b0();
-                            long accent = theme.PaletteDefaults.getCurrentPalette().accent;
+                            long accent = theme.PaletteDefaults.current().accent;
                             X_2.a(chipIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 15), accent,
                                     composer, 432, 0);
                             String label = !a4.m_2.K0(options.selectedLibrary) ? "\u5207\u6362\u8bcd\u5e93" : "\u9009\u62e9\u8bcd\u5e93";
                             long fontSize = C4.d_2.A(12);
                             K0.y_2 fontWeight = K0.y_2.j;
-                            D2_2.b(label, null, theme.PaletteDefaults.getCurrentPalette().accent, fontSize, null, fontWeight,
+                            D2_2.b(label, null, theme.PaletteDefaults.current().accent, fontSize, null, fontWeight,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             // Closes the chip's row node. The row itself is closed two calls
                             // later, after the conditional group.
@@ -509,7 +509,7 @@ public final class ReviewContent implements R3.f_2 {
                         long titleSize = C4.d_2.A(17);
                         K0.y_2 titleWeight = K0.y_2.k;
                         int paletteId = theme.ThemeDefaults.paletteId;
-                        D2_2.b("\u66f4\u591a\u8bbe\u7f6e", null, theme.PaletteDefaults.getCurrentPalette().textPrimary, titleSize,
+                        D2_2.b("\u66f4\u591a\u8bbe\u7f6e", null, theme.PaletteDefaults.current().textPrimary, titleSize,
                                 null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                                 131026);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding));

@@ -67,7 +67,7 @@ public final class TextItemContent implements R3.f_2 {
                         // variant sets an explicit line height.
                         long fontSize = C4.d_2.z(12.5);
                         int paletteId = theme.ThemeDefaults.paletteId;
-                        long accent = theme.PaletteDefaults.getCurrentPalette().accent;
+                        long accent = theme.PaletteDefaults.current().accent;
                         long lineHeight = C4.d_2.A(18);
                         D2_2.b(text, null, accent, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0,
                                 null, null, composer, 3072, 6, 130034);

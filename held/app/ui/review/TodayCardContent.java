@@ -141,9 +141,9 @@ public final class TodayCardContent implements ContentFunction3 {
                         // type throws ClassCastException.
                         TodaySummaryDto todaySummaryDto = (TodaySummaryDto) this.item;
                         String wordCount = String.valueOf(todaySummaryDto.totalWords);
-                        TextStyle2 textStyle2 = Typography.MonospaceTextStyle;
+                        TextStyle2 textStyle2 = Typography.monospaceTextStyle;
                         long countSize = ReviewUiKt.intToHighLong(46);
-                        int black = BaseColors.Black;
+                        int black = BaseColors.zeroValue;
                         BasicText.Text(wordCount, null, PaletteDefaults.current().textPrimary, countSize, null, weight, null, ReviewUiKt.intToHighLong(-1), null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 12782592, 1572864, 65362);
                         BasicText.Text("词", androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, 8, 7), ColorConstants.withAlpha(0.7f, baseColor), ReviewUiKt.intToHighLong(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                         // This closes the row node opened by startNode, not the outer branch
@@ -258,7 +258,7 @@ public final class TodayCardContent implements ContentFunction3 {
                         composer.startReplaceableGroup(983818457);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                         long doneSize = ReviewUiKt.intToHighLong(20);
-                        int black = BaseColors.Black;
+                        int black = BaseColors.zeroValue;
                         BasicText.Text("今天的任务都完成了 🎉", null, PaletteDefaults.current().textPrimary, doneSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                         BasicText.Text("休息一下，或去查词巩固遗忘的旧词", null, ColorConstants.withAlpha(0.6f, baseColor), ReviewUiKt.intToHighLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -304,8 +304,8 @@ public final class TodayCardContent implements ContentFunction3 {
                     NodeSetter setModifier = NodeSetters.setModifier;
                     ComposeUpdater.set(composer2, setModifier, rowMaterialized);
                     Modifier iconClip = SpeechUtils.clip(androidx.compose.foundation.layout.c_2.i(emptyModifier, 44), RoundedShapes.rounded(12));
-                    int blackColor = BaseColors.Black;
-                    Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip, PaletteDefaults.current().cardBackground, ColorKt.rectangleShape);
+                    int blackColor = BaseColors.zeroValue;
+                    Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip, PaletteDefaults.current().bgCard, ColorKt.rectangleShape);
                     MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.iconBox, false);
                     int boxKeyHash = composer2.compositeKeyHash;
                     ComposeLayout boxLocalMap = composer2.currentCompositionLocalMap();
@@ -325,7 +325,7 @@ public final class TodayCardContent implements ContentFunction3 {
                     }
                     ComposeUpdater.set(composer2, setModifier, boxMaterialized);
                     VectorIcon libraryIcon = ComposableSupportKt.libraryIcon();
-                    long accent = PaletteDefaults.current().accentColor;
+                    long accent = PaletteDefaults.current().accent;
                     ProgressIndicator.draw(libraryIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 22), accent, composer2, 432, 0);
                     // This closes the icon box, and the row stays open.
                     composer2.endReplaceableGroup(true);
@@ -349,18 +349,18 @@ public final class TodayCardContent implements ContentFunction3 {
                         androidx.media3.datasource.cache.a_2.s(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
                     }
                     ComposeUpdater.set(composer2, setModifier, columnMaterialized);
-                    BasicText.Text(libraryOptionDto.name, null, PaletteDefaults.current().titleColor, ReviewUiKt.packDoubleToLong(14.5d), null, Weight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    BasicText.Text(libraryOptionDto.name, null, PaletteDefaults.current().textPrimary, ReviewUiKt.packDoubleToLong(14.5d), null, Weight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     // Example: type "textbook" with 8 units and 320 words gives "教材库 · 8 单元 · 320
                     // 词". Any other type, null included, shows "个人库".
                     String details = (Intrinsics.areEqual(libraryOptionDto.type, "textbook") ? "教材库" : "个人库") + " · " + ("" + libraryOptionDto.unitCount + " 单元 · " + libraryOptionDto.wordCount + " 词");
                     Intrinsics.checkNotNullExpressionValue(details, "toString(...)");
-                    BasicText.Text(details, null, PaletteDefaults.current().subtitleColor, ReviewUiKt.packDoubleToLong(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.MonospaceTextStyle, composer2, 3072, 1572864, 65522);
+                    BasicText.Text(details, null, PaletteDefaults.current().textSecondary, ReviewUiKt.packDoubleToLong(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.monospaceTextStyle, composer2, 3072, 1572864, 65522);
                     composer2.endReplaceableGroup(true);
                     // The badge sits in its own group, which opens and closes whether or not the
                     // option is current.
                     composer2.startReplaceableGroup(70004248);
                     if (libraryOptionDto.current) {
-                        BasicText.Text("当前", null, PaletteDefaults.current().accentColor, ReviewUiKt.intToHighLong(11), null, Weight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                        BasicText.Text("当前", null, PaletteDefaults.current().accent, ReviewUiKt.intToHighLong(11), null, Weight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     }
                     composer2.endReplaceableGroup(false);
                     // This closes the outer row node.

@@ -179,7 +179,7 @@ public final class WordSheetContent implements ContentFunction3 {
         }
         long headFontSize = TextUnits.sp(28);
         TextWeight headWeight = TextWeight.strong;
-        long headColor = PaletteDefaults.getCurrentPalette().textPrimary;
+        long headColor = PaletteDefaults.current().textPrimary;
         if (!(1.0f > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
@@ -251,7 +251,7 @@ public final class WordSheetContent implements ContentFunction3 {
                 // The phonetic is shown between slashes.
                 String strSurround = FileNameUtils.surround("/", str2, "/");
                 long phoneticFontSize = TextUnits.sp(14);
-                BasicText.basicText(strSurround, null, PaletteDefaults.getCurrentPalette().textTertiary, phoneticFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                BasicText.basicText(strSurround, null, PaletteDefaults.current().textMuted, phoneticFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.endGroup(false);
             composer.startGroup(-264375762);
@@ -261,7 +261,7 @@ public final class WordSheetContent implements ContentFunction3 {
             composer.endGroup(false);
             composer.startGroup(-264373821);
             if (str4 != null && !StringExtensions.isBlank(str4)) {
-                ComposableSupportKt.styledText(str4, PaletteDefaults.getCurrentPalette().textPrimary, composer, 0, 0);
+                ComposableSupportKt.styledText(str4, PaletteDefaults.current().textPrimary, composer, 0, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -289,9 +289,9 @@ public final class WordSheetContent implements ContentFunction3 {
                 androidx.media3.datasource.cache.a_2.s(compositeKeyHash4, composer, compositeKeyHash4, setId);
             }
             ComposeUpdater.set(composer, setModifier, modifierMaterialize4);
-            ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.i(modifierCompanion, f8), PaletteDefaults.getCurrentPalette().divider, 2, 0L, 0, composer, 390, 24);
+            ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.i(modifierCompanion, f8), PaletteDefaults.current().borderLine, 2, 0L, 0, composer, 390, 24);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, f7));
-            BasicText.basicText("查询中…", null, PaletteDefaults.getCurrentPalette().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            BasicText.basicText("查询中…", null, PaletteDefaults.current().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.endGroup(true);
             composer.endGroup(false);
         } else {
@@ -310,7 +310,7 @@ public final class WordSheetContent implements ContentFunction3 {
                 // text.
                 if (word6 == null || !word6.found) {
                     composer.startGroup(-1060840727);
-                    BasicText.basicText("本词暂无释义", null, PaletteDefaults.getCurrentPalette().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    BasicText.basicText("本词暂无释义", null, PaletteDefaults.current().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1060846024);
@@ -328,7 +328,7 @@ public final class WordSheetContent implements ContentFunction3 {
         // The example card is shown only when the draft has a non-blank example sentence.
         if (str7 != null && !StringExtensions.isBlank(str7)) {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f));
-            Modifier modifierCard = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), CornerShapes.roundedCorner(f2)), PaletteDefaults.getCurrentPalette().cardBackground, Shapes.rectangle), f2);
+            Modifier modifierCard = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), CornerShapes.roundedCorner(f2)), PaletteDefaults.current().bgCard, Shapes.rectangle), f2);
             MeasurePolicy measurePolicyBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int compositeKeyHash5 = composer.compositeKeyHash;
             CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
@@ -362,7 +362,7 @@ public final class WordSheetContent implements ContentFunction3 {
             }
             ComposeUpdater.set(composer, setModifier, modifierMaterialize6);
             long captionFontSize = TextUnits.sp(11);
-            BasicText.basicText("出自字幕", null, PaletteDefaults.getCurrentPalette().textSecondary, captionFontSize, null, TextWeight.caption, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            BasicText.basicText("出自字幕", null, PaletteDefaults.current().textSecondary, captionFontSize, null, TextWeight.caption, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
             // Highlighting uses the looked-up headword when present, so it follows the lookup's
             // form of the word rather than the tapped text.
@@ -401,7 +401,7 @@ public final class WordSheetContent implements ContentFunction3 {
                     String strSubstring = str10.substring(i2, matchResultItem.range().start);
                     annotatedBuilder.append(strSubstring);
                     TextWeight matchWeight = TextWeight.strong;
-                    long j3 = PaletteDefaults.getCurrentPalette().textPrimary;
+                    long j3 = PaletteDefaults.current().textPrimary;
                     SpanStyle spanStyle = new SpanStyle(j3, 0L, matchWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                     annotatedBuilder.pushStyle(spanStyle);
                     String strSubstring2 = str10.substring(matchResultItem.range().start, matchResultItem.range().end + 1);
@@ -418,7 +418,7 @@ public final class WordSheetContent implements ContentFunction3 {
                 annotatedString = annotatedBuilder.toAnnotatedString();
             }
             TextStyle sentenceTextStyle = ((ThemeTypography) composer.consume(LocalTypography.current)).sentenceTextStyle;
-            BasicText.annotatedText(annotatedString, null, PaletteDefaults.getCurrentPalette().textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sentenceTextStyle, composer, 0, 0, 131066);
+            BasicText.annotatedText(annotatedString, null, PaletteDefaults.current().textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sentenceTextStyle, composer, 0, 0, 131066);
             // The first call closes the column node and the second closes the card box node.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -458,7 +458,7 @@ public final class WordSheetContent implements ContentFunction3 {
             composer.endGroup(false);
             // The button is enabled only while IDLE and not loading. The SAVED state uses the
             // selected background and primary text colours.
-            SheetControls.actionButton(str12, (ClickAction) objRememberedValue3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), ((WordUiState) flagState.getValue()).saveState == ReviewState.IDLE && !((WordUiState) flagState.getValue()).isLoading, z3 ? PaletteDefaults.getCurrentPalette().selectedBackground : PaletteDefaults.getCurrentPalette().normalBackground, z3 ? PaletteDefaults.getCurrentPalette().textPrimary : PaletteDefaults.getCurrentPalette().normalText, null, composer, 384, 64);
+            SheetControls.actionButton(str12, (ClickAction) objRememberedValue3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), ((WordUiState) flagState.getValue()).saveState == ReviewState.IDLE && !((WordUiState) flagState.getValue()).isLoading, z3 ? PaletteDefaults.current().accentBg : PaletteDefaults.current().bgSubtle, z3 ? PaletteDefaults.current().textPrimary : PaletteDefaults.current().textSecondary, null, composer, 384, 64);
             // A notice, when present, appears under the button in the error colour at 12sp.
             String str13 = ((WordUiState) flagState.getValue()).notice;
             if (str13 != null) {

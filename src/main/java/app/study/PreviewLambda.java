@@ -28,8 +28,8 @@ public final class PreviewLambda implements R3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
-                    int stable = BaseColors.stable;
-                    i1_2.a(null, PaletteDefaults.getCurrentPalette().divider, 0.0f, 0L, 0, composer, 0, 29);
+                    int stable = BaseColors.zeroValue;
+                    i1_2.a(null, PaletteDefaults.current().borderLine, 0.0f, 0L, 0, composer, 0, 29);
                 }
                 return unit;
             default:
@@ -37,8 +37,8 @@ public final class PreviewLambda implements R3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.Q();
                 } else {
-                    int stable = BaseColors.stable;
-                    i1_2.a(null, PaletteDefaults.getCurrentPalette().divider, 0.0f, 0L, 0, composer2, 0, 29);
+                    int stable = BaseColors.zeroValue;
+                    i1_2.a(null, PaletteDefaults.current().borderLine, 0.0f, 0L, 0, composer2, 0, 29);
                 }
                 return unit;
         }

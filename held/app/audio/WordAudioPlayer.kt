@@ -1,0 +1,12 @@
+package app.audio
+
+import app.remote.calls.DictRepository
+
+/**
+ * What AudioUrlCallLambda needs of the word-book player (app.progress.WordbookViewModel, which
+ * PlayerActionHandler passes): the found audio URLs by word and the dictionary to look a word up.
+ */
+internal interface WordAudioPlayer {
+    val audioUrlCache: MutableMap<String, String>
+    val dictRepository: DictRepository
+}
