@@ -1,8 +1,8 @@
 package collections;
 
 /** Stand-in for kotlin.collections.ArraysKt and CollectionsKt under the name collections.ArraysKt. */
-public final class ArraysKt {
-    private ArraysKt() {
+public class ArraysKt {
+    protected ArraysKt() {
     }
 
     public static void throwIndexOverflow() {

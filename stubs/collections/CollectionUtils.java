@@ -1,8 +1,8 @@
 package collections;
 
 /** Stand-in for kotlin.collections.CollectionsKt and SetsKt under the name collections.CollectionUtils. */
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    protected CollectionUtils() {
     }
 
     public static Object singleOrNull(java.util.List list) {

@@ -1,8 +1,8 @@
 package collections;
 
 /** Stand-in for kotlin.collections.CollectionsKt under the name collections.CollectionsKt. */
-public final class CollectionsKt {
-    private CollectionsKt() {
+public class CollectionsKt {
+    protected CollectionsKt() {
     }
 
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,

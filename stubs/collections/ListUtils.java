@@ -1,8 +1,8 @@
 package collections;
 
 /** Stand-in for kotlin.collections.CollectionsKt under the name collections.ListUtils. */
-public final class ListUtils {
-    private ListUtils() {
+public class ListUtils {
+    protected ListUtils() {
     }
 
     public static Object getOrNull(int index, java.util.List list) {

@@ -1,19 +1,8 @@
 package coroutineimpl;
 
-/**
- * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name coroutineimpl.ContinuationImpl, for the
- * classes that name invokeSuspend by its real name: the continuation is K3.c_2.
- */
-public abstract class ContinuationImpl extends K3.c_2 {
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name coroutineimpl.ContinuationImpl: the continuation is K3.ContinuationImpl. */
+public abstract class ContinuationImpl extends K3.ContinuationImpl {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
-    }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public final Object o(Object result) {
-        return invokeSuspend(result);
     }
 }

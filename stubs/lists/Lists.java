@@ -1,8 +1,8 @@
 package lists;
 
 /** Stand-in for kotlin.collections.CollectionsKt under the name lists.Lists. */
-public final class Lists {
-    private Lists() {
+public class Lists {
+    protected Lists() {
     }
 
     public static java.util.List singletonListOf(Object element) {

@@ -1,8 +1,8 @@
 package strings;
 
 /** Stand-in for kotlin.text.StringsKt under the name strings.StringExtensions. */
-public final class StringExtensions {
-    private StringExtensions() {
+public class StringExtensions {
+    protected StringExtensions() {
     }
 
     public static boolean isBlank(CharSequence text) {

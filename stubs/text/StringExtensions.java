@@ -1,35 +1,7 @@
 package text;
 
-/** Stand-in for kotlin.text.StringsKt under the name text.StringExtensions. */
-public final class StringExtensions {
+/** Stand-in for kotlin.text.StringsKt under the name text.StringExtensions: the members are strings.StringExtensions's. */
+public final class StringExtensions extends strings.StringExtensions {
     private StringExtensions() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    public static boolean isBlankText(CharSequence text) {
-        return text == null || kotlin.text.StringsKt.isBlank(text);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
-    }
-
-    public static String trimEnd(String text, char... chars) {
-        return kotlin.text.StringsKt.trimEnd(text, chars);
-    }
-
-    public static String keepLast(int count, String text) {
-        return kotlin.text.StringsKt.takeLast(text, count);
-    }
-
-    public static boolean contains(CharSequence text, CharSequence other) {
-        return kotlin.text.StringsKt.contains(text, other, false);
-    }
-
-    public static java.util.List split(CharSequence text, String delimiter) {
-        return kotlin.text.StringsKt.split(text, new String[]{delimiter}, false, 0);
     }
 }

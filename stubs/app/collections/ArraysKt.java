@@ -1,19 +1,7 @@
 package app.collections;
 
-/** Stand-in for kotlin.collections.ArraysKt and CollectionsKt under the name app.collections.ArraysKt. */
-public final class ArraysKt {
+/** Stand-in for kotlin.collections.ArraysKt and CollectionsKt under the name app.collections.ArraysKt: the members are collections.ArraysKt's. */
+public final class ArraysKt extends collections.ArraysKt {
     private ArraysKt() {
-    }
-
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    public static java.util.List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static java.util.List toList(Object[] elements) {
-        return kotlin.collections.ArraysKt.toList(elements);
     }
 }

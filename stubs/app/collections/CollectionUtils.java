@@ -1,23 +1,7 @@
 package app.collections;
 
-/** Stand-in for kotlin.collections.CollectionsKt and SetsKt under the name app.collections.CollectionUtils. */
-public final class CollectionUtils {
+/** Stand-in for kotlin.collections.CollectionsKt and SetsKt under the name app.collections.CollectionUtils: the members are collections.CollectionUtils's. */
+public final class CollectionUtils extends collections.CollectionUtils {
     private CollectionUtils() {
-    }
-
-    public static Object singleOrNull(java.util.List list) {
-        return kotlin.collections.CollectionsKt.singleOrNull(list);
-    }
-
-    public static java.util.List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static java.util.Set plus(java.util.Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
-    }
-
-    public static java.util.Set minus(java.util.Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
     }
 }

@@ -1,28 +1,7 @@
 package app.collections;
 
-/** Stand-in for kotlin.collections.CollectionsKt under the name app.collections.CollectionsKt. */
-public final class CollectionsKt {
+/** Stand-in for kotlin.collections.CollectionsKt under the name app.collections.CollectionsKt: the members are collections.CollectionsKt's. */
+public final class CollectionsKt extends collections.CollectionsKt {
     private CollectionsKt() {
-    }
-
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return F3.l_2.V0(iterable, separator, prefix, postfix, transform, mask);
-    }
-
-    public static Object getOrNull(int index, java.util.List list) {
-        return kotlin.collections.CollectionsKt.getOrNull(list, index);
-    }
-
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    public static Object lastOrNull(java.util.List list) {
-        return kotlin.collections.CollectionsKt.lastOrNull(list);
-    }
-
-    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 }

@@ -1,15 +1,7 @@
 package app.lists;
 
-/** Stand-in for kotlin.collections.CollectionsKt under the name app.lists.Lists. */
-public final class Lists {
+/** Stand-in for kotlin.collections.CollectionsKt under the name app.lists.Lists: the members are lists.Lists's. */
+public final class Lists extends lists.Lists {
     private Lists() {
-    }
-
-    public static java.util.List singletonListOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static java.util.List listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -1,15 +1,7 @@
 package app.util;
 
-/** Stand-in for kotlin.collections.CollectionsKt under the name app.util.ListUtils. */
-public final class ListUtils {
+/** Stand-in for kotlin.collections.CollectionsKt under the name app.util.ListUtils: the members are collections.ListUtils's. */
+public final class ListUtils extends collections.ListUtils {
     private ListUtils() {
-    }
-
-    public static Object getOrNull(int index, java.util.List list) {
-        return kotlin.collections.CollectionsKt.getOrNull(list, index);
-    }
-
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }
