@@ -29,13 +29,13 @@ internal class DictionaryCallLambda(
             val smart = runCatching { EnvelopeUnwrapper.unwrap(repository.api.smartLookup(normalizedWord, lang)) }
                 .getOrNull()
             if (smart != null && smart.success && (smart.translation.isNotBlank() || smart.phonetic.isNotBlank())) {
-                return repository.run { smart.toWordEntity(normalizedWord) }
+                return DictRepository.toWordEntity(smart, normalizedWord)
             }
         }
 
         val lookup = runCatching { EnvelopeUnwrapper.unwrap(repository.api.lookupDict(normalizedWord)) }.getOrNull()
         if (lookup != null && lookup.success && (lookup.translation.isNotBlank() || lookup.phonetic.isNotBlank())) {
-            return repository.run { lookup.toWordEntity(normalizedWord) }
+            return DictRepository.toWordEntity(lookup, normalizedWord)
         }
 
         val query = runCatching { EnvelopeUnwrapper.unwrap(repository.api.queryWord(normalizedWord)) }.getOrNull()
@@ -43,17 +43,17 @@ internal class DictionaryCallLambda(
         // required.
         if (query != null && query.success && query.translation.isNotBlank()) {
             return Word(
-                word = query.word,
-                translation = query.translation,
-                phonetic = query.phonetic.takeIf(String::isNotBlank),
-                found = true,
+                query.word,
+                query.translation,
+                query.phonetic.takeIf(String::isNotBlank), null, null, null, null,
+                true,
             )
         }
 
         return Word(
-            word = normalizedWord,
-            translation = "",
-            found = false,
+            4, normalizedWord,
+            "", null,
+            false,
         )
     }
 
@@ -68,7 +68,7 @@ internal class AudioUrlCallLambda(
         // Only found URLs are cached, so a word without audio is looked up again on every call.
         val audioUrl = player.audioUrlCache[entry.word] ?: run {
             val found = player.dictRepository.lookupWord(entry.word, null).getOrNull()
-            val url = found?.primaryAudioUrl ?: found?.secondaryAudioUrl
+            val url = found?.pronunciationUsUrl ?: found?.pronunciationUkUrl
             if (url != null) {
                 player.audioUrlCache[entry.word] = url
             }

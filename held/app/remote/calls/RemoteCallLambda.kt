@@ -2,10 +2,10 @@ package app.remote.calls
 
 import android.os.Build
 import android.provider.Settings
-import app.audio.AudioMapper
+import app.mapping.AudioMapper
 import app.auth.AuthRepository
 import app.membercard.MineViewModel
-import app.network.ApiException
+import app.speech.ApiException
 import app.network.EnvelopeUnwrapper
 import com.quaronex.mobile.data.remote.dto.UpdateCheckRequest
 
@@ -26,7 +26,7 @@ class RemoteCallLambda(
                 .api
                 .listAudio()
                 .let(EnvelopeUnwrapper::unwrap)
-                .items
+                .audios
                 .map(AudioMapper::map)
 
             1 -> (source as StudySummaryFetch)
@@ -35,14 +35,14 @@ class RemoteCallLambda(
                 .let(EnvelopeUnwrapper::unwrap)
                 .let { dto ->
                     StudySummary(
-                        total = dto.total,
-                        video = dto.video,
-                        audio = dto.audio,
-                        transcript = dto.transcript,
-                        todaySeconds = dto.todaySeconds,
-                        todayGoalSeconds = dto.todayGoalSeconds,
-                        streakDays = dto.streakDays,
-                        lastStudyDate = dto.lastStudyDate,
+                        dto.total,
+                        dto.video,
+                        dto.audio,
+                        dto.transcript,
+                        dto.todaySeconds,
+                        dto.todayGoalSeconds,
+                        dto.streakDays,
+                        dto.lastStudyDate,
                     )
                 }
             2 -> {
@@ -51,15 +51,15 @@ class RemoteCallLambda(
                 // androidId becomes "unknown" when the setting is null. abi is null when the
                 // device lists no supported ABIs.
                 val request = UpdateCheckRequest(
-                    packageName = "com.quaronex.tv",
-                    versionCode = 0,
-                    versionName = "0",
-                    channel = "stable",
-                    androidId = Settings.Secure.getString(
+                    "com.quaronex.tv",
+                    0,
+                    "0",
+                    "stable",
+                    Settings.Secure.getString(
                         context.contentResolver,
                         Settings.Secure.ANDROID_ID,
                     ) ?: "unknown",
-                    abi = Build.SUPPORTED_ABIS.firstOrNull(),
+                    Build.SUPPORTED_ABIS.firstOrNull(),
                 )
                 val update = updateContext
                     .apiService
@@ -69,7 +69,7 @@ class RemoteCallLambda(
                 // returning an ApkInfo without a URL.
                 val downloadUrl = update.downloadUrl.orEmpty()
                 if (downloadUrl.isBlank()) {
-                    throw ApiException(message = "服务端未返回 TV APK 下载地址")
+                    throw ApiException(null, "服务端未返回 TV APK 下载地址")
                 }
                 // An empty latestVersionName is not replaced by version, because ?: only catches
                 // null, and ifBlank then turns it into "unknown". Example: latestVersionName null,

@@ -148,6 +148,10 @@ interface BackendApi : ListingApi, app.api.RemoteApi {
     @DELETE("/api/v1/wordbook/{tapId}")
     suspend fun deleteWordbookEntry(@Path("tapId") tapId: String): Envelope<Unit>
 
+    /** DictRepository.fetchWord: the word book's remove call (numeric id). */
+    @DELETE("/api/v1/wordbook/{tapId}")
+    suspend fun getWord(@Path("tapId") tapId: Long): Envelope<Unit>
+
     @POST("/api/v1/sentence-fav/save")
     suspend fun saveSentenceFav(@Body request: SentenceFavSaveRequest): SentenceFavSaveEnvelope
 

@@ -1,13 +1,13 @@
 package app.remote.calls
 
 import app.model.Word
-import app.network.RemoteApi
+import app.network.BackendApi
 import app.network.EnvelopeUnwrapper
 import com.quaronex.mobile.data.remote.dto.DictLookupDto
 import com.quaronex.mobile.data.remote.dto.WordSaveRequest
 
 internal class DictRepository(
-    private val api: RemoteApi
+    val api: BackendApi
 ) {
 
     suspend fun fetchWord(id: Long) = EnvelopeUnwrapper.unwrap { api.getWord(id) }
@@ -28,14 +28,14 @@ internal class DictRepository(
             // Blank phonetics and URLs become null. The US pronunciation URL falls back to the
             // generic one, but the UK URL has no fallback. The entity is always marked saved.
             return Word(
-                wordId = display,
-                cachedTranslation = dto.translation,
-                ukPhonetic = dto.ukPhonetic?.takeIf { it.isNotBlank() },
-                usPhonetic = dto.usPhonetic?.takeIf { it.isNotBlank() },
-                allPosMeaning = dto.allPosMeaning?.takeIf { it.isNotBlank() },
-                usPronunciationUrl = dto.usPronunciationUrl?.takeIf { it.isNotBlank() } ?: dto.pronunciationUrl?.takeIf { it.isNotBlank() },
-                ukPronunciationUrl = dto.ukPronunciationUrl?.takeIf { it.isNotBlank() },
-                isSaved = true
+                display,
+                dto.translation,
+                dto.phonetic?.takeIf { it.isNotBlank() },
+                dto.pos?.takeIf { it.isNotBlank() },
+                dto.frequency?.takeIf { it.isNotBlank() },
+                dto.pronunciationUsUrl?.takeIf { it.isNotBlank() } ?: dto.pronunciationUrl?.takeIf { it.isNotBlank() },
+                dto.pronunciationUkUrl?.takeIf { it.isNotBlank() },
+                true
             )
         }
     }
