@@ -11,6 +11,7 @@ import com.quaronex.mobile.data.remote.dto.ReadingListDto
 import com.quaronex.mobile.data.remote.dto.RetrievalStatusDto
 import com.quaronex.mobile.data.remote.dto.RetrieveRequest
 import com.quaronex.mobile.data.remote.dto.SentenceFavListDto
+import com.quaronex.mobile.data.remote.dto.SentenceFavMarks
 import com.quaronex.mobile.data.remote.dto.SentenceFavSaveEnvelope
 import com.quaronex.mobile.data.remote.dto.SentenceFavSaveRequest
 import com.quaronex.mobile.data.remote.dto.StudySummaryDto
@@ -160,6 +161,20 @@ interface BackendApi : ListingApi, app.api.RemoteApi {
 
     @DELETE("/api/v1/sentence-fav/{id}")
     suspend fun deleteSentenceFav(@Path("id") id: String): Envelope<Unit>
+
+    @DELETE("/api/v1/sentence-fav/{id}")
+    suspend fun deleteSentenceFav(@Path("id") id: Long): Envelope<Unit>
+
+    /** SentenceFavRepository.fetchFavoriteById: the favourites screen's remove call. */
+    @DELETE("/api/v1/sentence-fav/{id}")
+    suspend fun getSentenceFavById(@Path("id") id: Long): Envelope<Unit>
+
+    @GET("/api/v1/sentence-fav/list")
+    suspend fun listSentenceFav(@Query("page") page: Int, @Query("page_size") pageSize: Int): Envelope<SentenceFavListDto>
+
+    /** The starred lines of one video or audio (SentenceFavRepository's word is the video id). */
+    @GET("/api/v1/sentence-fav/list?page=1&page_size=500")
+    suspend fun listSentenceFavByWord(@Query("video_id") videoId: String): Envelope<SentenceFavMarks>
 
     @GET("/api/v1/study/duration/summary")
     suspend fun getStudySummary(): Envelope<StudySummaryDto>

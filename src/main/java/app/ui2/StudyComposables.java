@@ -32,4 +32,107 @@ public final class StudyComposables {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return c.E.e.invoke(context.getResources());
     }
+    /**
+     * The login screen: the username and password fields (labels from R2.LoginComposables), the
+     * view model's error, and the login button, which shows a spinner while a login runs. A
+     * success calls onLoginSuccess (LoginSuccessCollector). With no view model given, the one of
+     * the composition's view-model store owner (Hilt's factory in the app) is used.
+     */
+    public static void loginScreen(R3.ClickAction onLoginSuccess, R2.LoginViewModel viewModel, app.tracker.Composer composer, int changed) {
+        L.q_2 c = ((L.q_2) composer).Y(-1293576329);
+        R2.LoginViewModel vm = viewModel;
+        if (vm == null) {
+            androidx.lifecycle.d0_2 owner = B1.b_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            vm = new androidx.lifecycle.ViewModelProvider(owner).get(R2.LoginViewModel.class);
+        }
+        L.d0_2 uiState = u2.c_2.c(vm.uiState, c);
+        R2.LoginUiState state = (R2.LoginUiState) uiState.getValue();
+        L.d_2.f(c, new R2.LoginSuccessCollector(onLoginSuccess, uiState, null), Boolean.valueOf(state.success));
+        c.a0();
+        if (c.O) {
+            c.l(w0.j_2.b);
+        } else {
+            c.j0();
+        }
+        L.d_2.V(c, w0.j_2.f, t.w_2.a(t.l_2.g(16.0f), X.b_2.q, c, 0));
+        L.d_2.V(c, w0.j_2.d, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(X.l_2.a, 1.0f), 24.0f));
+        X.o_2 fill = androidx.compose.foundation.layout.c_2.c(X.l_2.a, 1.0f);
+        I.OutlinedTextFieldKt.OutlinedTextField(state.username, new LoginAction(vm, null, 0), fill, !state.loading, R2.LoginComposables.usernameContent,
+                null, true, c, 0, 0);
+        I.OutlinedTextFieldKt.OutlinedTextField(state.password, new LoginAction(vm, null, 1), fill, !state.loading, R2.LoginComposables.passwordContent,
+                new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022'), true, c, 0, 0);
+        c.W(1734051117);
+        if (state.error != null) {
+            I.D2_2.b(state.error, null, ((I.x_2) c.k(I.z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+        }
+        c.t();
+        I.ButtonKt.Button(new LoginAction(vm, null, 2), fill, !state.loading, new LoginAction(vm, state, 3), c, 0, 0);
+        c.q(true);
+        L.t0 scope = c.u();
+        if (scope != null) {
+            scope.f(new LoginAction(vm, onLoginSuccess, 4));
+        }
+    }
+
+    /**
+     * The login screen's handlers by kind: 0 and 1 write the typed username or password into the
+     * view model's state (clearing its error), 2 submits, 3 is the button content (a spinner while
+     * loading, else 登录), 4 composes the screen again.
+     */
+    static final class LoginAction implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
+            kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final R2.LoginViewModel viewModel;
+        final Object captured;
+        final int kind;
+
+        LoginAction(R2.LoginViewModel viewModel, Object captured, int kind) {
+            this.viewModel = viewModel;
+            this.captured = captured;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            viewModel.submitLogin();
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            g4.MutableStateFlow state = viewModel._uiState;
+            // Mask 22 keeps password, loading and success; mask 21 keeps username, loading and success.
+            while (true) {
+                R2.LoginUiState prev = (R2.LoginUiState) state.getValue();
+                R2.LoginUiState next = kind == 0 ? R2.LoginUiState.copy$default(prev, (String) value, null, false, null, false, 22)
+                        : R2.LoginUiState.copy$default(prev, null, (String) value, false, null, false, 21);
+                if (state.compareAndSet(prev, next)) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            loginScreen((R3.ClickAction) captured, viewModel, (app.tracker.Composer) composer, L.d_2.Z(1));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            L.q_2 c = (L.q_2) composer;
+            if (((R2.LoginUiState) captured).loading) {
+                c.W(-1704648186);
+                I.i1_2.a(androidx.compose.foundation.layout.c_2.i(X.l_2.a, 20.0f), 0L, 2.0f, 0L, 0, c, 390, 24);
+                c.t();
+            } else {
+                c.W(-1704392746);
+                I.D2_2.b("\u767b\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+                c.t();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

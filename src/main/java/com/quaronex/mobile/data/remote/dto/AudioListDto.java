@@ -31,7 +31,7 @@ public final class AudioListDto {
      * because total uses IntSerializer directly.
      */
     public static final KSerializer[] audioSerializers = {new c_2(AudioDto.$serializer.INSTANCE, 0), null};
-    public final List audios;
+    public final List<AudioDto> audios;
 
     public final int total;
 

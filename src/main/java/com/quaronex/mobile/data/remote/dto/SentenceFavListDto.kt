@@ -25,3 +25,11 @@ data class SentenceFavItemDto(
     @SerialName("scene_id") val sceneId: Long = 0L,
     @SerialName("scene_name") val sceneName: String = "",
 )
+
+/** The list endpoint's page as the starred lines of one video: each line's index and favourite id. */
+@Serializable
+data class SentenceFavMarks(val items: List<SentenceFavMark> = emptyList()) : List<SentenceFavMark> by items
+
+/** A starred line: its subtitle index and the favourite's server id, which DELETE takes. */
+@Serializable
+data class SentenceFavMark(val id: Long = 0L, @SerialName("idx") val sentenceId: Int = 0)

@@ -1,6 +1,6 @@
 package app.remote.calls
 
-import app.network.RemoteApi
+import app.network.BackendApi as RemoteApi
 import app.network.EnvelopeUnwrapper
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

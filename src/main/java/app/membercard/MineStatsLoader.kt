@@ -1,0 +1,50 @@
+package app.membercard
+
+import app.network.EnvelopeUnwrapper
+import app.remote.calls.RemoteCallLambda
+import app.remote.calls.StudySummary
+import com.quaronex.mobile.data.remote.dto.UserDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+/**
+ * MineViewModel's loader: the user, the study-time summary, the wordbook and favourite counts and
+ * the reading reports, in one state. Only a failed user call is shown as an error; a count that
+ * fails to load stays 0.
+ */
+internal class MineStatsLoader(
+    private val viewModel: MineViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = viewModel
+        val user = EnvelopeUnwrapper.unwrap(RemoteCallLambda(3, vm))
+        val summary = EnvelopeUnwrapper.unwrap(RemoteCallLambda(1, vm.studyRepo)).getOrNull() as StudySummary?
+        val words = vm.wordRepo.fetchSavedWords(1, 1, "").getOrNull()?.total ?: 0
+        val favs = vm.favRepo.fetchFavoritesPage(1, 1).getOrNull()?.total ?: 0
+        val reports = runCatching { vm.reportRepo.loadStats() }.getOrDefault(emptyList())
+        val last = reports.firstOrNull()
+        vm.state.update {
+            val old = it as MineUiState
+            MineUiState(
+                false,
+                user.getOrNull() as UserDto? ?: old.user,
+                summary?.totalSeconds ?: 0,
+                summary?.videoSeconds ?: 0,
+                summary?.audioSeconds ?: 0,
+                summary?.transcriptSeconds ?: 0,
+                words,
+                favs,
+                summary?.streakDays ?: 0,
+                (summary?.todaySeconds ?: 0) / 60,
+                summary?.todayGoalSeconds?.takeIf { s -> s > 0 }?.let { s -> s / 60 } ?: old.todayGoalMinutes,
+                reports.sumOf { r -> r.total },
+                last?.let { r -> "${r.best}/${r.total}" },
+                last?.channel,
+                last?.date,
+                user.exceptionOrNull()?.message,
+            )
+        }
+    }
+}
