@@ -8,7 +8,8 @@ import kotlinx.serialization.json.JsonObjectBuilder;
  * Stand-in for an R8-merged holder under the obfuscated name d2.e_2; so far its library part:
  * z is Compose's Modifier.clip (handed to the stand-in toolkit), Z/Y/a0 are kotlinx
  * JsonObjectBuilder.put for a Number, Boolean and String, b0 is rememberSaveable(inputs, saver,
- * init) (with no saved-state registry, the value is remembered while its inputs stay the same).
+ * init) (with no saved-state registry, the value is remembered while its inputs stay the same),
+ * r(width, height) is Size(width, height) packed in a long.
  */
 public final class e_2 {
     private e_2() {
@@ -29,6 +30,10 @@ public final class e_2 {
             composer.g0(value);
         }
         return value;
+    }
+
+    public static long r(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     public static JsonElement Z(JsonObjectBuilder builder, String key, Number value) {

@@ -15,7 +15,7 @@ import app.ui3.ProgramUi;
 import app.work.ViewModelResolver;
 
 import strings.StringExtensions;
-import strings.TextHolder;
+import kotlin.text.MatchResult;
 
 import androidx.media3.ui.PlayerView;
 
@@ -49,7 +49,7 @@ import serial.SerialDescriptorBuilder;
 
 import json.FullPhase;
 import json.JsonArrayElements;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import R3.Function1;
 
@@ -92,17 +92,17 @@ public final class MappingFunction implements Function1 {
                 // length of time.
                 return ViewModelResolver.combine(AudioListFetch.slideInOffset(AnimationSpecs.tween(220, 0, null, 6), 2), AudioListFetch.slideOutOffset(AnimationSpecs.tween(220, 0, null, 6), 2));
             case 2:
-                TextHolder textHolder = (TextHolder) obj;
+                MatchResult textHolder = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(textHolder, "it");
-                return textHolder.id();
+                return textHolder.getValue();
             case 3:
                 ReadingSentenceDto readingSentenceDto = (ReadingSentenceDto) obj;
                 Intrinsics.checkNotNullParameter(readingSentenceDto, "it");
-                return Boolean.valueOf(Intrinsics.areEqual(readingSentenceDto.type, "dialog"));
+                return Boolean.valueOf(Intrinsics.areEqual(readingSentenceDto.kind, "dialog"));
             case 4:
                 ReadingSentenceDto readingSentenceDto2 = (ReadingSentenceDto) obj;
                 Intrinsics.checkNotNullParameter(readingSentenceDto2, "it");
-                String str2 = readingSentenceDto2.label;
+                String str2 = readingSentenceDto2.segment;
                 // A null label and a blank label are both reported as null, so a whitespace-only
                 // label counts as absent.
                 if (str2 == null || StringExtensions.isBlank(str2)) {
@@ -110,13 +110,13 @@ public final class MappingFunction implements Function1 {
                 }
                 return str2;
             case 5:
-                TextHolder textHolder2 = (TextHolder) obj;
+                MatchResult textHolder2 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(textHolder2, "it");
-                return textHolder2.text();
+                return textHolder2.getValue();
             case 6:
-                TextHolder textHolder3 = (TextHolder) obj;
+                MatchResult textHolder3 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(textHolder3, "it");
-                return textHolder3.id();
+                return textHolder3.getValue();
             case 7:
                 ((Long) obj).longValue();
                 return Unit.INSTANCE;
@@ -131,11 +131,11 @@ public final class MappingFunction implements Function1 {
             case 10:
                 ReportWordDto reportWordDto = (ReportWordDto) obj;
                 Intrinsics.checkNotNullParameter(reportWordDto, "it");
-                return reportWordDto.id;
+                return reportWordDto.wordId;
             case 11:
                 StudyWordStateDto studyWordStateDto = (StudyWordStateDto) obj;
                 Intrinsics.checkNotNullParameter(studyWordStateDto, "it");
-                return studyWordStateDto.id;
+                return studyWordStateDto.wordId;
             case 12:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
@@ -242,9 +242,9 @@ public final class MappingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             default:
-                TextHolder textHolder4 = (TextHolder) obj;
+                MatchResult textHolder4 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(textHolder4, "it");
-                String strText = textHolder4.text();
+                String strText = textHolder4.getValue();
                 StringBuilder sb4 = new StringBuilder();
                 int length = strText.length();
                 // Only characters that Character.isDigit accepts are kept, and that includes

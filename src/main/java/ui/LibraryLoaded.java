@@ -1,0 +1,5 @@
+package ui;
+
+/** The loaded case of library.LibraryUiState. */
+public final class LibraryLoaded implements library.LibraryUiState {
+}

@@ -1,0 +1,23 @@
+package d0;
+
+/**
+ * Stand-in for androidx.compose.ui.geometry.Size (the value class, packed in a long: width in the
+ * high word, height in the low word, as Offset) under the obfuscated name d0.f_2: d width,
+ * b height, c minDimension.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    public static float c(long size) {
+        return Math.min(Math.abs(d(size)), Math.abs(b(size)));
+    }
+}
