@@ -43,7 +43,7 @@ import coroutines.CoroutineScopes;
 import app.service.SpeechUtils;
 import app.service.WorkSpecDao;
 
-import app.json.RoomDatabase;
+import androidx.room.RoomDatabase;
 import db.StatementFactory;
 
 import decode.BitmapPaint;
@@ -55,10 +55,10 @@ import decode.ImageSource;
 import decode.ScaledAsset;
 import decode.SupportedFormats;
 
-import descriptors.BuiltDescriptor;
-import descriptors.ContextDescriptor;
-import descriptors.ObjectKind;
-import descriptors.OpenKind;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 
 import diskcache.CacheBuilder;
 
@@ -81,11 +81,11 @@ import host.ContextHost;
 import image.ImageOptions;
 import image.ImageRequest;
 
-import io.BufferedSource;
+import okio.BufferedSource;
 import io.BufferedSourceWrapper;
 import io.FilePath;
 import io.ForwardingSource;
-import io.RawSource;
+import okio.Source;
 
 import java.io.File;
 import java.security.KeyFactory;
@@ -104,7 +104,7 @@ import jobs.JobSchedulerUtils;
 import jobs.NotificationHelper;
 
 import jvm.Intrinsics;
-import jvm.KClassRef;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -117,13 +117,13 @@ import metadata.SourceMetadata;
 
 import pickrequest.RequestBuilder;
 
-import polymorphic.PolymorphicRegistry;
+import kotlinx.serialization.PolymorphicSerializer;
 
 import app.reading.ReadingUiState;
-import app.reading.ReadingViewModel;
+import app.reading.ReadingListViewModel;
 
 import serial.SerializerUtils;
-import serial.UnitSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
 
 import size.ScaleType;
 import size.TargetSize;
@@ -132,7 +132,7 @@ import sizeutil.ScaleUtils;
 
 import source.CapturingSource;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.auth.TokenStore;
 
@@ -249,12 +249,12 @@ public final class TaskDispatcher implements ClickAction {
                             }
                         }
                         WorkDatabase workDatabase = workManager.workDatabase;
-                        WorkSpecDao workSpecDao = workDatabase.workSpecDao();
+                        WorkSpecDao workSpecDao = new WorkSpecDao(workDatabase);
                         RoomDatabase roomDatabase = workSpecDao.mutationLock;
                         // The reset writes to the database and must run off the main thread.
                         roomDatabase.assertNotMainThread();
                         StatementFactory resetStatement = workSpecDao.preparedStmtOfResetAllSchedulingState;
-                        SqliteStatement statement = resetStatement.acquire();
+                        SupportSQLiteStatement statement = resetStatement.acquire();
                         // The statement is released in the outer finally even if the transaction
                         // throws. The reset commits before schedule runs, so work is rescheduled
                         // from the cleared state.
@@ -274,11 +274,11 @@ public final class TaskDispatcher implements ClickAction {
                     }
                 case 5:
                     {
-                        ReadingViewModel viewModel = (ReadingViewModel) state;
-                        String selected = viewModel.selectedChannel;
+                        ReadingListViewModel viewModel = (ReadingListViewModel) state;
+                        String selected = viewModel.channel;
                         // When no channel is selected, the channel from the current UI state is
                         // used instead.
-                        viewModel.selectChannel(selected == null ? ((ReadingUiState) viewModel.uiState.getValue()).channel : selected, true);
+                        viewModel.switchChannel(selected == null ? ((ReadingUiState) viewModel.uiState.getValue()).channel : selected, true);
                         return Unit.INSTANCE;
                     }
                 case 6:
@@ -331,7 +331,7 @@ public final class TaskDispatcher implements ClickAction {
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         ImageDecoder decoder = (ImageDecoder) state;
                         ImageSource imageSource = decoder.source;
-                        RawSource rawSource = imageSource.source();
+                        Source rawSource = imageSource.source();
                         CapturingSource capturingSource = new CapturingSource(rawSource);
                         BufferedSource bufferedSource = StudyComposables.buffer(capturingSource);
                         options.inJustDecodeBounds = true;
@@ -650,24 +650,24 @@ public final class TaskDispatcher implements ClickAction {
                     }
                 case 14:
                     {
-                        OpenKind kind = OpenKind.INSTANCE;
+                        PolymorphicKind.OPEN kind = PolymorphicKind.OPEN.INSTANCE;
                         SerialDescriptor[] descriptors = new SerialDescriptor[0];
-                        PolymorphicRegistry registry = (PolymorphicRegistry) state;
+                        PolymorphicSerializer registry = (PolymorphicSerializer) state;
                         // The polymorphic descriptor is wrapped with the registry's base class, so
                         // each base type gets its own context descriptor.
-                        BuiltDescriptor descriptor = SpeechUtils.buildDescriptor("kotlinx.serialization.Polymorphic", kind, descriptors, new SwitchLambda(10, registry));
-                        KClassRef baseClass = registry.baseClass;
-                        return new ContextDescriptor(descriptor, baseClass);
+                        SerialDescriptor descriptor = SpeechUtils.buildDescriptor("kotlinx.serialization.Polymorphic", kind, descriptors, new SwitchLambda(10, registry));
+                        KClass baseClass = registry.getBaseClass();
+                        return ContextAwareKt.withContext(descriptor, baseClass);
                     }
                 case 15:
                     {
-                        BuiltDescriptor descriptor = (BuiltDescriptor) state;
+                        SerialDescriptorImpl descriptor = (SerialDescriptorImpl) state;
                         // The hash covers both the descriptor and its type parameters.
-                        return SerializerUtils.hashCodeOf(descriptor, descriptor.typeParameters);
+                        return SerializerUtils.hashCodeOf(descriptor);
                     }
                 case 16:
                     {
-                        ObjectKind kind = ObjectKind.INSTANCE;
+                        StructureKind.OBJECT kind = StructureKind.OBJECT.INSTANCE;
                         SerialDescriptor[] descriptors = new SerialDescriptor[0];
                         UnitSerializer serializer = (UnitSerializer) state;
                         return SpeechUtils.buildDescriptor("kotlin.Unit", kind, descriptors, new SwitchLambda(12, serializer));

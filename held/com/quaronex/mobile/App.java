@@ -31,7 +31,7 @@ import app.model.ModelManager;
 import app.tracking.AppLifecycleTracker;
 import app.tracking.EventTracker;
 
-import app.util.IndexedLambda;
+import app.work.dispatch.TaskDispatcher;
 
 import com.quaronex.mobile.data.model.VoskModelPrefetchWorker;
 
@@ -87,7 +87,7 @@ public final class App extends Application implements a_2, e_2, GeneratedCompone
         // One g_2 goes into the first of the five lists; the other four stay empty.
         list.add(new g_2());
         builder.f = new h2.b_2(u2.b_2.f(list), u2.b_2.f(list2), u2.b_2.f(list3), u2.b_2.f(list4), u2.b_2.f(list5));
-        builder.e = E3.a_2.d(new IndexedLambda(17, this));
+        builder.e = E3.a_2.d(new TaskDispatcher(17, this));
         return builder.h();
     }
 

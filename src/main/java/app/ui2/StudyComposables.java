@@ -6,7 +6,10 @@ import java.io.Closeable;
  * The study screens' composables, merged with the library helpers they call. closeSuppressed and
  * closeFinally are kotlin.io's closeFinally: they close the resource, adding a close failure to
  * the cause if any. buffer is okio's Okio.buffer, packFloats packs two floats into an Offset-style
- * long, isDarkTheme is Compose's isSystemInDarkTheme.
+ * long, isDarkTheme is Compose's isSystemInDarkTheme. The icon helpers build the app's own line
+ * icons on a 24 unit box from SVG path data: strokeIcon (buildIcon) outlines the paths 1.8 wide,
+ * buildVectorIcon runs a block that adds filled and stroked paths; circlePath, closedCirclePath
+ * (dotPath) and roundedRectPath write the path data of those shapes.
  */
 public final class StudyComposables {
     private StudyComposables() {
@@ -26,6 +29,47 @@ public final class StudyComposables {
 
     public static long packFloats(float first, float second) {
         return (((long) Float.floatToRawIntBits(first)) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    public static k0.g_2 strokeIcon(String name, String[] paths) {
+        k0.e_2 builder = new k0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        new icons.IconBuilder(builder).stroke(paths, 1.8f);
+        return builder.b();
+    }
+
+    public static k0.g_2 buildIcon(String name, String[] paths) {
+        return strokeIcon(name, paths);
+    }
+
+    public static k0.g_2 buildVectorIcon(String name, kotlin.jvm.functions.Function1 block) {
+        k0.e_2 builder = new k0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        block.invoke(new icons.IconBuilder(builder));
+        return builder.b();
+    }
+
+    public static k0.g_2 buildIcon(String name, kotlin.jvm.functions.Function1 block) {
+        return buildVectorIcon(name, block);
+    }
+
+    /** A circle as two half arcs from its left point, left open (for stroking). */
+    public static String circlePath(float cx, float cy, float r) {
+        return "M" + (cx - r) + " " + cy + "a" + r + " " + r + " 0 1 0 " + (2 * r) + " 0a" + r + " " + r + " 0 1 0 " + (-2 * r) + " 0";
+    }
+
+    /** The circle closed, for filling. */
+    public static String closedCirclePath(float cx, float cy, float r) {
+        return circlePath(cx, cy, r) + "z";
+    }
+
+    public static String dotPath(float cx, float cy, float r) {
+        return closedCirclePath(cx, cy, r);
+    }
+
+    /** A rectangle at x, y of width w and height h with corners of radius r, clockwise from the top edge. */
+    public static String roundedRectPath(float x, float y, float w, float h, float r) {
+        String arc = "a" + r + " " + r + " 0 0 1 ";
+        return "M" + (x + r) + " " + y + "h" + (w - 2 * r) + arc + r + " " + r + "v" + (h - 2 * r) + arc + (-r) + " " + r + "h" + (2 * r - w) + arc + (-r) + " "
+                + (-r) + "v" + (2 * r - h) + arc + r + " " + (-r) + "z";
     }
 
     public static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {

@@ -32,8 +32,8 @@ import app.ui3.ProgramUi;
 
 import app.ui.player.SharedFlagState;
 
-import theme.PaletteProvider;
-import theme.ThemeConfig;
+import theme.PaletteDefaults;
+import theme.BaseColors;
 
 /**
  * One Function1 whose branch is chosen by variant, and the argument type differs per branch. Any
@@ -102,7 +102,7 @@ public final class UiConfigurator implements Function1 {
                 ProgramUi programUi = (ProgramUi)object;
                 j_2.f(programUi, "it");
                 // The only branch that returns something other than Unit, the program name.
-                return programUi.program.name;
+                return programUi.program().name;
             }
             case 7: {
                 // Only the non-null check runs; the string is otherwise ignored.
@@ -148,8 +148,8 @@ public final class UiConfigurator implements Function1 {
             case 12: {
                 g0.d_2 scope = (g0.d_2)object;
                 j_2.f(scope, "$this$drawBehind");
-                int mode = ThemeConfig.mode;
-                long color = PaletteProvider.getCurrentPalette().borderColor;
+                int mode = BaseColors.zeroValue;
+                long color = PaletteDefaults.current().borderStrong;
                 long radius = E.h(d0.f_2.c(scope.e()) / 2.0F, d0.f_2.c(scope.e()) / 2.0F);
                 float strokeWidth = scope.x(1);
                 // A dash of x(4) then a gap of x(3), repeating from phase 0.
@@ -164,8 +164,8 @@ public final class UiConfigurator implements Function1 {
                 j_2.f(scope, "$this$drawBehind");
                 float strokeWidth = scope.x(4);
                 float corner = scope.x(24);
-                int mode = ThemeConfig.mode;
-                long color = v_2.b(0.08F, PaletteProvider.getCurrentPalette().accentColor);
+                int mode = BaseColors.zeroValue;
+                long color = v_2.b(0.08F, PaletteDefaults.current().accent);
                 // With strokeWidth 4, the inset is -2 and each extent grows by 4. The x(6) added
                 // to the vertical start pairs with the x(12) taken from the height, which leaves
                 // x(6) at top and bottom.
@@ -178,8 +178,8 @@ public final class UiConfigurator implements Function1 {
             case 14: {
                 g0.d_2 scope = (g0.d_2)object;
                 j_2.f(scope, "$this$drawBehind");
-                int mode = ThemeConfig.mode;
-                g0.d_2.w(scope, PaletteProvider.getCurrentPalette().lineColor, 0L, d2.e_2.r(d0.f_2.d(scope.e()), scope.x(1)), 0.0F, 122);
+                int mode = BaseColors.zeroValue;
+                g0.d_2.w(scope, PaletteDefaults.current().borderLine, 0L, d2.e_2.r(d0.f_2.d(scope.e()), scope.x(1)), 0.0F, 122);
                 float gradientSize = scope.x(260);
                 float circleRadius = scope.x(140);
                 v_2[] colors = new v_2[2];
@@ -195,10 +195,10 @@ public final class UiConfigurator implements Function1 {
             }
             case 15: {
                 Boolean value = (Boolean)object;
-                k0_2 state = SharedFlagState.state;
+                k0_2 state = SharedFlagState.flagState;
                 // Written to the shared state, so every reader of SharedFlagState.state sees the
                 // latest Boolean.
-                SharedFlagState.state.setValue(value);
+                SharedFlagState.flagState.setValue(value);
                 return unit;
             }
             case 16: {

@@ -92,8 +92,8 @@ public final class IconProvider implements R3.a_2 {
                 // Warn combines a stroked bar and a filled dot in one icon; the bar ends at y 13
                 // and the dot sits at y 17.2, leaving a gap below the stroke.
                 IconPainter painter = new IconPainter(warnBuilder);
-                painter.strokePaths(new String[]{"M12 6v7"}, 2.4f);
-                painter.fillPath(StudyComposables.dotPath(12.0f, 17.2f, 1.0f));
+                painter.addStrokedPaths(new String[]{"M12 6v7"}, 2.4f);
+                painter.addPaths(StudyComposables.dotPath(12.0f, 17.2f, 1.0f));
                 return warnBuilder.b();
             case 21:
                 String[] crossPaths = {"M7 7l10 10M17 7L7 17"};

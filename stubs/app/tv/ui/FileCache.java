@@ -1,0 +1,11 @@
+package app.tv.ui;
+
+/** Stand-in for okio.Path.Companion.get(File) (File.toOkioPath) under the made-up name app.tv.ui.FileCache. */
+public final class FileCache {
+    private FileCache() {
+    }
+
+    public static okio.Path toPath(java.io.File file) {
+        return okio.Path.get(file);
+    }
+}
