@@ -45,7 +45,7 @@ import animation.AudioListFetch;
 
 import specs.AnimationSpecs;
 
-import serial.SerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import json.FullPhase;
 import json.JsonArrayElements;
@@ -145,7 +145,7 @@ public final class MappingFunction implements Function1 {
             case 13:
                 ProgramUi programUi = (ProgramUi) obj;
                 Intrinsics.checkNotNullParameter(programUi, "it");
-                return programUi.program.caseId;
+                return programUi.program().name;
             case 14:
                 LibraryUiState libraryUiState = (LibraryUiState) obj;
                 // Returns the state only when it is loaded. Any other state gives null, and so
@@ -157,7 +157,7 @@ public final class MappingFunction implements Function1 {
             case 15:
                 ProgramUi programUi2 = (ProgramUi) obj;
                 Intrinsics.checkNotNullParameter(programUi2, "it");
-                return programUi2.program.caseId;
+                return programUi2.program().name;
             case 16:
                 ShadowUtilsKt shadowUtilsKt = (ShadowUtilsKt) obj;
                 return Unit.INSTANCE;
@@ -200,28 +200,28 @@ public final class MappingFunction implements Function1 {
                 String format2 = String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(intValue2)}, 1));
                 return format2;
             case 25:
-                Intrinsics.checkNotNullParameter((SerialDescriptorBuilder) obj, "<this>");
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "<this>");
                 return Unit.INSTANCE;
             case 26:
-                SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder serialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
 
                 IconSupplier iconSupplier = new IconSupplier(26);
                 // The five elements are added in a fixed sequence under distinct names, each
                 // wrapped in its own FullPhase.
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonPrimitive", new FullPhase(iconSupplier));
+                serialDescriptorBuilder.element("JsonPrimitive", new FullPhase(iconSupplier), java.util.List.of(), false);
 
                 IconSupplier iconSupplier2 = new IconSupplier(27);
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonNull", new FullPhase(iconSupplier2));
+                serialDescriptorBuilder.element("JsonNull", new FullPhase(iconSupplier2), java.util.List.of(), false);
 
                 IconSupplier iconSupplier3 = new IconSupplier(28);
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonLiteral", new FullPhase(iconSupplier3));
+                serialDescriptorBuilder.element("JsonLiteral", new FullPhase(iconSupplier3), java.util.List.of(), false);
 
                 IconSupplier iconSupplier4 = new IconSupplier(29);
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonObject", new FullPhase(iconSupplier4));
+                serialDescriptorBuilder.element("JsonObject", new FullPhase(iconSupplier4), java.util.List.of(), false);
 
                 JsonArrayElements jsonArrayElements = new JsonArrayElements(0);
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonArray", new FullPhase(jsonArrayElements));
+                serialDescriptorBuilder.element("JsonArray", new FullPhase(jsonArrayElements), java.util.List.of(), false);
                 return Unit.INSTANCE;
             case 27:
                 Map.Entry entry = (Map.Entry) obj;

@@ -1,0 +1,12 @@
+package androidx.compose.animation;
+
+/** Stand-in for androidx.compose.animation.ExitTransition: which effect and its spec, kept as a plain value. */
+public class ExitTransition {
+    public final String effect;
+    public final Object spec;
+
+    public ExitTransition(String effect, Object spec) {
+        this.effect = effect;
+        this.spec = spec;
+    }
+}
