@@ -3,9 +3,9 @@ package theme;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import concurrent.AbstractCoroutine;
+import kotlinx.coroutines.AbstractCoroutine;
 import concurrent.CoroutineScopes;
-import concurrent.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import concurrent.EagerCoroutine;
 import concurrent.LazyCoroutine;
 
@@ -36,7 +36,7 @@ public final class ThemeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.prefs = prefs;
         // Shares the stored theme mode as a state flow in the view model scope, starting eagerly with SYSTEM.
-        CloseableScope scope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStartedCompanion.Eagerly;
         ThemeMode initial = ThemeMode.SYSTEM;
         FusedFlow config = FlowSharing.configure(prefs.themeFlow, 1);

@@ -2,7 +2,7 @@ package C4;
 
 /**
  * Stand-in for an R8 outline holder (TextUnitKt + ShadowKt + foundation BorderKt + icons) under
- * the obfuscated name C4.d_2: A(int)/z(double) are the sp TextUnit, V is Modifier.shadow$default,
+ * the obfuscated name C4.d_2: A(int)/z(double) are the sp TextUnit, P(value, type) packs a TextUnit, V is Modifier.shadow$default,
  * m is Modifier.border, B() the speaker icon of the play buttons.
  */
 public final class d_2 {
@@ -13,6 +13,10 @@ public final class d_2 {
 
     public static long A(int value) {
         return androidx.compose.ui.unit.UnitsKt.spUnit(value);
+    }
+
+    public static long P(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     public static long z(double value) {

@@ -1,7 +1,7 @@
 package F0;
 
 /** Stand-in for androidx.compose.ui.text.TextStyle under the obfuscated name F0.L_2 (d = Default): font size, weight and line height, a plain value. */
-public class L_2 {
+public class L_2 implements richtext.TextStyle, app.text.TextStyle2 {
     public static final L_2 d = new L_2(0L, null, 0L);
 
     public final long fontSize;

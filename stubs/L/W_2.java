@@ -5,7 +5,8 @@ package L;
  * Composer.Empty (L.m_2.a, what rememberedValue returns for a slot not yet written) and the
  * snapshot mutation policies, of which i is structuralEqualityPolicy.
  */
-public final class W_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Object>, app.tracker.EmptyComposerValue {
+public final class W_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Object>, app.tracker.EmptyComposerValue, EmptyComposerValue,
+        runtime.EmptyMarker {
     public static final W_2 i = new W_2(1);
     public static final W_2 referential = new W_2(2);
     public static final W_2 neverEqual = new W_2(3);

@@ -1,5 +1,6 @@
 package L;
 
 /** Stand-in for androidx.compose.runtime.MutableState under the obfuscated name L.d0_2. */
-public interface d0_2 extends b1_2, k0_2, G, State, FlagState, app.tracker.FlagState<Object>, androidx.compose.runtime.MutableState<Object> {
+public interface d0_2 extends b1_2, k0_2, G, State, FlagState, androidx.compose.runtime.MutableState<Object>,
+        runtime.MutableState {
 }

@@ -7,7 +7,8 @@ import java.util.HashMap;
  * Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under the obfuscated name
  * L.o0_2: the composition locals provided where a group starts. Never changed in place.
  */
-public final class o0_2 implements androidx.compose.runtime.CompositionLocalMap {
+public final class o0_2 implements androidx.compose.runtime.CompositionLocalMap, app.tracker.ComposeLayout, app.tracker.LocalMap,
+        runtime.CompositionLocalMap {
     static final o0_2 EMPTY = new o0_2(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;

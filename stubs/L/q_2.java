@@ -541,10 +541,10 @@ public class q_2 extends app.tracker.Composer {
     @Override public boolean getInserting() { return O; }
     @Override public int getCompoundKeyHash() { return P; }
     @Override public int getCurrentMarker() { return stack.size(); }
-    @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return m(); }
+    @Override public o0_2 getCurrentCompositionLocalMap() { return m(); }
     @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return top().scope; }
-    @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { return Y(key); }
-    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { return u(); }
+    @Override public q_2 startRestartGroup(int key) { return Y(key); }
+    @Override public t0 endRestartGroup() { return u(); }
     @Override public void startReplaceGroup(int key) { W(key); }
     @Override public void endReplaceGroup() { t(); }
     @Override public void startReplaceableGroup(int key) { W(key); }

@@ -1,7 +1,7 @@
 package Q0;
 
 /** Stand-in for androidx.compose.ui.text.style.TextAlign under the obfuscated name Q0.i_2: new i_2(3) is Center. */
-public final class i_2 {
+public class i_2 {
     public static final i_2 Left = new i_2(1);
     public static final i_2 Right = new i_2(2);
     public static final i_2 Center = new i_2(3);

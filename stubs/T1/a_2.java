@@ -1,8 +1,18 @@
 package T1;
 
-/** Stand-in for an R8-merged holder under the obfuscated name T1.a_2; so far U = ViewTreeSavedStateRegistryOwner.get. */
+/**
+ * Stand-in for an R8-merged holder under the obfuscated name T1.a_2; so far U =
+ * ViewTreeSavedStateRegistryOwner.get, l = navigation-compose's NavBackStackEntry.LocalOwnersProvider
+ * (the entry is the view-model store owner of content; saveable state is kept by the composer).
+ */
 public final class a_2 {
     private a_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void l(F1.l_2 entry, Object saveableStateHolder, Object content, L.q_2 composer, int changed) {
+        composer.provide(new Object[] {androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getLocal().provides(entry)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) content);
     }
 
     public static androidx.savedstate.SavedStateRegistryOwner U(android.view.View view) {

@@ -3,10 +3,20 @@ package V1;
 /**
  * Stand-in for an R8 outline holder under the obfuscated name V1.u_2 (lifecycle-viewmodel-compose
  * and others): a0 is viewModel(modelClass, owner, factory, extras), the real ViewModelProvider;
- * o(x, y) is Offset(x, y) packed in a long.
+ * o(x, y) is Offset(x, y) packed in a long; k is navigation-compose's NavHost(navController, graph,
+ * ...) (app.navigation.NavHost shows the entries); c and d are the app's word-audio player and the
+ * action to run once it is released.
  */
 public final class u_2 {
+    public static android.media.MediaPlayer c;
+    public static R3.a_2 d;
+
     private u_2() {
+    }
+
+    public static void k(F1.J_2 navController, F1.F graph, Object modifier, Object alignment, Object enter, Object exit, Object popEnter,
+            Object popExit, Object sizeTransform, L.q_2 composer, int changed) {
+        app.navigation.NavHost.NavHost(navController, graph, composer);
     }
 
     public static long o(float x, float y) {

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** materializeModifier: modifiers are plain values here, so it is the modifier itself. */
-    public static o_2 d(L.q_2 composer, o_2 modifier) {
-        return modifier;
+    public static o_2 d(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return o_2.of(modifier);
     }
 }

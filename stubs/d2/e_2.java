@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
  * z is Compose's Modifier.clip (handed to the stand-in toolkit), Z/Y/a0 are kotlinx
  * JsonObjectBuilder.put for a Number, Boolean and String, b0 is rememberSaveable(inputs, saver,
  * init) (with no saved-state registry, the value is remembered while its inputs stay the same),
- * r(width, height) is Size(width, height) packed in a long.
+ * r(width, height) is Size(width, height) packed in a long, X(alpha, color) is Color.copy(alpha).
  */
 public final class e_2 {
     private e_2() {
@@ -30,6 +30,10 @@ public final class e_2 {
             composer.g0(value);
         }
         return value;
+    }
+
+    public static long X(float alpha, long color) {
+        return e0.v_2.b(alpha, color);
     }
 
     public static long r(float width, float height) {

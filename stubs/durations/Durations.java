@@ -2,12 +2,12 @@ package durations;
 
 import java.util.concurrent.TimeUnit;
 
-/** Stand-in for kotlin.time.Duration's conversion to milliseconds, under the name durations.Durations. */
+/** Stand-in for OkHttp's checkDuration (a timeout in milliseconds as an int), under the name durations.Durations. */
 public final class Durations {
     private Durations() {
     }
 
-    public static long toMillis(long amount, TimeUnit unit) {
-        return unit.toMillis(amount);
+    public static int toMillis(long amount, TimeUnit unit) {
+        return (int) unit.toMillis(amount);
     }
 }

@@ -1,7 +1,7 @@
 package e0;
 
 /** Stand-in for androidx.compose.ui.graphics.SolidColor under the obfuscated name e0.V_2: a brush of one colour, a. */
-public final class V_2 extends q_2 {
+public class V_2 extends q_2 {
     public final long a;
 
     public V_2(long a) {

@@ -5,7 +5,7 @@ package e0;
  * name e0.v_2: a colour as an ARGB long (field a). Statics: b Black, c White, g Transparent;
  * b(alpha, c) copy with alpha, c(a, b) equals, i(c) toString.
  */
-public final class v_2 {
+public class v_2 {
     public static final long b = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;
     public static final long g = 0L;

@@ -1,5 +1,5 @@
 package flows;
 
 /** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name flows.MutableStateFlow: the flow is g4.MutableStateFlow's. */
-public interface MutableStateFlow extends g4.e0_2 {
+public interface MutableStateFlow extends g4.e0_2<Object> {
 }

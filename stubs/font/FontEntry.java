@@ -1,7 +1,7 @@
 package font;
 
 /** Stand-in for androidx.compose.ui.text.font.ResourceFont (Font(resId, weight)) under the made-up name font.FontEntry. */
-public final class FontEntry {
+public class FontEntry {
     public final int resId;
     public final K0.y_2 weight;
 

@@ -1,7 +1,7 @@
 package font;
 
 /** Stand-in for androidx.compose.ui.text.font.FontListFontFamily under the made-up name font.FontFamily: its fonts. */
-public final class FontFamily {
+public class FontFamily {
     public final java.util.List<FontEntry> fonts;
 
     @SuppressWarnings("unchecked")

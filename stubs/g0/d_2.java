@@ -4,7 +4,8 @@ package g0;
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the obfuscated name g0.d_2:
  * it is the real-named DrawScope, with the Java side's packed values: e is getSize, x is toPx, W is
  * drawCircle, o and w are drawRoundRect$default and drawRect$default (mask bits: 1 topLeft, 2 size,
- * 3 cornerRadius or alpha, 4 style take their defaults).
+ * 3 cornerRadius or alpha, 4 style take their defaults); N is drawCircle$default (mask bit 4: the centre of
+ * the scope), t0 drawPath$default with a brush, q0 drawImage$default into a packed destination size.
  */
 public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     default long e() {
@@ -21,6 +22,25 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     void drawRoundRect(long color, long topLeft, long size, long cornerRadius, e_2 style);
 
     void W(e0.q_2 brush, float radius, long center, float alpha, e_2 style, Object colorFilter, int blendMode);
+
+    void drawCircle(long color, float radius, long center, float alpha, e_2 style);
+
+    void drawPath(e0.i_2 path, e0.q_2 brush, float alpha, e_2 style);
+
+    static void N(d_2 scope, long color, float radius, long center, e_2 style, int mask) {
+        long size = scope.e();
+        scope.drawCircle(color, radius, (mask & 4) != 0 ? pack(d0.f_2.d(size) / 2, d0.f_2.b(size) / 2) : center, 1f,
+                (mask & 16) != 0 || style == null ? g_2.a : style);
+    }
+
+    static void t0(d_2 scope, e0.i_2 path, e0.q_2 brush, float alpha, e_2 style, int mask) {
+        scope.drawPath(path, brush, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 || style == null ? g_2.a : style);
+    }
+
+    static void q0(d_2 scope, androidx.compose.ui.graphics.ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, e_2 style,
+            int blendMode, int filterQuality, int mask) {
+        scope.drawImage(image, new androidx.compose.ui.unit.IntSize((int) (dstSize >> 32), (int) dstSize));
+    }
 
     static void o(d_2 scope, long color, long topLeft, long size, long cornerRadius, e_2 style, int mask) {
         topLeft = (mask & 2) != 0 ? 0L : topLeft;

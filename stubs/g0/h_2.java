@@ -5,7 +5,7 @@ package g0;
  * a width, b miter, c cap, d join, e path effect; the constructor is the $default one (mask bits 1
  * to 4 take miter 4, cap Butt, join Miter, no path effect).
  */
-public final class h_2 extends e_2 {
+public class h_2 extends e_2 {
     public final float a;
     public final float b;
     public final int c;

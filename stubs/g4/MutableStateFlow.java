@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name g4.MutableStateFlow; Impl
  * is the one state flow behind every name the code gives it, handing on to a real one.
  */
-public interface MutableStateFlow extends e0_2, flow.MutableStateFlow, flows.MutableStateFlow, app.flow.MutableStateFlow {
+public interface MutableStateFlow extends e0_2<Object>, flow.MutableStateFlow, flows.MutableStateFlow, app.flow.MutableStateFlow {
     static MutableStateFlow of(Object value) {
         return new Impl(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }

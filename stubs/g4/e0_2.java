@@ -5,24 +5,25 @@ package g4;
  * g4.e0_2: it is a real MutableStateFlow. k is compareAndSet, l is setValue, m (updateState) sets
  * the value when expect is null and compares and sets otherwise.
  */
-public interface e0_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+@SuppressWarnings("unchecked")
+public interface e0_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
     default boolean k(Object expect, Object update) {
-        return compareAndSet(expect, update);
+        return compareAndSet((T) expect, (T) update);
     }
 
     default void l(Object value) {
-        setValue(value);
+        setValue((T) value);
     }
 
     default boolean m(Object expect, Object update) {
         if (expect == null) {
-            setValue(update);
+            setValue((T) update);
             return true;
         }
-        return compareAndSet(expect, update);
+        return compareAndSet((T) expect, (T) update);
     }
 
     default boolean updateState(Object expect, Object update) {

@@ -7,10 +7,12 @@ import java.util.regex.Pattern;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.vector.PathParserKt under the obfuscated name k0.H_2:
- * a is addPathNodes, here the SVG path data split into its commands ("M10.5 9.5", "l4.5 2.5-4.5 2.5", "z").
+ * the field a is DefaultFillType (NonZero, 0); a(pathData) is addPathNodes, here the SVG path data split into its commands ("M10.5 9.5", "l4.5 2.5-4.5 2.5", "z").
  */
 public final class H_2 {
     private static final Pattern COMMAND = Pattern.compile("[A-DF-Za-df-z][^A-DF-Za-df-z]*");
+
+    public static final int a = 0;
 
     private H_2() {
     }

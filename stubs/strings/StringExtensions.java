@@ -32,4 +32,12 @@ public class StringExtensions {
     public static java.util.List split(CharSequence text, String delimiter) {
         return kotlin.text.StringsKt.split(text, new String[]{delimiter}, false, 0);
     }
+
+    public static boolean contains(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
+    public static java.util.List split(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

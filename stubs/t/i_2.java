@@ -1,7 +1,8 @@
 package t;
 
 /** Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the obfuscated name t.i_2: a named arrangement, a plain value. */
-public final class i_2 implements d_2, f_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public final class i_2 implements d_2, f_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, app.compose.layout.VerticalArrangement,
+        layout.HorizontalArrangement, layout.VerticalArrangement, app.layout.SpacerDefaults, layout.SpacerDefaults {
     public final String name;
 
     i_2(String name) {

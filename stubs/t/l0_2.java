@@ -5,7 +5,7 @@ public final class l0_2 {
     private l0_2() {
     }
 
-    public static m0_2 b(d_2 horizontalArrangement, X.f_2 verticalAlignment, L.q_2 composer, int changed) {
+    public static m0_2 b(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return new m0_2(horizontalArrangement, verticalAlignment);
     }
 }

@@ -5,7 +5,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static y_2 a(f_2 verticalArrangement, X.e_2 horizontalAlignment, L.q_2 composer, int changed) {
+    public static y_2 a(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return new y_2(verticalArrangement, horizontalAlignment);
     }
 }

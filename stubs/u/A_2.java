@@ -4,19 +4,32 @@ package u;
  * Stand-in for androidx.compose.foundation.lazy.LazyListState under the obfuscated name u.A_2: the
  * index of the first item shown, a state the list reads, so scrolling recomposes it.
  */
-public final class A_2 {
-    private final L.h0_2 first;
-
+public final class A_2 extends lazylist.ReadingTheme {
     public A_2(int firstVisibleItemIndex) {
-        first = L.d_2.M(firstVisibleItemIndex);
+        super(firstVisibleItemIndex);
     }
 
     public int getFirstVisibleItemIndex() {
-        return (Integer) first.getValue();
+        return scrollPosition.indexState.getIntValue();
     }
 
     /** scrollToItem. */
     public void scrollTo(int index) {
-        first.i(Math.max(0, index));
+        scrollPosition.indexState.i(Math.max(0, index));
     }
+
+    @Override
+    public void snapToItemIndexInternal(int index, int scrollOffset, boolean forceRemeasure) {
+        scrollTo(index);
+    }
+
+    /** Lays the list out in the composition of composer: its scope becomes the layout's. */
+    void laidOut(L.q_2 composer) {
+        if (layout == null) {
+            layout = new lazylist.ReadingState(L.d_2.C(composer));
+            layoutInfoState.setValue(layout);
+        }
+    }
+
+    private lazylist.ReadingState layout;
 }

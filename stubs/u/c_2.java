@@ -20,6 +20,7 @@ public final class c_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<?, ?> content,
             L.q_2 composer, int changed, int mask) {
         A_2 listState = state != null ? state : D_2.a(composer);
+        listState.laidOut(composer);
         LayoutNode node = composer.emit("LazyColumn");
         node.modifier = modifier != null ? modifier : X.l_2.a;
         node.onScroll = index -> {

@@ -8,7 +8,8 @@ import java.util.ArrayList;
  * content). b(scope, key, content, mask) and d(scope, key, content) add one item (item$default,
  * stickyHeader); c(count, key, contentType, itemContent) adds items.
  */
-public final class h_2 implements androidx.compose.foundation.lazy.LazyListScope {
+public final class h_2 implements androidx.compose.foundation.lazy.LazyListScope, app.lazylist.ColumnContent, app.lazylist.LazyListScope,
+        lazy.LazyListScope, lazylist.LazyListScope, u.LazyListScope {
     /** One interval: count items; key maps an index to a key (or null); content is a Function3 (one item) or a Function4 (by index). */
     static final class Interval {
         final int count;
@@ -40,6 +41,16 @@ public final class h_2 implements androidx.compose.foundation.lazy.LazyListScope
 
     public void c(int count, Object key, Object contentType, Object itemContent) {
         items(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType, (kotlin.jvm.functions.Function4) itemContent);
+    }
+
+    @Override
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        c(count, key, contentType, itemContent);
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        c(count, key, contentType, itemContent);
     }
 
     @Override

@@ -16,4 +16,15 @@ public final class c_2 {
         }
         return (L.d0_2) state;
     }
+
+    /** collectAsState of any Flow: starts at initial, then follows it while composed. */
+    public static L.d0_2 d(Object flow, Object initial, L.q_2 composer) {
+        boolean changed = composer.f(flow);
+        Object state = composer.L();
+        if (changed || state == L.m_2.a) {
+            state = new androidx.compose.runtime.FlowCollectionState(flow, initial, composer.effectContext());
+            composer.g0(state);
+        }
+        return (L.d0_2) state;
+    }
 }

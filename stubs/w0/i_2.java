@@ -1,7 +1,8 @@
 package w0;
 
 /** Stand-in for ComposeUiNode.Constructor (Function0 of a new LayoutNode) under the obfuscated name w0.i_2. */
-public final class i_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class i_2 implements kotlin.jvm.functions.Function0<Object>, app.node.NodeFactory, node.NodeFactory, node.NodeConstructor,
+        app.compose.node.NodeConstructor, node.ComposeUiNodeConstructor {
     i_2() {
     }
 

@@ -1,7 +1,7 @@
 package app.audioplayer;
 
 import app.activity.ContextHost;
-import app.assess.AssessPhase;
+import recognition.VerifyOutcome;
 import app.collections.EmptyItems;
 import app.common.ElapsedSource;
 import app.coroutines.CoroutineScopes;
@@ -213,7 +213,7 @@ public final class ActionRunner implements ClickAction {
                         Object value;
                         while (!assessState.compareAndSet(value = assessState.getValue(),
                                 AssessUiState.copy((AssessUiState) value, false, null, null, null, null, 0, null, false, null, false, false,
-                                false, false, null, false, null, false, true, false, 0, AssessPhase.NONE, EmptyItems.INSTANCE, null,
+                                false, false, null, false, null, false, true, false, 0, VerifyOutcome.NONE, EmptyItems.INSTANCE, null,
                                 false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0F,
                                 -15859713, 31))) {}
                         CoroutineScopes.launch(ViewModelKt.getViewModelScope(studySessionViewModel5), null, null, new ShadowAttemptRecorder(studySessionViewModel5, dto, job, null), 3);

@@ -33,10 +33,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Book;
 import app.model.PageData;
-import model.SubtitleLine;
+import app.model.ReadingOptions;
 
 import repository.AudioRepository;
-import repository.PlaybackPrefs;
+import app.remote.calls.VideoSettingsRepository;
 import app.remote.calls.SentenceFavRepository;
 import app.remote.calls.SubtitleRepository;
 
@@ -56,10 +56,11 @@ public final class AudioPlayerViewModel extends AndroidViewModel {
     public String pendingUrl;
     public long listenedMs;
     public Job loadJob;
+    public Job blindJob;
     public final AudioRepository audioRepo;
     public final SubtitleRepository subtitleRepo;
     public final SentenceFavRepository sentenceFavRepo;
-    public final PlaybackPrefs playbackPrefs;
+    public final VideoSettingsRepository playbackPrefs;
     public final EventTracker tracker;
     public final SavedStateHandle savedState;
     public final e0_2 uiState;
@@ -70,7 +71,7 @@ public final class AudioPlayerViewModel extends AndroidViewModel {
     public long lastPositionMs;
     public final PlayerListener playerListener;
 
-    public AudioPlayerViewModel(Application application, AudioRepository audioRepo, SubtitleRepository subtitleRepo, SentenceFavRepository sentenceFavRepo, PlaybackPrefs playbackPrefs, EventTracker tracker, SavedStateHandle savedState) {
+    public AudioPlayerViewModel(Application application, AudioRepository audioRepo, SubtitleRepository subtitleRepo, SentenceFavRepository sentenceFavRepo, VideoSettingsRepository playbackPrefs, EventTracker tracker, SavedStateHandle savedState) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         Intrinsics.checkNotNullParameter(audioRepo, "audioRepo");
@@ -131,7 +132,7 @@ public final class AudioPlayerViewModel extends AndroidViewModel {
                 d2.e_2.Y(builder, "completed", completed);
                 kotlinx.serialization.json.JsonObject properties = builder.build();
                 AppEventDto dto = new AppEventDto(eventId, "media_progress", null, "audio", audioId, listened, properties, 68);
-                tracker.track(dto);
+                tracker.enqueueEvent(dto);
             }
         }
     }
@@ -143,7 +144,7 @@ public final class AudioPlayerViewModel extends AndroidViewModel {
         }
         int index = value.currentSubtitleIndex + offset;
         List subtitles = value.subtitles;
-        seekTo(((SubtitleLine) subtitles.get(o0.c_2.B(index, 0, F3.m_2.y0(subtitles)))).startMs);
+        seekTo(((ReadingOptions) subtitles.get(o0.c_2.B(index, 0, F3.m_2.y0(subtitles)))).startMs);
         MediaController controller = this.mediaController;
         if (controller != null) {
             if (controller.isPlaying()) {
@@ -223,13 +224,13 @@ public final class AudioPlayerViewModel extends AndroidViewModel {
                 Map map = new LinkedHashMap<>();
                 Long position = ((AudioPlayerUiState) state.getValue()).positionMs;
                 q4.z_2 descriptor = r4.n_2.a;
-                r4.m_2 previousPosition = (r4.m_2) map.put("position_ms", new r4.s_2(position, false));
+                kotlinx.serialization.json.JsonElement previousPosition = (kotlinx.serialization.json.JsonElement) map.put("position_ms", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(position));
                 Integer index = ((AudioPlayerUiState) state.getValue()).currentSubtitleIndex;
                 q4.z_2 descriptor2 = r4.n_2.a;
-                r4.m_2 previousIndex = (r4.m_2) map.put("idx", new r4.s_2(index, false));
-                r4.y_2 properties = new r4.y_2(map);
+                kotlinx.serialization.json.JsonElement previousIndex = (kotlinx.serialization.json.JsonElement) map.put("idx", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(index));
+                kotlinx.serialization.json.JsonObject properties = new kotlinx.serialization.json.JsonObject(map);
                 AppEventDto dto = new AppEventDto(eventId, eventType, null, "audio", audioId, 0L, properties, 100);
-                tracker.track(dto);
+                tracker.enqueueEvent(dto);
             }
         }
     }
@@ -248,7 +249,7 @@ public final class AudioPlayerViewModel extends AndroidViewModel {
         AudioPlayerUiState value = (AudioPlayerUiState) state.getValue();
         if (value.loop) {
             List subtitles = value.subtitles;
-            SubtitleLine line = (SubtitleLine) F3.l_2.R0(value.currentSubtitleIndex, subtitles);
+            ReadingOptions line = (ReadingOptions) F3.l_2.R0(value.currentSubtitleIndex, subtitles);
             if (line != null) {
                 long end = line.endMs;
                 long start = line.startMs;
@@ -271,7 +272,7 @@ public final class AudioPlayerViewModel extends AndroidViewModel {
                 // + binds tighter than >>>, so this is (low + high) >>> 1. The unsigned shift
                 // stays correct even if the sum overflows.
                 int mid = low + high >>> 1;
-                if (((SubtitleLine) subtitles.get(mid)).startMs <= currentPosition) {
+                if (((ReadingOptions) subtitles.get(mid)).startMs <= currentPosition) {
                     low = mid + 1;
                     index = mid;
                     continue;
@@ -317,11 +318,11 @@ public final class AudioPlayerViewModel extends AndroidViewModel {
         // controller is released last.
         Job load = loadJob;
         if (load != null) {
-            load.c(null);
+            load.cancel(null);
         }
         Job position = this.positionJob;
         if (position != null) {
-            position.c(null);
+            position.cancel(null);
         }
         this.positionJob = null;
         recordProgress(false);

@@ -14,16 +14,7 @@ suspend fun AudioPlayerViewModel.FavoriteBookCoroutine(book: Book, idx: Int, tar
     // A null or blank title uses fallbackTitle.
     val vidTitle = if (book.title.isNullOrBlank()) book.fallbackTitle else book.title
 
-    val favorite = SentenceFavTarget(
-        videoId = vidId,
-        sentenceIndex = idx,
-        sentenceText = target.sentence,
-        videoPrefix = prefix,
-        videoTitle = vidTitle,
-        translationText = target.translation,
-        startMs = target.startMs,
-        endMs = target.endMs
-    )
+    val favorite = SentenceFavTarget(vidId, idx, target.sentence, prefix, vidTitle, target.translation, target.startMs, target.endMs)
 
     val result = sentenceFavRepo.toggleFavorite(favorite)
     // active is the resulting state; set plus and minus ignore duplicates.

@@ -12,7 +12,7 @@ suspend fun AudioPlayerViewModel.LoadBookCoroutine(bookId: String) {
     if (audioResult.isFailure) {
         val ex = audioResult.exceptionOrNull()
         // Falls back to the plain message, which may be null.
-        val msg = if (ex is ErrorWithMessage) ex.errorMessage() else ex?.message
+        val msg = if (ex is ErrorWithMessage) ex.messageOrUnknown() else ex?.message
         _state.update { it.copy(loading = false, error = msg) }
         return
     }

@@ -19,7 +19,7 @@ import app.controls.PlayerControlsKt;
 import app.controls.ShadowMode;
 import app.controls.TransportItem;
 import app.lookup.LookupCardKt;
-import app.media.KeepScreenOnKt;
+import app.ui.player.PlayerComposables;
 import app.model.Book;
 import app.model.Channel;
 import app.model.PageData;
@@ -28,7 +28,7 @@ import app.settings.SettingsLambdas;
 import theme.BaseColors;
 import theme.PaletteDefaults;
 import theme.SpaceTokens;
-import app.theme.ThemeMode;
+import theme.ThemeMode;
 import theme.ThemeViewModel;
 import theme.Typography;
 import app.transport.TransportItemsKt;
@@ -200,13 +200,13 @@ public abstract class PlayerScreenKt {
                     dirty & 0x7e | dirtyShifted & 0x380 | dirtyShifted & 0x1c00);
             n.E enter = n.z_2.b(null, 3).a(n.z_2.a(null, 15));
             F exit = n.z_2.c(null, 3).a(n.z_2.d(null, 15));
-            T.a_2 bannerContent = PlayerScreenSingletons.blindBanner;
+            T.a_2 bannerContent = SettingsDefaults.defaults;
             // The banner enters and leaves with blindBannerVisible, using the enter and exit
             // transitions built just above.
-            androidx.compose.animation.a_2.b(state.blindBannerVisible, null, enter, exit, null, bannerContent, composer,
+            androidx.compose.animation.a_2.b(state.blindTip, null, enter, exit, null, bannerContent, composer,
                     1600518);
             composer.W(-144855685);
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.error;
             // The error line is shown only while errorMessage is non-null.
             if (errorMessage != null) {
                 long errorColor = ((I.x_2) composer.k(I.z_2.a)).w;
@@ -223,24 +223,24 @@ public abstract class PlayerScreenKt {
             // into groups 3, 4 and 5 of the second word. onWordClick moves from group 0 of dirty1
             // to group 6 (shift left 18), and 0x180 fills group 2 for the constant true argument.
             int dirtyShift12 = dirty >> 12;
-            V1.u_2.p(state.sentences, state.currentIndex, bodyModifier, state.zhVisible, state.zhRevealed, onZhReveal,
-                    state.blind, state.blindStyle, state.revealed, onReveal, state.mode, state.subtitleScale, true,
+            V1.u_2.p(state.subtitles, state.currentSubtitleIndex, bodyModifier, state.zh, state.zhReveal, onZhReveal,
+                    state.blind, state.blindStyle, state.reveal, onReveal, state.subtitleScale, state.subtitleScale, true,
                     onToggleSave, onCopy, onSeek, onWordClick, false, composer,
                     dirty & 0x70000 | dirty << 9 & 0x70000000,
                     dirtyShift12 & 0x70000 | (dirtyShift12 & 0x1c00 | 0x180 | dirtyShift12 & 0xe000)
                             | dirty1 << 18 & 0x380000);
             PageData standard = PageData.STANDARD;
             // Any mode other than PageData.STANDARD reaches the transport items as non-standard.
-            boolean nonStandard = state.mode != standard;
-            boolean zhVisible = state.zhVisible;
+            boolean nonStandard = state.subtitleScale != standard;
+            boolean zhVisible = state.zh;
             boolean blind = state.blind;
-            List items = TransportItemsKt.buildTransportItems(state.speed, zhVisible, blind, nonStandard, onCycleSpeed,
+            List items = TransportItemsKt.buildTransportItems(state.playbackSpeed, zhVisible, blind, nonStandard, onCycleSpeed,
                     onToggleZh, onToggleBlind, onCycleScale);
             TransportItem loopItem = new TransportItem((k0.g_2) Icons.loopOne.getValue(), "\u5faa\u73af\u672c\u53e5",
                     onToggleLoop, state.loop, false, false, 48);
             boolean loop = state.loop;
-            List sentences = state.sentences;
-            int currentIndex = state.currentIndex;
+            List sentences = state.subtitles;
+            int currentIndex = state.currentSubtitleIndex;
             // loopRange stays null when loop is off or no sentence is found at currentIndex, so
             // the controls then get no range.
             ReadingOptions sentence;
@@ -264,7 +264,7 @@ public abstract class PlayerScreenKt {
             int dirtyShift3 = dirty1 >> 3;
             int controlsFlags = dirty >> 15 & 0xe000 | 0x70000 & dirtyShift3 | dirtyShift3 & 0x380000
                     | 0x1c00000 & dirty1 >> 6 | dirty1 & 0xe000000;
-            PlayerControlsKt.PlayerControls(items, state.positionMs, state.durationMs, state.isPlaying, onSeek,
+            PlayerControlsKt.PlaybackControlBar(items, state.positionMs, state.durationMs, state.playing, onSeek,
                     onReplay, onPrev, onPlayPause, onNext, null, loopItem, loopRange, hasCurrent, hasPrev, hasNext,
                     false, composer, controlsFlags, 0, 33280);
             composer.q(true);
@@ -278,6 +278,12 @@ public abstract class PlayerScreenKt {
                     onToggleSave, onCopy, onSeek, onWordClick, onCycleSpeed, onToggleZh, onToggleBlind, onCycleScale,
                     onToggleLoop, onReplay, onPrev, onNext, onPlayPause, resolvedModifier, changed, changed1, defaults);
         }
+    }
+
+    /** The route's call (audio/{audioId}): PlaybackRoute with the navigation's back action and composer. */
+    public static final void PlaybackRoute(String bookId, R3.ClickAction onBack, AudioPlayerViewModel viewModel,
+            ThemeViewModel themeViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        PlaybackRoute(bookId, (R3.a_2) onBack::invoke, viewModel, themeViewModel, (L.q_2) composer, changed);
     }
 
     /**
@@ -337,7 +343,7 @@ public abstract class PlayerScreenKt {
                 // other owner falls back to A1.a_2.b.
                 A1.c_2 playerExtras = playerOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) playerOwner).d() : A1.a_2.b;
-                W_2 playerModel = V1.u_2.a0(AudioPlayerViewModel.class, playerOwner, playerFactory, playerExtras,
+                androidx.lifecycle.ViewModel playerModel = V1.u_2.a0(AudioPlayerViewModel.class, playerOwner, playerFactory, playerExtras,
                         composer);
                 composer.q(false);
                 composer.q(false);
@@ -351,7 +357,7 @@ public abstract class PlayerScreenKt {
                 composer.X(1729797275);
                 A1.c_2 themeExtras = themeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) themeOwner).d() : A1.a_2.b;
-                W_2 themeModel = V1.u_2.a0(ThemeViewModel.class, themeOwner, themeFactory, themeExtras, composer);
+                androidx.lifecycle.ViewModel themeModel = V1.u_2.a0(ThemeViewModel.class, themeOwner, themeFactory, themeExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 themeVm = (ThemeViewModel) themeModel;
@@ -360,7 +366,7 @@ public abstract class PlayerScreenKt {
             composer.r();
 
             // ── 状态 ──
-            L.d0_2 uiState = u2.c_2.c(playerVm.uiState, composer);
+            L.b1_2 uiState = u2.c_2.c(playerVm.uiState, composer);
             b1_2 themeState = u2.c_2.c(themeVm.mode, composer);
 
             // ── 进入页面：加载字幕 ──
@@ -382,7 +388,7 @@ public abstract class PlayerScreenKt {
             // Keeping the screen on is tied to the controller and is left out while
             // mediaController is null.
             if (controller != null) {
-                KeepScreenOnKt.KeepScreenOn(controller, composer, 0);
+                PlayerComposables.KeepScreenOn(controller, composer, 0);
             }
             // The settings flag, lookup target and saved flag start as false, null and false. Each
             // is created once, so it survives recomposition.
@@ -450,7 +456,7 @@ public abstract class PlayerScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
             // 标题：优先书名，其次副标题，最后按编号的字母前缀匹配频道名
-            Book titleBook = ((AudioPlayerUiState) uiState.getValue()).book;
+            Book titleBook = ((AudioPlayerUiState) uiState.getValue()).audio;
             String title;
             // Until the book is in the state, a fixed placeholder stands in for the title.
             if (titleBook == null) {
@@ -504,9 +510,9 @@ public abstract class PlayerScreenKt {
                     }
                 }
             }
-            Book book = ((AudioPlayerUiState) uiState.getValue()).book;
-            int currentIndex = ((AudioPlayerUiState) uiState.getValue()).currentIndex;
-            int size = ((AudioPlayerUiState) uiState.getValue()).sentences.size();
+            Book book = ((AudioPlayerUiState) uiState.getValue()).audio;
+            int currentIndex = ((AudioPlayerUiState) uiState.getValue()).currentSubtitleIndex;
+            int size = ((AudioPlayerUiState) uiState.getValue()).subtitles.size();
             String code;
             // code falls back to bookId when the book is absent, its code is null, or K0 holds for
             // the code. This keeps code non-null for the date parsing below.
@@ -622,7 +628,7 @@ public abstract class PlayerScreenKt {
             boolean zhRevealInvalid = composer.h(playerVm);
             Object zhRevealSlot = composer.L();
             if (zhRevealInvalid || zhRevealSlot == empty) {
-                zhRevealSlot = new MethodRef1(1, playerVm, AudioPlayerViewModel.class, "revealZh", "revealZh(I)V", 0, 0);
+                zhRevealSlot = new SuspendFunctionAdapter(1, playerVm, AudioPlayerViewModel.class, "revealZh", "revealZh(I)V", 0, 0);
                 composer.g0(zhRevealSlot);
             }
             S3.h_2 zhRevealRef = (S3.h_2) zhRevealSlot;
@@ -632,7 +638,7 @@ public abstract class PlayerScreenKt {
             boolean revealInvalid = composer.h(playerVm);
             Object revealSlot = composer.L();
             if (revealInvalid || revealSlot == empty) {
-                revealSlot = new MethodRef0(0, playerVm, AudioPlayerViewModel.class, "toggleReveal", "toggleReveal()V", 0,
+                revealSlot = new ReadingActionLambda(0, playerVm, AudioPlayerViewModel.class, "toggleReveal", "toggleReveal()V", 0,
                         7);
                 composer.g0(revealSlot);
             }
@@ -643,7 +649,7 @@ public abstract class PlayerScreenKt {
             boolean saveInvalid = composer.h(playerVm);
             Object saveSlot = composer.L();
             if (saveInvalid || saveSlot == empty) {
-                saveSlot = new MethodRef1(1, playerVm, AudioPlayerViewModel.class, "toggleSave", "toggleSave(I)V", 0, 1);
+                saveSlot = new SuspendFunctionAdapter(1, playerVm, AudioPlayerViewModel.class, "toggleSave", "toggleSave(I)V", 0, 1);
                 composer.g0(saveSlot);
             }
             S3.h_2 saveRef = (S3.h_2) saveSlot;
@@ -664,7 +670,7 @@ public abstract class PlayerScreenKt {
             boolean seekInvalid = composer.h(playerVm);
             Object seekSlot = composer.L();
             if (seekInvalid || seekSlot == empty) {
-                seekSlot = new MethodRef1(1, playerVm, AudioPlayerViewModel.class, "seekTo", "seekTo(J)V", 0, 2);
+                seekSlot = new SuspendFunctionAdapter(1, playerVm, AudioPlayerViewModel.class, "seekTo", "seekTo(J)V", 0, 2);
                 composer.g0(seekSlot);
             }
             S3.h_2 seekRef = (S3.h_2) seekSlot;
@@ -683,7 +689,7 @@ public abstract class PlayerScreenKt {
             boolean speedInvalid = composer.h(playerVm);
             Object speedSlot = composer.L();
             if (speedInvalid || speedSlot == empty) {
-                speedSlot = new MethodRef0(0, playerVm, AudioPlayerViewModel.class, "cyclePlaybackSpeed",
+                speedSlot = new ReadingActionLambda(0, playerVm, AudioPlayerViewModel.class, "cyclePlaybackSpeed",
                         "cyclePlaybackSpeed()V", 0, 8);
                 composer.g0(speedSlot);
             }
@@ -694,7 +700,7 @@ public abstract class PlayerScreenKt {
             boolean zhInvalid = composer.h(playerVm);
             Object zhSlot = composer.L();
             if (zhInvalid || zhSlot == empty) {
-                zhSlot = new MethodRef0(0, playerVm, AudioPlayerViewModel.class, "toggleZh", "toggleZh()V", 0, 9);
+                zhSlot = new ReadingActionLambda(0, playerVm, AudioPlayerViewModel.class, "toggleZh", "toggleZh()V", 0, 9);
                 composer.g0(zhSlot);
             }
             S3.h_2 zhRef = (S3.h_2) zhSlot;
@@ -704,7 +710,7 @@ public abstract class PlayerScreenKt {
             boolean blindInvalid = composer.h(playerVm);
             Object blindSlot = composer.L();
             if (blindInvalid || blindSlot == empty) {
-                blindSlot = new MethodRef0(0, playerVm, AudioPlayerViewModel.class, "toggleBlind", "toggleBlind()V", 0,
+                blindSlot = new ReadingActionLambda(0, playerVm, AudioPlayerViewModel.class, "toggleBlind", "toggleBlind()V", 0,
                         0);
                 composer.g0(blindSlot);
             }
@@ -715,7 +721,7 @@ public abstract class PlayerScreenKt {
             boolean scaleInvalid = composer.h(playerVm);
             Object scaleSlot = composer.L();
             if (scaleInvalid || scaleSlot == empty) {
-                scaleSlot = new MethodRef0(0, playerVm, AudioPlayerViewModel.class, "cycleSubtitleScale",
+                scaleSlot = new ReadingActionLambda(0, playerVm, AudioPlayerViewModel.class, "cycleSubtitleScale",
                         "cycleSubtitleScale()V", 0, 1);
                 composer.g0(scaleSlot);
             }
@@ -726,7 +732,7 @@ public abstract class PlayerScreenKt {
             boolean loopInvalid = composer.h(playerVm);
             Object loopSlot = composer.L();
             if (loopInvalid || loopSlot == empty) {
-                loopSlot = new MethodRef0(0, playerVm, AudioPlayerViewModel.class, "toggleLoop", "toggleLoop()V", 0, 2);
+                loopSlot = new ReadingActionLambda(0, playerVm, AudioPlayerViewModel.class, "toggleLoop", "toggleLoop()V", 0, 2);
                 composer.g0(loopSlot);
             }
             S3.h_2 loopRef = (S3.h_2) loopSlot;
@@ -736,7 +742,7 @@ public abstract class PlayerScreenKt {
             boolean replayInvalid = composer.h(playerVm);
             Object replaySlot = composer.L();
             if (replayInvalid || replaySlot == empty) {
-                replaySlot = new MethodRef0(0, playerVm, AudioPlayerViewModel.class, "replaySentence",
+                replaySlot = new ReadingActionLambda(0, playerVm, AudioPlayerViewModel.class, "replaySentence",
                         "replaySentence()V", 0, 3);
                 composer.g0(replaySlot);
             }
@@ -747,7 +753,7 @@ public abstract class PlayerScreenKt {
             boolean prevInvalid = composer.h(playerVm);
             Object prevSlot = composer.L();
             if (prevInvalid || prevSlot == empty) {
-                prevSlot = new MethodRef0(0, playerVm, AudioPlayerViewModel.class, "prevSentence", "prevSentence()V", 0,
+                prevSlot = new ReadingActionLambda(0, playerVm, AudioPlayerViewModel.class, "prevSentence", "prevSentence()V", 0,
                         4);
                 composer.g0(prevSlot);
             }
@@ -758,7 +764,7 @@ public abstract class PlayerScreenKt {
             boolean nextInvalid = composer.h(playerVm);
             Object nextSlot = composer.L();
             if (nextInvalid || nextSlot == empty) {
-                nextSlot = new MethodRef0(0, playerVm, AudioPlayerViewModel.class, "nextSentence", "nextSentence()V", 0,
+                nextSlot = new ReadingActionLambda(0, playerVm, AudioPlayerViewModel.class, "nextSentence", "nextSentence()V", 0,
                         5);
                 composer.g0(nextSlot);
             }
@@ -769,7 +775,7 @@ public abstract class PlayerScreenKt {
             boolean playInvalid = composer.h(playerVm);
             Object playSlot = composer.L();
             if (playInvalid || playSlot == empty) {
-                playSlot = new MethodRef0(0, playerVm, AudioPlayerViewModel.class, "togglePlay", "togglePlay()V", 0, 6);
+                playSlot = new ReadingActionLambda(0, playerVm, AudioPlayerViewModel.class, "togglePlay", "togglePlay()V", 0, 6);
                 composer.g0(playSlot);
             }
             S3.h_2 playRef = (S3.h_2) playSlot;
@@ -808,7 +814,7 @@ public abstract class PlayerScreenKt {
                 boolean blindStyleInvalid = composer.h(playerVm);
                 Object blindStyleSlot = composer.L();
                 if (blindStyleInvalid || blindStyleSlot == empty) {
-                    blindStyleSlot = new MethodRef1(1, playerVm, AudioPlayerViewModel.class, "setBlindStyle",
+                    blindStyleSlot = new SuspendFunctionAdapter(1, playerVm, AudioPlayerViewModel.class, "setBlindStyle",
                             "setBlindStyle(Ljava/lang/String;)V", 0, 3);
                     composer.g0(blindStyleSlot);
                 }
@@ -828,7 +834,7 @@ public abstract class PlayerScreenKt {
                 boolean modeInvalid = composer.h(themeVm);
                 Object modeSlot = composer.L();
                 if (modeInvalid || modeSlot == empty) {
-                    modeSlot = new MethodRef1(1, themeVm, ThemeViewModel.class, "setMode",
+                    modeSlot = new SuspendFunctionAdapter(1, themeVm, ThemeViewModel.class, "setMode",
                             "setMode(Lcom/quaronex/mobile/ui/theme/ThemeMode;)V", 0, 4);
                     composer.g0(modeSlot);
                 }
@@ -851,7 +857,7 @@ public abstract class PlayerScreenKt {
                 // Locale.ROOT keeps the upper-casing independent of the device language, so the
                 // tag is the same in every locale.
                 String sourceTag = a4.m_2.f1(2, bookId).toUpperCase(Locale.ROOT);
-                Book sourceBook = ((AudioPlayerUiState) screenState.getValue()).book;
+                Book sourceBook = ((AudioPlayerUiState) screenState.getValue()).audio;
                 String sourceTitle;
                 // The source title prefers altTitle over title, the reverse of the screen title
                 // order. A value for which K0 holds counts as absent, and null is passed when
@@ -868,7 +874,7 @@ public abstract class PlayerScreenKt {
                             }
                         }
                     }
-                    Book fallbackBook = ((AudioPlayerUiState) screenState.getValue()).book;
+                    Book fallbackBook = ((AudioPlayerUiState) screenState.getValue()).audio;
                     if (fallbackBook == null || a4.m_2.K0(sourceTitle = fallbackBook.title)) {
                         sourceTitle = null;
                     }

@@ -39,7 +39,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import r4.C_2;
+import kotlinx.serialization.json.JsonElement;
 
 // Bound function references to view model actions; classId selects the action.
 // The last argument of each state copy marks the fields that keep their current value.
@@ -136,7 +136,7 @@ public final class ReadingActionLambda extends S3.h_2 implements R3.a_2 {
                 {
                     AudioPlayerViewModel viewModel = (AudioPlayerViewModel) this.e;
                     e0_2 uiState = viewModel.uiState;
-                    boolean blindMode = ((AudioPlayerUiState) uiState.getValue()).blindMode;
+                    boolean blindMode = ((AudioPlayerUiState) uiState.getValue()).blind;
                     boolean enable = !blindMode;
                     Object value;
                     // The new flag is computed once from the first read, and a retry reuses it
@@ -146,7 +146,7 @@ public final class ReadingActionLambda extends S3.h_2 implements R3.a_2 {
                     while (!uiState.k(value = uiState.getValue(),
                             AudioPlayerUiState.copy((AudioPlayerUiState) value, false, null, null, null, 0, false, 0L, 0L, 0.0F, false, enable, false, null,
                             false, null, enable, null, null, 226303))) {}
-                    viewModel.logEvent(!blindMode ? "blind_on" : "blind_off");
+                    viewModel.trackEvent(!blindMode ? "blind_on" : "blind_off");
                     // Any running blind-mode job is cancelled on both transitions. A new job
                     // starts only when blind mode is switched on.
                     Job blindJob = viewModel.blindJob;
@@ -162,11 +162,11 @@ public final class ReadingActionLambda extends S3.h_2 implements R3.a_2 {
                 {
                     AudioPlayerViewModel viewModel = (AudioPlayerViewModel) this.e;
                     e0_2 uiState = viewModel.uiState;
-                    int nextOrdinal = ((AudioPlayerUiState) uiState.getValue()).readingOption.ordinal() + 1;
-                    L3.a_2 options = ReadingOptions.ENTRIES;
+                    int nextOrdinal = ((AudioPlayerUiState) uiState.getValue()).subtitleScale.ordinal() + 1;
+                    L3.a_2 options = PageData.ENTRIES;
                     // The next option wraps around past the last entry. With three options and the
                     // last one selected, (2 + 1) % 3 gives index 0.
-                    ReadingOptions option = (ReadingOptions) options.get(nextOrdinal % options.a());
+                    PageData option = (PageData) options.get(nextOrdinal % options.a());
                     Object value;
                     while (!uiState.k(value = uiState.getValue(),
                             AudioPlayerUiState.copy((AudioPlayerUiState) value, false, null, null, null, 0, false, 0L, 0L, 0.0F, false, false, false,
@@ -184,7 +184,7 @@ public final class ReadingActionLambda extends S3.h_2 implements R3.a_2 {
                         current = value = uiState.getValue();
                         state = (AudioPlayerUiState) value;
                     } while (!uiState.k(current,
-                            AudioPlayerUiState.copy(state, false, null, null, null, 0, false, 0L, 0L, 0.0F, false, false, false, null, !state.showDetails,
+                            AudioPlayerUiState.copy(state, false, null, null, null, 0, false, 0L, 0L, 0.0F, false, false, false, null, !state.loop,
                             null, false, null, null, 253951)));
                     return E3.A_2.a;
                 }
@@ -192,9 +192,9 @@ public final class ReadingActionLambda extends S3.h_2 implements R3.a_2 {
                 {
                     AudioPlayerViewModel viewModel = (AudioPlayerViewModel) this.e;
                     AudioPlayerUiState value = (AudioPlayerUiState) viewModel.uiState.getValue();
-                    List pages = value.pages;
+                    List pages = value.subtitles;
                     // When no page comes back for currentPage, nothing is sought or played.
-                    PageData page = (PageData) F3.l_2.R0(value.currentPage, pages);
+                    ReadingOptions page = (ReadingOptions) F3.l_2.R0(value.currentSubtitleIndex, pages);
                     if (page != null) {
                         viewModel.seekTo(page.startMs);
                         MediaController mediaController = viewModel.mediaController;
@@ -212,10 +212,10 @@ public final class ReadingActionLambda extends S3.h_2 implements R3.a_2 {
                     return E3.A_2.a;
                 }
             case 4:
-                ((AudioPlayerViewModel) this.e).stepPage(-1);
+                ((AudioPlayerViewModel) this.e).skipSubtitle(-1);
                 return E3.A_2.a;
             case 5:
-                ((AudioPlayerViewModel) this.e).stepPage(1);
+                ((AudioPlayerViewModel) this.e).skipSubtitle(1);
                 return E3.A_2.a;
             case 6:
                 {
@@ -233,7 +233,7 @@ public final class ReadingActionLambda extends S3.h_2 implements R3.a_2 {
                 {
                     AudioPlayerViewModel viewModel = (AudioPlayerViewModel) this.e;
                     e0_2 uiState = viewModel.uiState;
-                    boolean blindPeek = ((AudioPlayerUiState) uiState.getValue()).blindPeek;
+                    boolean blindPeek = ((AudioPlayerUiState) uiState.getValue()).reveal;
                     boolean enable = !blindPeek;
                     Object value;
                     // Mask 260095 clears only bit 11, so only the 12th field, blindPeek, changes.
@@ -241,7 +241,7 @@ public final class ReadingActionLambda extends S3.h_2 implements R3.a_2 {
                             AudioPlayerUiState.copy((AudioPlayerUiState) value, false, null, null, null, 0, false, 0L, 0L, 0.0F, false, false, enable, null,
                             false, null, false, null, null, 260095))) {}
                     if (!blindPeek) {
-                        viewModel.logEvent("blind_peek");
+                        viewModel.trackEvent("blind_peek");
                     }
                     return E3.A_2.a;
                 }
@@ -250,7 +250,7 @@ public final class ReadingActionLambda extends S3.h_2 implements R3.a_2 {
                     AudioPlayerViewModel viewModel = (AudioPlayerViewModel) this.e;
                     MediaController mediaController = viewModel.mediaController;
                     if (mediaController != null) {
-                        List speeds = VideoSettingsRepository.PLAYBACK_SPEEDS;
+                        List speeds = VideoSettingsRepository.Companion.getVIDEO_SPEEDS();
                         Iterator iterator = speeds.iterator();
                         int index = 0;
                         e0_2 uiState;
@@ -283,7 +283,7 @@ public final class ReadingActionLambda extends S3.h_2 implements R3.a_2 {
                 {
                     AudioPlayerViewModel viewModel = (AudioPlayerViewModel) this.e;
                     e0_2 uiState = viewModel.uiState;
-                    boolean selectionMode = ((AudioPlayerUiState) uiState.getValue()).selectionMode;
+                    boolean selectionMode = ((AudioPlayerUiState) uiState.getValue()).zh;
                     boolean enable = !selectionMode;
                     Object current;
                     AudioPlayerUiState state;
@@ -293,7 +293,7 @@ public final class ReadingActionLambda extends S3.h_2 implements R3.a_2 {
                         state = (AudioPlayerUiState) value;
                     } while (!uiState.k(current,
                             AudioPlayerUiState.copy(state, false, null, null, null, 0, false, 0L, 0L, 0.0F, enable, false, false,
-                            !selectionMode ? F3.w_2.d : state.selectedItems, false, null, false, null, null, 257535)));
+                            !selectionMode ? F3.w_2.d : state.zhReveal, false, null, false, null, null, 257535)));
                     B_2.w(P_2.k(viewModel), null, null, new SelectionModeChangedTask(viewModel, enable, null), 3);
                     return E3.A_2.a;
                 }
@@ -329,7 +329,7 @@ public final class ReadingActionLambda extends S3.h_2 implements R3.a_2 {
                         singleState = state.singleState();
                     } while (!uiState.k(current,
                             ReadingState.copy(state, false, null, null, false, false, 0.0F, false, false, 0, false, 0L, 0L, null, 0,
-                            0L, 0L, singleState != null ? ReadingScreensKt.withSinglePhase(singleState, ShadowEndMarker.INSTANCE) : state.shadow, false, false, 0.0F, false, null, null,
+                            0L, 0L, singleState != null ? ReadingScreensKt.reduceRecognition(singleState, ShadowEndMarker.INSTANCE) : state.shadow, false, false, 0.0F, false, null, null,
                             false, false, null, 0L, null, null, false, null, null, -65537)));
                     return E3.A_2.a;
                 }
@@ -560,7 +560,7 @@ public final class ReadingActionLambda extends S3.h_2 implements R3.a_2 {
                         singleState = state.singleState();
                     } while (!uiState.k(current,
                             ReadingState.copy(state, false, null, null, false, false, 0.0F, false, false, 0, false, 0L, 0L, null, 0,
-                            0L, 0L, singleState != null ? ReadingScreensKt.withSinglePhase(singleState, ShadowStartMarker.INSTANCE) : state.shadow, false, false, 0.0F, false, null, null,
+                            0L, 0L, singleState != null ? ReadingScreensKt.reduceRecognition(singleState, ShadowStartMarker.INSTANCE) : state.shadow, false, false, 0.0F, false, null, null,
                             false, false, null, 0L, null, null, false, null, null, -65537)));
                     return E3.A_2.a;
                 }
@@ -631,16 +631,16 @@ public final class ReadingActionLambda extends S3.h_2 implements R3.a_2 {
                                             false, null, null, -65537))) {}
                                     Map map = new LinkedHashMap<>();
                                     String style = currentFullState.style.name();
-                                    C_2 element;
+                                    JsonElement element;
                                     if (style == null) {
-                                        element = r4.v_2.INSTANCE;
+                                        element = kotlinx.serialization.json.JsonNull.INSTANCE;
                                     } else {
-                                        element = new r4.s_2(style, true);
+                                        element = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(style);
                                     }
                                     map.put("style", element);
                                     Integer count = indices.size();
-                                    map.put("n", new r4.s_2(count, false));
-                                    viewModel.logEvent("full_shadow_start", new r4.y_2(map));
+                                    map.put("n", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(count));
+                                    viewModel.logEvent("full_shadow_start", new kotlinx.serialization.json.JsonObject(map));
                                     // The previous elapsed-time ticker is cancelled first so that
                                     // only one ticker updates the timer.
                                     Job timerJob = viewModel.timerJob;

@@ -8,13 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.lifecycle.P_2;
 import app.controls.ShadowMode;
-import app.favorites.HistoryUiState;
-import app.favorites.HistoryViewModel;
+import app.favorites.FullPhase;
+import app.favorites.FavoritesViewModel;
 import app.favorites.UndoRemoveItem;
 import R2.LoginUiState;
 import R2.LoginViewModel;
 import app.model.Book;
-import app.model.FavoriteEntry;
+import app.model.SentenceFav;
 import app.model.SubtitleLine;
 import app.reading.FullState;
 import app.reading.FullStyle;
@@ -438,15 +438,15 @@ public final class SuspendFunctionAdapter extends S3.h_2 implements Function1 {
                 return unit;
             }
             case 17: {
-                FavoriteEntry entry = (FavoriteEntry) p1;
+                SentenceFav entry = (SentenceFav) p1;
                 Intrinsics.checkNotNullParameter(entry, "p0");
-                HistoryViewModel viewModel = (HistoryViewModel) receiver;
-                e0_2 state = viewModel.state;
-                Iterator iterator = ((HistoryUiState) state.getValue()).items.iterator();
+                FavoritesViewModel viewModel = (FavoritesViewModel) receiver;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
+                Iterator iterator = ((FullPhase) state.getValue()).items.iterator();
                 int position = 0;
-                long id = entry.id;
+                long id = entry.getId();
                 while (iterator.hasNext()) {
-                    if (((FavoriteEntry) iterator.next()).id == id) {
+                    if (((SentenceFav) iterator.next()).getId() == id) {
                         index = position;
                         break;
                     }
@@ -454,24 +454,24 @@ public final class SuspendFunctionAdapter extends S3.h_2 implements Function1 {
                 }
                 if (index >= 0) {
                     Object current;
-                    HistoryUiState ui;
+                    FullPhase ui;
                     ArrayList remaining;
                     int newIndex;
                     do {
                         current = state.getValue();
-                        ui = (HistoryUiState) current;
+                        ui = (FullPhase) current;
                         Iterable items = ui.items;
                         remaining = new ArrayList<>();
                         for (Object item : items) {
-                            if (((FavoriteEntry) item).id == id) {
+                            if (((SentenceFav) item).getId() == id) {
                                 continue;
                             }
                             remaining.add(item);
                         }
                         // The cursor always drops by one and is held at zero, whichever entry was
                         // removed. For example, 3 becomes 2, and 0 becomes -1 and then 0.
-                        newIndex = ui.index - 1;
-                    } while (!state.k(current, HistoryUiState.copy(ui, false, false, remaining, newIndex < 0 ? 0 : newIndex, null, false, null, 115)));
+                        newIndex = ui.total - 1;
+                    } while (!state.compareAndSet(current, FullPhase.copy(ui, false, false, remaining, newIndex < 0 ? 0 : newIndex, null, false, null, 115)));
                     B_2.w(P_2.k(viewModel), null, null, new UndoRemoveItem(viewModel, entry, index, null), 3);
                 }
                 return unit;
@@ -515,8 +515,8 @@ public final class SuspendFunctionAdapter extends S3.h_2 implements Function1 {
                         Map map = new LinkedHashMap<>();
                         Integer replayCount = viewModel.replayCount;
                         q4.z_2 ignored = r4.n_2.a;
-                        map.put("replay_count", new r4.s_2(replayCount, false));
-                        r4.y_2 properties = new r4.y_2(map);
+                        map.put("replay_count", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(replayCount));
+                        kotlinx.serialization.json.JsonObject properties = new kotlinx.serialization.json.JsonObject(map);
                         long itemId = item.itemId;
                         viewModel.trackStudyEvent(new StudyEventDto(eventId, "dictation_check", itemId, result, elapsedMs, properties, 16));
                         if (verdict == AnswerVerdict.CORRECT) {

@@ -726,6 +726,6 @@ public abstract class ReadAlongComponentsKt {
         if (scope == null) {
             return;
         }
-        scope.block = new DispatchContent(text, usedModifier, state, playing, changed);
+        scope.block = new DispatchContent((F0.g_2) text, usedModifier, state, playing, changed);
     }
 }

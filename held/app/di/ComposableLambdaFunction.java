@@ -89,7 +89,7 @@ public final class ComposableLambdaFunction implements ContentFunction2 {
 
                     androidx.compose.foundation.layout.b_2 columnScopeInstance = androidx.compose.foundation.layout.b_2.a;
 
-                    android.support.v4.media.session.b_2.E(null, composer, 0);
+                    app.nav.AppRoot.E(composer, 0);
 
                     // Fixed-key replace group around the flag-dependent content, so toggling the
                     // flag swaps this part as a unit.

@@ -101,7 +101,7 @@ import persistence.DatabaseBuilders;
 
 import preferences.PreferenceStore;
 
-import rest.RestClient;
+import retrofit2.Retrofit;
 
 
 
@@ -141,7 +141,7 @@ public final class SwitchingProvider implements ValueProvider {
 
       case 3: // app.network.ApiService
         {
-          Object api = ((RestClient) component.retrofitProvider.get()).create(ApiService.class);
+          Object api = ((Retrofit) component.retrofitProvider.get()).create(ApiService.class);
           return (ApiService) api;
         }
 
@@ -256,7 +256,7 @@ public final class SwitchingProvider implements ValueProvider {
       case 18: // http.HttpClient
         {
           HttpClient base = (HttpClient) component.downloadClientProvider.get();
-          HttpClientBuilder builder = base.newBuilder();
+          HttpClientBuilder builder = new HttpClientBuilder(base);
           TimeUnit millis = TimeUnit.MILLISECONDS;
           builder.callTimeout = Durations.toMillis(0L, millis);
           TimeUnit seconds = TimeUnit.SECONDS;
@@ -297,7 +297,7 @@ public final class SwitchingProvider implements ValueProvider {
 
       case 25: // app.network.BackendApi
         {
-          Object api = ((RestClient) component.retrofitProvider2.get()).create(BackendApi.class);
+          Object api = ((Retrofit) component.retrofitProvider2.get()).create(BackendApi.class);
           return (BackendApi) api;
         }
 

@@ -10,9 +10,8 @@ import adb.AdbSession;
 import app.tracking.EventTracker;
 import app.auth.AuthRepository;
 import app.auth.TokenStore;
-import com.quaronex.mobile.data.repo.ProgressRepository;
+import com.quaronex.mobile.data.repo.StudySessionRepository;
 import app.update2.DownloadDeps;
-import download.DownloadQueue;
 import flow.FlowKt;
 import http.DownloadClient;
 import dagger.internal.Provider;
@@ -35,7 +34,6 @@ import app.remote.calls.VideoRepository;
 import app.remote.calls.VideoSettingsRepository;
 import app.remote.calls.WxBindService;
 import kotlinx.coroutines.CoroutineScope;
-import source.LocalSource;
 import stream.StreamResolver;
 
 /**
@@ -73,9 +71,9 @@ public final class SwitchingProvider2 implements Provider {
     public final Object get() {
         switch (this.switchId) {
             case 0:
-                return new H2.c_2((SessionStore) this.singletonCImpl.sessionStoreProvider.get());
+                return new app.ui3.AudioListViewModel((SessionStore) this.singletonCImpl.sessionStoreProvider.get());
             case 1:
-                return new I2.y_2(
+                return new app.audioplayer.AudioPlayerViewModel(
                         ApplicationContextModule_ProvideApplicationFactory
                                 .provideApplication(this.singletonCImpl.contextModule),
                         (SessionStore) this.singletonCImpl.sessionStoreProvider.get(),
@@ -86,24 +84,24 @@ public final class SwitchingProvider2 implements Provider {
                         this.activityRetainedCImpl.savedStateHandle
                 );
             case 2:
-                return new Y2.j_2((RemoteService) this.singletonCImpl.remoteServiceProvider.get());
+                return new app.study.LibraryViewModel((RemoteService) this.singletonCImpl.remoteServiceProvider.get());
             case 3:
-                return new Q2.d_2((RemoteService) this.singletonCImpl.remoteServiceProvider.get());
+                return new app.ui.review.ListeningHomeViewModel((RemoteService) this.singletonCImpl.remoteServiceProvider.get());
             case 4:
-                return new R2.f_2((AuthRepository) this.singletonCImpl.authRepositoryProvider.get());
+                return new R2.LoginViewModel((AuthRepository) this.singletonCImpl.authRepositoryProvider.get());
             case 5:
-                return new S2.x_2(
-                        (LocalSource) this.singletonCImpl.localSource.get(),
-                        (RemoteSource) this.singletonCImpl.remoteSourceProvider.get(),
+                return new app.membercard.MineViewModel(
+                        (app.api.RemoteApi) this.singletonCImpl.backendApiProvider.get(),
+                        (DictRepository) this.singletonCImpl.dictRepositoryProvider.get(),
                         (ApiCallRunner) this.singletonCImpl.apiCallRunnerProvider.get(),
                         (SentenceFavRepository) this.singletonCImpl.sentenceFavRepositoryProvider.get(),
                         (ReportRepository) this.singletonCImpl.reportRepositoryProvider.get());
             case 6:
-                return new U2.j_2(
+                return new app.ui3.ProgramViewModel(
                         (VideoRepository) this.singletonCImpl.videoRepositoryProvider.get(),
                         (SessionStore) this.singletonCImpl.sessionStoreProvider.get());
             case 7:
-                return new com.quaronex.mobile.ui.reading.a_2(
+                return new com.quaronex.mobile.ui.reading.ReadingViewModel(
                         ApplicationContextModule_ProvideApplicationFactory
                                 .provideApplication(this.singletonCImpl.contextModule),
                         (ApiWrapper) this.singletonCImpl.apiWrapperProvider.get(),
@@ -111,9 +109,9 @@ public final class SwitchingProvider2 implements Provider {
                         (ModelManager) this.singletonCImpl.voskModelManagerProvider.get(),
                         (ReportRepository) this.singletonCImpl.reportRepositoryProvider.get(),
                         (EventTracker) this.singletonCImpl.eventTrackerProvider.get(),
-                        (JsonCodec) this.singletonCImpl.jsonProvider.get());
+                        ((JsonCodec) this.singletonCImpl.jsonProvider.get()).json);
             case 8:
-                return new V2.w0_2(
+                return new app.reading.ReadingListViewModel(
                         (ApiWrapper) this.singletonCImpl.apiWrapperProvider.get(),
                         (ReportRepository) this.singletonCImpl.reportRepositoryProvider.get());
             case 9:
@@ -121,34 +119,34 @@ public final class SwitchingProvider2 implements Provider {
                         (TokenStore) this.singletonCImpl.tokenStoreProvider.get(),
                         (AuthRepository) this.singletonCImpl.authRepositoryProvider.get());
             case 10:
-                return new X2.p_2((SentenceFavRepository) this.singletonCImpl.sentenceFavRepositoryProvider.get());
+                return new app.favorites.FavoritesViewModel((SentenceFavRepository) this.singletonCImpl.sentenceFavRepositoryProvider.get());
             case 11:
-                return new Y2.i0_2(
+                return new app.study.StudyViewModel(
                         ApplicationContextModule_ProvideApplicationFactory
                                 .provideApplication(this.singletonCImpl.contextModule),
                         (RemoteService) this.singletonCImpl.remoteServiceProvider.get(),
-                        (DictRepository) this.singletonCImpl.dictRepositoryProvider.get(),
-                        (ProgressRepository) this.singletonCImpl.studySessionRepositoryProvider.get(),
+                        (GrowthCourseRepository) this.singletonCImpl.growthCourseRepositoryProvider.get(),
+                        (StudySessionRepository) this.singletonCImpl.studySessionRepositoryProvider.get(),
                         (VideoSettingsRepository) this.singletonCImpl.videoSettingsRepositoryProvider.get(),
                         (EventTracker) this.singletonCImpl.eventTrackerProvider.get(),
                         (CoroutineScope) this.singletonCImpl.scopeProvider.get(),
                         (DownloadClient) this.singletonCImpl.downloadClientProvider.get(),
                         (ModelManager) this.singletonCImpl.voskModelManagerProvider.get());
             case 12:
-                return new a3.k_2((ThemeRepository) this.singletonCImpl.themeRepositoryProvider.get());
+                return new theme.ThemeViewModel((ThemeRepository) this.singletonCImpl.themeRepositoryProvider.get());
             case 13:
-                return new c3.p_2(
+                return new app.transcript.ui.TranscriptViewModel(
                         (VideoRepository) this.singletonCImpl.videoRepositoryProvider.get(),
                         (SubtitleRepository) this.singletonCImpl.subtitleRepositoryProvider.get(),
                         (ChapterParser) this.singletonCImpl.chapterParserProvider.get(),
                         (EventTracker) this.singletonCImpl.eventTrackerProvider.get());
             case 14:
-                return new d3.u_2(
+                return new app.tvinstall.TvAdbInstallViewModel(
+                        (RemoteSource) this.singletonCImpl.remoteSourceProvider.get(),
                         (WxBindService) this.singletonCImpl.wxBindServiceProvider.get(),
-                        (GrowthCourseRepository) this.singletonCImpl.growthCourseRepositoryProvider.get(),
-                        (AdbSession) this.singletonCImpl.adbSessionProvider.get(),
                         (DownloadDeps) this.singletonCImpl.downloadDepsProvider.get(),
-                        (DownloadQueue) this.singletonCImpl.downloadQueue.get());
+                        (AdbSession) this.singletonCImpl.adbSessionProvider.get(),
+                        (AdbProtocol) this.singletonCImpl.adbProtocolProvider.get());
             // The repository is still fetched, so its provider runs and a null value fails under
             // the name "repo" before the view model is built. The value is then dropped.
             case 15:
@@ -165,11 +163,11 @@ public final class SwitchingProvider2 implements Provider {
                         (AdbProtocol) this.singletonCImpl.adbProtocolProvider.get(),
                         (AdbSession) this.singletonCImpl.adbSessionProvider.get());
             case 17:
-                return new g3.f_2(
+                return new app.load.AchievementViewModel(
                         (VideoRepository) this.singletonCImpl.videoRepositoryProvider.get(),
                         this.activityRetainedCImpl.savedStateHandle);
             case 18:
-                return new h3.l0_2(
+                return new app.player.ui.PlayerViewModel(
                         ApplicationContextModule_ProvideApplicationFactory
                                 .provideApplication(this.singletonCImpl.contextModule),
                         (VideoRepository) this.singletonCImpl.videoRepositoryProvider.get(),
@@ -182,7 +180,7 @@ public final class SwitchingProvider2 implements Provider {
                         (EventTracker) this.singletonCImpl.eventTrackerProvider.get(),
                         (VideoSettingsRepository) this.singletonCImpl.videoSettingsRepositoryProvider.get());
             case 19:
-                return new f3.f_2((ApiCallRunner) this.singletonCImpl.apiCallRunnerProvider.get());
+                return new app.state.NotesViewModel((ApiCallRunner) this.singletonCImpl.apiCallRunnerProvider.get());
             case 20:
                 // Cases 20 and 21 take the plain context from provideContext. Cases 1, 7, 11 and
                 // 18 take the Application from provideApplication. Keep this split when editing
@@ -194,10 +192,10 @@ public final class SwitchingProvider2 implements Provider {
                         (TokenStore) this.singletonCImpl.tokenStoreProvider.get(),
                         (EventTracker) this.singletonCImpl.eventTrackerProvider.get());
             case 21:
-                return new k3.n_2(
+                return new app.progress.WordbookViewModel(
                         ApplicationContextModule_ProvideContextFactory
                                 .provideContext(this.singletonCImpl.contextModule),
-                        (RemoteSource) this.singletonCImpl.remoteSourceProvider.get(),
+                        (DictRepository) this.singletonCImpl.dictRepositoryProvider.get(),
                         (TokenStore) this.singletonCImpl.tokenStoreProvider.get());
             case 22:
                 return new K2.t_2((GrowthCourseRepository) this.singletonCImpl.growthCourseRepositoryProvider.get());

@@ -97,7 +97,7 @@ fun BoxScope.DeleteButton(onClick: () -> Unit) {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Icon(
-                imageVector = Icons.trash,
+                imageVector = Icons.trash.value as androidx.compose.ui.graphics.vector.ImageVector,
                 contentDescription = "删除",
                 modifier = Modifier.size(17.dp),
                 tint = Color.White
@@ -217,7 +217,7 @@ fun FavoritesTopBar(onBack: () -> Unit, subtitle: @Composable () -> Unit) {
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        K(Icons.back, "返回", onBack, Modifier, 40.dp)
+        K(Icons.getIconFromProvider1(), "返回", onBack, Modifier, 40.dp)
         Column(modifier = Modifier.weight(1f)) {
             Text(
                 text = "收藏的句子",
@@ -458,7 +458,7 @@ fun FavoriteItem(
                     }
                 }
                 Icon(
-                    imageVector = Icons.bookmarkFilled,
+                    imageVector = Icons.iconFromProvider17.value as androidx.compose.ui.graphics.vector.ImageVector,
                     contentDescription = "已收藏",
                     modifier = Modifier
                         .padding(top = 2.dp)
@@ -509,7 +509,7 @@ fun FavoriteItem(
                         fontWeight = FontWeight.Medium
                     )
                     Icon(
-                        imageVector = Icons.chevronRight,
+                        imageVector = Icons.chevronRight.value as androidx.compose.ui.graphics.vector.ImageVector,
                         contentDescription = null,
                         modifier = Modifier
                             .padding(start = 4.dp)

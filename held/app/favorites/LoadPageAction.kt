@@ -6,11 +6,14 @@ import kotlinx.coroutines.flow.update
 /**
  * 加载收藏的原句的某一页（每页 20 条）。
  */
-private class LoadPageAction(
+class LoadPageAction(
     private val owner: HistoryViewModel,
     private val page: Int,
     private val refresh: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         owner.repository.fetchFavoritesPage(
             page,

@@ -7,11 +7,14 @@ import kotlinx.coroutines.flow.update
  * 调用远程接口删除收藏。
  * 若删除失败则把条目放回原位置并提示。
  */
-private class UndoRemoveItem(
+class UndoRemoveItem(
     private val owner: HistoryViewModel,
     private val item: FavoriteEntry,
     private val index: Int,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         owner.repository.deleteFavorite(item.id).onFailure {
             owner.state.update { current ->

@@ -41,9 +41,9 @@ public final class ComposableScreens implements ContentFunction4 {
     /**
      * The controller is captured once. Every callback built in invoke wraps this same instance.
      */
-    public ComposableScreens(NavigationController navController, int variant) {
+    public ComposableScreens(app.navigation.NavController navController, int variant) {
         this.variant = variant;
-        this.navController = navController;
+        this.navController = (NavigationController) navController;
     }
 
     /**

@@ -28,7 +28,7 @@ public final class NavActions implements ClickAction {
             case 0: {
                 // Only this case passes options. It also passes 4 instead of the 6 used with null
                 // options.
-                NavOptionsSetup msg = new NavOptionsSetup(0);
+                MappingFunction msg = new MappingFunction(0);
                 NavController navController = this.navController;
                 NavController.navigate$default(navController, "home", NavArgs.navOptions(msg), 4);
                 return Unit.INSTANCE;

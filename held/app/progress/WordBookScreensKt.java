@@ -791,6 +791,15 @@ public abstract class WordBookScreensKt {
         }
     }
 
+    /**
+     * The word book route's entry (WordbookScreenLambda). mode is the default mask: the view model
+     * always comes from the store owner here, so bit 0 of changed is dropped for WordBookScreen to
+     * resolve it again (the store keeps the same one).
+     */
+    public static final void WordbookScreen(int mode, R3.a_2 onBack, q_2 composer, int changed) {
+        WordBookScreen(onBack, null, composer, changed & ~1);
+    }
+
     public static final void WordBookScreen(R3.a_2 onBack, WordbookViewModel wordbookViewModel, q_2 composer, int changed) {
         S3.j_2.f(onBack, "onBack");
         composer.Y(443577579);

@@ -16,14 +16,14 @@ internal suspend fun ReadingViewModel.delayedSentenceLoader(sentenceIndex: Int) 
     val shadow = now.asReportShadow()
     // 录音中不自动跳句
     if (shadow?.phase == ReadingPhase.Rec) return
-    val nextIdx = ReadingTextUtils.nextSentenceIndex(sentenceIndex, now.scopedSentences, autoLoop = false)
+    val nextIdx = ReadingTextUtils.nextSentenceIndex(sentenceIndex, now.scopedSentences, false)
     // A negative index means there is no next sentence, and without looping the last sentence
     // stays active.
     if (nextIdx < 0) return
     val nextSentence = now.sentences.getOrNull(nextIdx) ?: return
-    player.seekTo(nextSentence.startMs)
+    player.seek(nextSentence.startMs)
     uiState.update { cur ->
         cur.copy(activeIdx = nextIdx, positionMs = nextSentence.startMs, activeWordIdx = -1,
-            shadow = applySelection(cur.shadow, nextIdx))
+            shadow = practice.resetSession(cur.shadow, nextIdx))
     }
 }

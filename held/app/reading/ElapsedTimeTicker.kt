@@ -13,7 +13,7 @@ internal suspend fun ReadingViewModel.elapsedTimeTicker() {
         uiState.update { cur ->
             val shadow = cur.shadow
             // Only FullState takes ticks; any other shadow state passes through unchanged.
-            cur.copy(shadow = if (shadow is FullState) reducePlayback(shadow, Tick(elapsed)) else shadow)
+            cur.copy(shadow = if (shadow is FullState) ReadingScreensKt.reducePlayback(shadow, Tick(elapsed)) else shadow)
         }
         delay(400L)
     }

@@ -3,8 +3,8 @@ package app.reading
 import android.util.Log
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
-import app.error.ReadingError
-import app.tv.ui.TvInstallComposables
+import app.error.ErrorWithMessage as ReadingError
+import app.tv.ui.resolveServerUrl
 import com.quaronex.mobile.data.remote.dto.ReadingDetailDto
 import com.quaronex.mobile.ui.reading.ReadingViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -20,16 +20,16 @@ internal class LoadReadingLambda(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Clears any earlier error before the request starts.
         owner.uiState.update { it.copy(loading = true, error = null) }
-        owner.repository.load(readingId, readingKey)
+        owner.repo.load(readingId, readingKey)
             .onSuccess { detail: ReadingDetailDto ->
                 owner.uiState.update { it.copy(loading = false, detail = detail, durationMs = detail.durationMs) }
-                val url = TvInstallComposables.resolveServerUrl(detail.audioUrl)
+                val url = resolveServerUrl(detail.audioUrl)
                 // With no resolvable URL, the detail is kept and an error is shown instead.
                 if (!url.isNullOrBlank()) {
                     val audioPlayer = owner.player
                     Log.i("ReadingAudioPlayer", "setSource $url")
                     val item = MediaItem.fromUri(url)
-                    val mediaPlayer: Player = audioPlayer.mediaPlayer
+                    val mediaPlayer: Player = audioPlayer.player
                     mediaPlayer.setMediaItem(item)
                     mediaPlayer.prepare()
                     // Prepares the source but leaves playback paused.
@@ -45,7 +45,7 @@ internal class LoadReadingLambda(
                 // A ReadingError's own display message is preferred. Otherwise the exception
                 // message is used, then the fallback text.
                 val message = if (throwable is ReadingError) {
-                    throwable.displayMessage()
+                    throwable.messageOrUnknown()
                 } else {
                     throwable.message ?: "加载失败"
                 }
@@ -54,8 +54,8 @@ internal class LoadReadingLambda(
         // The report loads on IO after either outcome of the detail load.
         owner.uiState.update {
             it.copy(
-                report = withContext(Dispatchers.IO) {
-                    owner.reportRepository.load(readingId, readingKey)
+                savedReport = withContext(Dispatchers.IO) {
+                    owner.reportRepo.load(readingId, readingKey)
                 }
             )
         }

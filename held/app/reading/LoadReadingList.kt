@@ -1,6 +1,6 @@
 package app.reading
 
-import app.error.ErrorWithMessage
+import app.speech.ErrorWithMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,17 +10,17 @@ import java.time.LocalDate
 /**
  * 加载指定频道的阅读列表，同时刷新日报统计。
  */
-private class LoadReadingList(
-    private val viewModel: ReadingViewModel,
+internal class LoadReadingList(
+    private val viewModel: ReadingListViewModel,
     private val listId: String,
-) {
-    suspend fun run(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.update { current ->
             current.copy(loading = true, error = null, channel = listId)
         }
         viewModel.repository.fetchItems(listId)
             .onSuccess { items ->
-                val today = LocalDate.now().format(ReadingViewModel.DATE_FORMAT)
+                val today = LocalDate.now().format(ReadingListViewModel.DATE_FORMAT)
                 // Keeps only eight-digit date strings at or below today. For digit strings of
                 // equal length, string order matches numeric order.
                 viewModel.uiState.update { current ->
@@ -33,7 +33,7 @@ private class LoadReadingList(
             .onFailure { error ->
                 viewModel.channel = null
                 // Prefers the typed error text, then the exception message, then a fixed fallback.
-                val message = (error as? ErrorWithMessage)?.text ?: error.message ?: "加载失败"
+                val message = (error as? ErrorWithMessage)?.messageOrUnknown() ?: error.message ?: "加载失败"
                 viewModel.uiState.update { current ->
                     current.copy(loading = false, error = message)
                 }
@@ -43,7 +43,7 @@ private class LoadReadingList(
         viewModel.uiState.update { current ->
             current.copy(
                 reportStats = runCatching {
-                    withContext(Dispatchers.IO) { viewModel.reportRepository.loadStats() }
+                    withContext(Dispatchers.IO) { viewModel.reportRepository.loadStats() }.filter { it.channel == listId }.associateBy { it.date }
                 }.getOrDefault(emptyMap())
             )
         }

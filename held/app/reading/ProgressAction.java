@@ -23,7 +23,7 @@ public final class ProgressAction implements R3.a_2 {
     private Object item(){
         switch (kind){
             case 0: {
-                g4.e0_2 mutableStateFlow = ((ReadingViewModel)this.owner).uiState;
+                g4.e0_2 mutableStateFlow = ((ReadingViewModel)this.owner).uiStateFlow;
                 int targetIdx = this.index;
                 Object value;
                 ReadingState readingState;

@@ -13,7 +13,7 @@ internal suspend fun ReadingViewModel.readingBatchLoader(ids: List<Int>) {
     // A null style (state is not FullState) falls back to turn-by-turn recording, like every
     // non-FULL mode.
     when (uiState.value.asFullState()?.style) {
-        SyncMode.FULL -> recordFullReading(ids)
+        SyncMode.Sync -> recordFullReading(ids)
         else -> recordTurns(ids)
     }
 }

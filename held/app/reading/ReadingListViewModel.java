@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.reading.report.ReportRepository;
 import app.remote.calls.ApiWrapper;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -18,7 +18,7 @@ import java.time.format.DateTimeFormatter;
 /**
  * Holds the reading list state for one channel at a time and reloads it when the channel changes.
  */
-public final class ReadingListViewModel extends ViewModel {
+public class ReadingListViewModel extends ViewModel {
     public static final DateTimeFormatter DATE_FORMAT;
     private static final ReadingListViewModelCompanion Companion = new ReadingListViewModelCompanion();
     public final ApiWrapper repository;
@@ -27,7 +27,7 @@ public final class ReadingListViewModel extends ViewModel {
      * Null until the first switchChannel call, so that first call always loads.
      */
     public String channel;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ReadingUiState> uiState;
     public final StateFlow uiStateFlow;
 
     static {
@@ -58,6 +58,6 @@ public final class ReadingListViewModel extends ViewModel {
         if (!restart && Intrinsics.areEqual(this.channel, channel)) return;
         this.channel = channel;
         // Each call starts a new load in viewModelScope, and earlier loads are not cancelled here.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadReadingList(this, channel, null), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadReadingList(this, channel), 3, null);
     }
 }

@@ -13,10 +13,10 @@ import java.time.format.DateTimeFormatter;
  * Coroutine body that switches the view model to the given reading id.
  */
 public final class ReadingLoadCoroutine extends SuspendLambdaBase implements ContentFunction2 {
-    public final ReadingViewModel this$0;
+    public final ReadingListViewModel this$0;
     public final String $readingId;
 
-    public ReadingLoadCoroutine(ReadingViewModel readingViewModel, String str, Continuation continuation) {
+    public ReadingLoadCoroutine(ReadingListViewModel readingViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.this$0 = readingViewModel;
         this.$readingId = str;
@@ -42,7 +42,7 @@ public final class ReadingLoadCoroutine extends SuspendLambdaBase implements Con
     public final java.lang.Object invokeSuspend(java.lang.Object $result) {
         // A failed result is rethrown before any work is done.
         ResultKt.throwOnFailure($result);
-        DateTimeFormatter dateFormat = ReadingViewModel.DATE_FORMAT;
+        DateTimeFormatter dateFormat = ReadingListViewModel.DATE_FORMAT;
         this.this$0.switchChannel(this.$readingId, false);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class ReadingLookupCallback implements Function3 {
         this.flag.setValue(((ReadingState) this.state.getValue()).isPlaying);
         ReadingViewModel viewModel = this.screen;
         viewModel.cancelTimers();
-        viewModel.player.release();
+        viewModel.player.player.release();
         // The lookup is set only after timers and player are stopped, so it opens with no audio
         // running.
         this.lookup.setValue(new ReadingLookupTarget(word, sentence, timing));

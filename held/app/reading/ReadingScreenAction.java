@@ -37,7 +37,7 @@ public final class ReadingScreenAction implements Function0 {
                 if (viewModel.isRecording()) {
                     viewModel.stopRecording();
                 }
-                viewModel.player.release();
+                viewModel.player.player.release();
                 return Unit.INSTANCE;
             case 1:
                 this.screen.toggleHighlight();
@@ -56,7 +56,7 @@ public final class ReadingScreenAction implements Function0 {
                     ReportRow row = it.next();
                     SentenceScore sentenceScore = row.score;
                     // A row with no score yet counts as not skipped.
-                    if (!(sentenceScore != null && sentenceScore.skipped)) {
+                    if (!row.skipped) {
                         remaining.add(row);
                     }
                 }

@@ -44,7 +44,7 @@ public final class ReadingScreenCallback implements Function1 {
                     viewModel.stopRecording();
                 } else {
                     MutableStateFlow stateFlow = viewModel.uiState;
-                    ReportMenuState asReportShadow = ((ReadingState) stateFlow.getValue()).asReportShadow();
+                    SingleReadingState asReportShadow = ((ReadingState) stateFlow.getValue()).asReportShadow();
                     // A long press has no effect unless the report menu is open in the Rec phase.
                     if (asReportShadow != null && asReportShadow.phase == ReadingPhase.Rec) {
                         Object value;
@@ -53,7 +53,7 @@ public final class ReadingScreenCallback implements Function1 {
                         // before the loop.
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.compareAndSet(value, ReadingState.copy$default((ReadingState) value, false, null, null, false, false, 0.0f, false, false, 0, false, 0L, 0L, null, 0, 0L, 0L, ReportMenuStates.withMode(asReportShadow, RecordingMode.DEFAULT), false, false, 0.0f, false, null, null, false, false, null, 0L, null, null, false, null, null, -65537)));
+                        } while (!stateFlow.compareAndSet(value, ReadingState.copy$default((ReadingState) value, false, null, null, false, false, 0.0f, false, false, 0, false, 0L, 0L, null, 0, 0L, 0L, ReadingScreensKt.reduceRecognition(asReportShadow, RecordingMode.DEFAULT), false, false, 0.0f, false, null, null, false, false, null, 0L, null, null, false, null, null, -65537)));
                         // Completing the deferred resumes whatever is waiting on it; when it is
                         // null, nothing is waiting.
                         CompletableDeferred completionJob = viewModel.completionJob;

@@ -273,7 +273,7 @@ public abstract class ReadingScreensKt {
                     // Only scorable sentences count toward the title bar's total. The counter
                     // cannot wrap to a negative number: if it passes Integer.MAX_VALUE, the branch
                     // throws.
-                    if (ReadingTextUtils.isScorable((ReadingSentenceDto) iterator.next()) && ++scorableCount < 0) {
+                    if (ReadingTextUtils.isReadableSentence((ReadingSentenceDto) iterator.next()) && ++scorableCount < 0) {
                         F3.m_2.D0();
                         throw null;
                     }
@@ -700,11 +700,11 @@ public abstract class ReadingScreensKt {
             // Rec. The third is when role-play is on the user's turn. Each check reads a fresh
             // state.
             check: {
-                if ((recognition != null ? recognition.phase : null) != RecognitionState.Rec) {
+                if ((recognition != null ? recognition.phase : null) != ReadingPhase.Rec) {
                     FullState full = currentState(stateHolder).fullSession();
                     if (full != null && full.userSpeaking) {
                         FullState fullAgain = currentState(stateHolder).fullSession();
-                        if ((fullAgain != null ? fullAgain.phase : null) == RecordState.Rec) {
+                        if ((fullAgain != null ? fullAgain.phase : null) == FullPhase.Rec) {
                             recording = true;
                             break check;
                         }
@@ -1626,10 +1626,10 @@ public abstract class ReadingScreensKt {
             final SingleReadingState recognition = state.recognition();
             final FullState full = state.fullSession();
             final RoleplayState roleplay = state.roleplay();
-            RecognitionState phase = recognition != null ? recognition.phase : null;
+            ReadingPhase phase = recognition != null ? recognition.phase : null;
             // Only single-sentence recognition counts as recording here. Full-session and
             // role-play states are passed on separately.
-            final boolean recording = phase == RecognitionState.Rec;
+            final boolean recording = phase == ReadingPhase.Rec;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontal = 12;
             t.h0_2 contentPadding = new t.h0_2(horizontal, 4, horizontal, 24);
@@ -1714,7 +1714,7 @@ public abstract class ReadingScreensKt {
      * Only SingleReadingState takes part in sentence selection. Any other practice state, and any
      * negative index, comes back unchanged.
      */
-    public static final PracticeState selectSentence(PracticeState state, int index) {
+    public static final SessionHolder selectSentence(SessionHolder state, int index) {
         if (state instanceof SingleReadingState) {
             SingleReadingState single = (SingleReadingState) state;
             state = single;
@@ -1732,14 +1732,14 @@ public abstract class ReadingScreensKt {
      */
     public static final SentenceScore toSentenceScore(ShadowResult result) {
         boolean passed = result.passed;
-        ArrayList misses = result.misses;
+        ArrayList misses = result.missedWords;
         int missCount = misses.size();
         int correctWords = result.totalWords - missCount;
         if (correctWords < 0) {
             correctWords = 0;
         }
         String audioPath = null;
-        File audioFile = result.audioFile;
+        File audioFile = result.wav;
         // The audio path is kept only if the file exists at conversion time. A file that is
         // missing or was deleted gives a null path instead of a dangling one.
         if (audioFile != null) {
@@ -1750,7 +1750,7 @@ public abstract class ReadingScreensKt {
                 audioPath = audioFile.getAbsolutePath();
             }
         }
-        String text = result.text;
+        String text = result.recognizedText;
         int totalWords = result.totalWords;
         return new SentenceScore(passed, correctWords, totalWords, misses, text, audioPath);
     }
@@ -1787,24 +1787,24 @@ public abstract class ReadingScreensKt {
      * rather than an error. Only a type outside the handled set throws. Reset is the one intent
      * accepted in every phase.
      */
-    public static final FullState reducePlayback(FullState state, PlaybackState intent) {
+    public static final FullState reducePlayback(FullState state, ReadingEvent2 intent) {
         FullState next = state;
         S3.j_2.f(state, "state");
         boolean isPickStyle = intent instanceof PickStyleIntent;
-        RecordState prep = RecordState.Prep;
-        RecordState phase = state.phase;
+        FullPhase prep = FullPhase.Prep;
+        FullPhase phase = state.phase;
         if (isPickStyle) {
             // A style can be picked only before recording starts. Once the phase leaves Prep, a
             // PickStyleIntent has no effect.
             if (phase == prep) {
-                next = FullState.copy(state, null, ((PickStyleIntent) intent).mode, 0, false, 0L, null, null, null, 0, 0,
+                next = FullState.copy(state, null, ((PickStyleIntent) intent).style, 0, false, 0L, null, null, null, 0, 0,
                         1021);
             }
         } else {
             boolean isStart = intent instanceof StartIntent;
             SyncMode sync = SyncMode.Sync;
-            RecordState rec = RecordState.Rec;
-            SyncMode mode = state.mode;
+            FullPhase rec = FullPhase.Rec;
+            SyncMode mode = state.style;
             if (isStart) {
                 // Start is honoured only from Prep. It clears the earlier scores and skipped set,
                 // jumps to start.startIndex and stores start.count. The synced flag is true only
@@ -1814,13 +1814,13 @@ public abstract class ReadingScreensKt {
                     boolean synced = mode == sync;
                     F3.v_2 noScores = F3.v_2.d;
                     F3.w_2 noSkipped = F3.w_2.d;
-                    int count = start.count;
-                    next = FullState.copy(state, rec, null, start.startIndex, synced, 0L, noScores, noSkipped, null, 0,
+                    int count = start.total;
+                    next = FullState.copy(state, rec, null, start.firstIdx, synced, 0L, noScores, noSkipped, null, 0,
                             count, 130);
                 }
             } else {
                 boolean isPause = intent.equals(PauseIntent.INSTANCE);
-                RecordState paused = RecordState.Paused;
+                FullPhase paused = FullPhase.Paused;
                 if (isPause) {
                     // Pause is accepted only while recording, and Resume only while paused.
                     // Pausing twice or resuming a running session leaves the state as it is.
@@ -1831,22 +1831,22 @@ public abstract class ReadingScreensKt {
                     if (phase == paused) {
                         next = FullState.copy(state, rec, null, 0, false, 0L, null, null, null, 0, 0, 1022);
                     }
-                } else if (intent instanceof ElapsedIntent) {
+                } else if (intent instanceof Tick) {
                     // Elapsed time is taken only in Rec, so ticks that arrive after a pause or
                     // after finishing are dropped.
                     if (phase == rec) {
-                        next = FullState.copy(state, null, null, 0, false, ((ElapsedIntent) intent).elapsedMs, null, null,
+                        next = FullState.copy(state, null, null, 0, false, ((Tick) intent).elapsedMs, null, null,
                                 null, 0, 0, 1007);
                     }
                 } else if (intent.equals(CompleteIntent.INSTANCE)) {
                     // Completion counts only while recording and while the user is not speaking. A
                     // CompleteIntent that arrives during the user's turn is ignored.
-                    if (phase == rec && !state.userSpeaking) {
+                    if (phase == rec && !state.waiting) {
                         next = FullState.copy(state, null, null, 0, true, 0L, null, null, null, 0, 0, 1015);
                     }
                 } else {
                     boolean isSentenceDone = intent instanceof SentenceDoneIntent;
-                    RecordState analyzing = RecordState.Analyzing;
+                    FullPhase analyzing = FullPhase.Analyzing;
                     Set skipped = state.skipped;
                     if (isSentenceDone) {
                         // A finished sentence is accepted in Rec or Paused. A non-negative
@@ -1857,10 +1857,10 @@ public abstract class ReadingScreensKt {
                         if (phase == rec || phase == paused) {
                             SentenceDoneIntent done = (SentenceDoneIntent) intent;
                             if (done.skipped) {
-                                skipped = F3.F.d0(skipped, done.index);
+                                skipped = F3.F.d0(skipped, done.idx);
                             }
-                            int doneCount = state.doneCount;
-                            int nextIndex = done.nextIndex;
+                            int doneCount = state.done;
+                            int nextIndex = done.next;
                             next = nextIndex >= 0
                                     ? FullState.copy(state, null, null, nextIndex, mode == sync, 0L, null, skipped, null,
                                     doneCount + 1, 0, 691)
@@ -1869,14 +1869,14 @@ public abstract class ReadingScreensKt {
                         }
                     } else {
                         boolean isScored = intent instanceof ScoredIntent;
-                        RecordState report = RecordState.Report;
+                        FullPhase report = FullPhase.Report;
                         if (isScored) {
                             // Scores are accepted in every phase except Report, so a result that
                             // comes in late during Analyzing is still kept, while the final report
                             // stays frozen.
                             if (phase != report) {
                                 ScoredIntent scored = (ScoredIntent) intent;
-                                Integer index = scored.index;
+                                Integer index = scored.idx;
                                 SentenceScore score = scored.score;
                                 Map scores = state.scores;
                                 S3.j_2.f(scores, "<this>");
@@ -1899,15 +1899,15 @@ public abstract class ReadingScreensKt {
                         } else if (intent instanceof MarkSkippedIntent) {
                             if (phase != report) {
                                 next = FullState.copy(state, null, null, 0, false, 0L, null,
-                                        F3.F.d0(skipped, ((MarkSkippedIntent) intent).index), null, 0, 0, 959);
+                                        F3.F.d0(skipped, ((MarkSkippedIntent) intent).idx), null, 0, 0, 959);
                             }
                         } else if (intent instanceof FinishIntent) {
                             // Finish moves Rec or Paused to Analyzing. A null recordingPath in the
                             // intent keeps the path already stored instead of clearing it.
                             if (phase == rec || phase == paused) {
-                                String recordingPath = ((FinishIntent) intent).recordingPath;
+                                String recordingPath = ((FinishIntent) intent).wavPath;
                                 next = FullState.copy(state, analyzing, null, 0, false, 0L, null, null,
-                                        recordingPath == null ? state.recordingPath : recordingPath, 0, 0, 886);
+                                        recordingPath == null ? state.wavPath : recordingPath, 0, 0, 886);
                             }
                         } else if (intent.equals(ReportIntent.INSTANCE)) {
                             // The report can be shown only after analysis, never directly from
@@ -1937,7 +1937,7 @@ public abstract class ReadingScreensKt {
     public static final RoleplayState reduceRecording(RoleplayState state, ReadingEvent event) {
         boolean isRoleSelection = event instanceof RoleSelection;
         ReadingStep pick = ReadingStep.Pick;
-        ReadingStep step = state.step;
+        ReadingStep step = state.phase;
         if (isRoleSelection) {
             // A role can be chosen or changed only in Pick. After the run starts, RoleSelection is
             // ignored.
@@ -1955,8 +1955,8 @@ public abstract class ReadingScreensKt {
                     TurnStart start = (TurnStart) event;
                     F3.v_2 noScores = F3.v_2.d;
                     F3.w_2 noSkipped = F3.w_2.d;
-                    int totalTurns = start.totalTurns;
-                    return RoleplayState.copy(state, null, run, start.startLine, start.userTurn, noScores, noSkipped,
+                    int totalTurns = start.myTotal;
+                    return RoleplayState.copy(state, null, run, start.firstIdx, start.myTurn, noScores, noSkipped,
                             totalTurns, 0, 1);
                 }
             } else {
@@ -1965,7 +1965,7 @@ public abstract class ReadingScreensKt {
                 if (isTurnAdvance) {
                     if (step == run) {
                         TurnAdvance advance = (TurnAdvance) event;
-                        int nextLine = advance.nextLine;
+                        int nextLine = advance.index;
                         // A negative nextLine ends the run and moves to Analyzing.
                         if (nextLine < 0) {
                             return RoleplayState.copy(state, null, analyzing, 0, false, null, null, 0, 0, 245);
@@ -1973,10 +1973,10 @@ public abstract class ReadingScreensKt {
                         // The counter moves only when the turn that just ended was the user's. For
                         // example, with userTurn true and userTurnsDone 2, the new count is 3.
                         // With userTurn false it stays 2.
-                        boolean wasUserTurn = state.userTurn;
-                        int userTurnsDone = state.userTurnsDone;
+                        boolean wasUserTurn = state.myTurn;
+                        int userTurnsDone = state.myDone;
                         int turnsDone = wasUserTurn ? userTurnsDone + 1 : userTurnsDone;
-                        return RoleplayState.copy(state, null, null, nextLine, advance.userTurn, null, null, 0, turnsDone,
+                        return RoleplayState.copy(state, null, null, nextLine, advance.myTurn, null, null, 0, turnsDone,
                                 115);
                     }
                 } else {
@@ -2004,7 +2004,7 @@ public abstract class ReadingScreensKt {
                         }
                     } else if (event instanceof Skipped) {
                         if (step != report) {
-                            Integer index = ((Skipped) event).index;
+                            Integer index = ((Skipped) event).idx;
                             return RoleplayState.copy(state, null, null, 0, false, null, F3.F.d0(state.skipped, index), 0, 0,
                                     223);
                         }
@@ -2037,13 +2037,13 @@ public abstract class ReadingScreensKt {
     public static final SingleReadingState reduceRecognition(SingleReadingState state, ReadingUpdate update) {
         S3.j_2.f(state, "state");
         boolean isMove = update instanceof MoveUpdate;
-        RecognitionState result = RecognitionState.Result;
-        RecognitionState idle = RecognitionState.Idle;
-        RecognitionState phase = state.phase;
+        ReadingPhase result = ReadingPhase.Result;
+        ReadingPhase idle = ReadingPhase.Idle;
+        ReadingPhase phase = state.phase;
         if (isMove) {
             MoveUpdate move = (MoveUpdate) update;
-            int currentIndex = state.sentenceIndex;
-            int targetIndex = move.index;
+            int currentIndex = state.index;
+            int targetIndex = move.idx;
             // Moving to another sentence always resets to Idle. Moving to the sentence already
             // current resets only when it is showing a Result, so the user can retry the same
             // line. Moving to the same line while idle or recording is a no-op.
@@ -2052,7 +2052,7 @@ public abstract class ReadingScreensKt {
             }
         } else {
             boolean isRecordStart = update.equals(RecordStartMarker.INSTANCE);
-            RecognitionState rec = RecognitionState.Rec;
+            ReadingPhase rec = ReadingPhase.Rec;
             if (isRecordStart) {
                 // A second record start while already recording is ignored, so a repeated tap does
                 // not restart the state.
@@ -2061,7 +2061,7 @@ public abstract class ReadingScreensKt {
                 }
             } else {
                 boolean isRecordingDone = update.equals(RecordingMode.INSTANCE);
-                RecognitionState busy = RecognitionState.Busy;
+                ReadingPhase busy = ReadingPhase.Busy;
                 if (isRecordingDone) {
                     // The end of recording is taken only from Rec. It moves to Busy while the
                     // score is computed.
@@ -2097,7 +2097,7 @@ public abstract class ReadingScreensKt {
      * 20,000 and positionMs 12,500, the raw ratio is 0.25.
      */
     public static final float segmentProgress(ReadingState state, String segmentId) {
-        Iterator iterator = state.segments().iterator();
+        Iterator iterator = state.getSegments().iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -2138,7 +2138,7 @@ public abstract class ReadingScreensKt {
         }
         // When the matched sentence is not scorable, the result is -1. The search does not fall
         // back to an earlier scorable sentence.
-        return ReadingTextUtils.isScorable((ReadingSentenceDto) sentences.get(match)) ? match : notFound;
+        return ReadingTextUtils.isReadableSentence((ReadingSentenceDto) sentences.get(match)) ? match : notFound;
     }
 
     /**

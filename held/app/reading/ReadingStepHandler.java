@@ -58,7 +58,7 @@ public final class ReadingStepHandler extends h_2 implements e_2 {
         // This loop re-reads the state and rebuilds the copy until k returns true for the value
         // just read.
         do {
-          $this$update$iv = receiver.uiState;
+          $this$update$iv = receiver.uiStateFlow;
           prevValue$iv = $this$update$iv.getValue();
         }
         while (!$this$update$iv.k(prevValue$iv,

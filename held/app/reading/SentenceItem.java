@@ -99,13 +99,13 @@ public final class SentenceItem implements R3.f_2 {
                 // in Rec, or it is the user's roleplay turn on this index.
                 boolean isLive = (isActive && playing) || (fullState != null && fullState.waiting &&
                         fullState.curIdx == index &&
-                        fullState.phase == RecordState.Rec) ||
+                        fullState.phase == FullPhase.Rec) ||
                         (roleplayState != null && roleplayState.myTurn &&
                                 roleplayState.curIdx == index);
                 // The recording checks after the phase test run only when the phase equals Rec, so
                 // fullState is non-null there; the roleplay side relies on the same short-circuit.
                 boolean isPartnerTurn = ((fullState != null ? fullState.phase : null) ==
-                        RecordState.Rec) && !fullState.waiting &&
+                        FullPhase.Rec) && !fullState.waiting &&
                         fullState.curIdx == index ||
                         ((roleplayState != null ? roleplayState.phase : null) ==
                                 ReadingStep.Run) &&

@@ -33,7 +33,7 @@ internal suspend fun ReadingViewModel.sentenceRecognizer(sentenceIndex: Int, sen
     val detail = uiState.value.detail
     // One file per course, theme and sentence, so re-recording a sentence reuses its path; missing
     // detail leaves those name parts empty.
-    val file = File(application.cacheDir, "reading_${detail?.courseId ?: ""}_${detail?.theme ?: ""}_${sentenceIndex}.wav")
+    val file = File(getApplication<android.app.Application>().cacheDir, "reading_${detail?.channel ?: ""}_${detail?.date ?: ""}_${sentenceIndex}.wav")
     val duration = (sentence.endMs - sentence.startMs).coerceAtLeast(1_000L)
     val outcome = withContext(Dispatchers.IO) {
         // The timeout is twice the duration plus 3 s, clamped to 4–20 s. A 1 s sentence gives 5000
@@ -48,17 +48,17 @@ internal suspend fun ReadingViewModel.sentenceRecognizer(sentenceIndex: Int, sen
         outcome.wav?.delete() // 太短=误触：丢弃录音，句子算“未评测”
         uiState.update {
             it.copy(
-                shadow = it.asReportShadow()?.let { s -> reduceRecognition(s, ReadingEvent.ScoredUpdate(null)) }
+                shadow = it.asReportShadow()?.let { s -> ReadingScreensKt.reduceRecognition(s, ScoredUpdate(null)) }
                     ?: it.shadow,
                 notice = "太短啦，按住把这句读完再松手",
             )
         }
         return
     }
-    val score = toSentenceScore(outcome)
+    val score = ReadingScreensKt.toSentenceScore(outcome)
     uiState.update {
         it.copy(
-            shadow = it.asReportShadow()?.let { s -> reduceRecognition(s, ReadingEvent.ScoredUpdate(score)) } ?: it.shadow,
+            shadow = it.asReportShadow()?.let { s -> ReadingScreensKt.reduceRecognition(s, ScoredUpdate(score)) } ?: it.shadow,
             scores = if (it.scores.isEmpty()) {
                 mapOf(sentenceIndex to score)
             } else {
@@ -70,19 +70,19 @@ internal suspend fun ReadingViewModel.sentenceRecognizer(sentenceIndex: Int, sen
     val d = uiState.value.detail
     // The result event is tracked only when course detail is loaded.
     if (d != null) {
-        tracker.track(
+        tracker.enqueueEvent(
             AppEventDto(
-                id = UUID.randomUUID().toString(),
-                kind = "shadow_result",
-                module = "reading",
-                entityId = "${d.courseId}${d.theme}",
-                propsJson = buildJsonObject {
+                UUID.randomUUID().toString(),
+                "shadow_result", null,
+                "reading",
+                "${d.channel}${d.date}", 0L,
+                buildJsonObject {
                     put("kind", "reading")
                     put("idx", sentenceIndex)
                     put("passed", score.passed)
                     put("matched", score.matched)
                     put("total", score.total)
-                },
+                }, 100,
             ),
         )
     }

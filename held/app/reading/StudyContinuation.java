@@ -2,8 +2,8 @@ package app.reading;
 
 import android.net.Uri;
 
-import app.favorites.HistoryUiState;
-import app.favorites.HistoryViewModel;
+import app.favorites.FullPhase;
+import app.favorites.FavoritesViewModel;
 import app.favorites.LoadPageAction;
 import app.study.ActivityType;
 import app.study.AssessUiState;
@@ -578,13 +578,13 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
                                                 null, -65537))) {}
                                         Map map = new LinkedHashMap<>();
                                         q4.z_2 eventValueType = r4.n_2.a;
-                                        map.put("style", new r4.s_2("roleplay", true));
+                                        map.put("style", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("roleplay"));
                                         Integer valueOf = list3.size();
                                         q4.z_2 eventValueType2 = r4.n_2.a;
                                         // n is the count of sentences for the role, not the size
                                         // of the scope.
-                                        map.put("n", new r4.s_2(valueOf, false));
-                                        readingViewModel3.logEvent("full_shadow_start", new r4.y_2(map));
+                                        map.put("n", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(valueOf));
+                                        readingViewModel3.logEvent("full_shadow_start", new kotlinx.serialization.json.JsonObject(map));
                                         kotlinx.coroutines.Job playbackJob = readingViewModel3.playbackJob;
                                         // Any earlier playbackJob receives c(null) before it is
                                         // replaced, so only the newest ticker is held in the
@@ -639,17 +639,17 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
                 return unit;
             }
             case 5: {
-                HistoryViewModel historyViewModel = (HistoryViewModel) obj;
-                g4.e0_2 mutableStateFlow5 = historyViewModel.mutableState;
-                HistoryUiState historyUiState = (HistoryUiState) mutableStateFlow5.getValue();
+                FavoritesViewModel historyViewModel = (FavoritesViewModel) obj;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = historyViewModel.state;
+                FullPhase historyUiState = (FullPhase) mutableStateFlow5.getValue();
                 // The guard stops another page load while one is running, after the last page, or
                 // after a failure.
-                if (!historyUiState.loading && !historyUiState.endReached && !historyUiState.failed) {
+                if (!historyUiState.loading && !historyUiState.endReached && historyUiState.error == null) {
                     Object value;
                     // Mask 125 clears only bit 1, so the second argument, true, is the only field
                     // changed.
-                    while (!mutableStateFlow5.k(value = mutableStateFlow5.getValue(),
-                            HistoryUiState.copy$default((HistoryUiState) value, false, true, null, 0, null, false, null, 125))) {}
+                    while (!mutableStateFlow5.compareAndSet(value = mutableStateFlow5.getValue(),
+                            FullPhase.copy((FullPhase) value, false, true, null, 0, null, false, null, 125))) {}
                     // page is not advanced here. For example, with page 2 the job is asked for
                     // page 3.
                     int nextPage = historyViewModel.page + 1;
@@ -739,8 +739,8 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
                     Map linkedHashMap2 = new LinkedHashMap<>();
                     Integer valueOf2 = ((AssessUiState) mutableStateFlow9.getValue()).shadowAttempt;
                     q4.z_2 eventValueType3 = r4.n_2.a;
-                    linkedHashMap2.put("attempt_no", new r4.s_2(valueOf2, false));
-                    r4.y_2 eventProperties = new r4.y_2(linkedHashMap2);
+                    linkedHashMap2.put("attempt_no", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(valueOf2));
+                    kotlinx.serialization.json.JsonObject eventProperties = new kotlinx.serialization.json.JsonObject(linkedHashMap2);
                     studySessionViewModel3.trackStudyEvent(new StudyEventDto(eventId, "shadowing", currentItem6.itemId, "shadow_skip", null, eventProperties, 48));
                 }
                 studySessionViewModel3.advanceShadowRound();

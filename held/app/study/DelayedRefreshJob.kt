@@ -3,7 +3,7 @@ package app.study
 import kotlinx.coroutines.delay
 
 internal class DelayedRefreshJob(
-  private val session: StudySessionViewModel
+  private val session: StudyViewModel
 ) {
   /**
    * Dismisses the prompt after 3 seconds. Cancelling the coroutine first skips the dismissal.

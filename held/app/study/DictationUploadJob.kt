@@ -7,10 +7,11 @@ import java.io.File
 import java.io.FileOutputStream
 
 internal class DictationUploadJob(
-  private val session: StudySessionViewModel,
-  private val uri: Uri
-) {
-  suspend fun run() {
+  private val session: StudyViewModel,
+  private val uri: Uri,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : StudyJob() {
+  override suspend fun run() {
         val file = runCatching {
             val resolver = session.getApplication<Application>().contentResolver
             // A missing MIME type is treated as JPEG and is also sent as the upload type.
@@ -30,7 +31,7 @@ internal class DictationUploadJob(
             Pair(out, type)
         }.getOrNull()
         if (file == null) {
-            session._uiState.update { it.copy(isDictationUploading = false, dictationError = "读取图片失败") }
+            session.state.update { it.copy(uploading = false, uploadError = "读取图片失败") }
             return
         }
         // Only the failure path resets isDictationUploading here.
@@ -39,11 +40,11 @@ internal class DictationUploadJob(
             type = file.second,
             studySessionId = session.sessionId,
             courseCode = session.courseCode,
-            studiedItemIds = session.gapItems.map { it.itemId },
+            studiedItemIds = session.itemsQueue.map { it.itemId },
         ).onSuccess { _ ->
             session.advanceAfterPrompt()
         }.onFailure { e ->
-            session._uiState.update { it.copy(isDictationUploading = false, dictationError = e.message ?: "上传失败") }
+            session.state.update { it.copy(uploading = false, uploadError = e.message ?: "上传失败") }
         }
   }
 }

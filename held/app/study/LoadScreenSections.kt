@@ -2,20 +2,21 @@ package app.study
 
 import com.quaronex.mobile.data.remote.dto.AssessItemDto
 
-private suspend fun StudyViewModel.loadScreenSections() {
-    currentIndex++
+internal suspend fun StudyViewModel.loadScreenSections() {
+    currentArticleIndex++
     var sec: List<AssessItemDto> = emptyList()
     // Words without screen items are skipped; running past the list end goes to review.
-    while (currentIndex < wordList.size) {
+    while (currentArticleIndex < wordList.size) {
         if (lastAnswerMs > 0L) {
-            sec = currentPass[wordList[currentIndex]] ?: emptyList()
+            sec = currentPass[wordList[currentArticleIndex]] ?: emptyList()
         } else {
             // A failed fetch counts as empty, so that word is skipped.
-            val data = repo.fetchItem(wordList[currentIndex]).getOrNull()
-            sec = data?.section("screen")?.items ?: emptyList()
+            val data = repo.fetchItem(wordList[currentArticleIndex]).getOrNull()
+            @Suppress("UNCHECKED_CAST")
+            sec = (data?.findSection("screen")?.items ?: emptyList<AssessItemDto>()) as List<AssessItemDto>
         }
         if (sec.isNotEmpty()) break
-        currentIndex++
+        currentArticleIndex++
     }
-    if (currentIndex >= wordList.size) prepareReview() else startRound(sec, log = false)
+    if (currentArticleIndex >= wordList.size) prepareReview() else StudyViewModel.start(this, sec, false)
 }

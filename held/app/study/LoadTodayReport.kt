@@ -2,7 +2,7 @@ package app.study
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun StudyViewModel.loadTodayReport() {
+internal suspend fun StudyViewModel.loadTodayReport() {
     // On failure todayReport keeps its previous value and nothing is reported.
-    repo.fetchConfig().onSuccess { r -> _state.update { it.copy(todayReport = r) } }
+    repo.fetchConfig().onSuccess { r -> state.update { it.copy(report = r) } }
 }

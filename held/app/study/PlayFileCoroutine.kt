@@ -9,6 +9,6 @@ internal suspend fun playFileCoroutine(viewModel: StudyViewModel, file: File) {
     player.probing = false
     val url = Uri.fromFile(file).toString()
     coroutineScope {
-        player.playUrl(url, 1.0f)
+        player.playOnce(1.0f, url)
     }
 }

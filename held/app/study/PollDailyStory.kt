@@ -4,7 +4,7 @@ import com.quaronex.mobile.data.remote.dto.DailyStoryData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun StudyViewModel.pollDailyStory() {
+internal suspend fun StudyViewModel.pollDailyStory() {
     var story: DailyStoryData? = null
     repo.fetchSettings().onSuccess { story = it }
     // At most 8 re-polls, 3 s apart, about 24 s in total.
@@ -16,5 +16,5 @@ private suspend fun StudyViewModel.pollDailyStory() {
         tries++
     }
     // Any status other than "ready" leaves dailyStory unchanged.
-    if (story?.status == "ready") _state.update { it.copy(dailyStory = story) }
+    if (story?.status == "ready") state.update { it.copy(story = story) }
 }

@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 import K3.SuspendLambda;
 import R3.Function2;
 import app.ui2.StudyComposables;
-import u4.D_2;
-import u4.z_2;
+import okhttp3.Response;
+import okhttp3.Request;
 
 /**
  * Suspend block that checks whether the server at url answers a ranged request. It yields true or
@@ -49,13 +49,13 @@ public final class RangeSupportChecker extends SuspendLambda implements Function
             qVar.s(this.url);
             qVar.o("Range", "bytes=0-1");
             qVar.q("GET", null);
-            z_2 request = qVar.i();
-            D_2 response = this.player.httpClient.b(request).g();
+            Request request = qVar.i();
+            Response response = this.player.httpClient.newCall(request).execute();
             boolean z3;
             try {
                 // Accepted when d() is true or the value in g is 206, the HTTP Partial Content
                 // code.
-                z3 = response.d() || response.g == 206;
+                z3 = response.isSuccessful() || response.code() == 206;
             } catch (Throwable th) {
                 // The response is closed on both paths. An error while reading is rethrown after
                 // closing and ends up as false.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 internal suspend fun remoteProberCoroutine(viewModel: StudyViewModel) {
     Log.i("StudySession", "remote prober started (interval=15000ms)")
     // The delay comes first, so the first probe runs 15 s after start.
-    while (viewModel.audioPlayer.hasDegradedChannels()) {
+    while (viewModel.audioPlayer.hasDegradedChannels) {
         delay(15_000L)
         val r = viewModel.audioPlayer.probeDegradedChannels()
         // One successful probe ends the loop immediately.
@@ -15,5 +15,5 @@ internal suspend fun remoteProberCoroutine(viewModel: StudyViewModel) {
             break
         }
     }
-    Log.i("StudySession", "remote prober stopped (degraded=${viewModel.audioPlayer.hasDegradedChannels()})")
+    Log.i("StudySession", "remote prober stopped (degraded=${viewModel.audioPlayer.hasDegradedChannels})")
 }

@@ -1,6 +1,7 @@
 package app.study
 
 import androidx.lifecycle.viewModelScope
+import com.quaronex.mobile.data.remote.dto.AssessItemDto
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -8,9 +9,9 @@ internal suspend fun restoreSessionCoroutine(viewModel: StudyViewModel, courseId
     val persisted = viewModel.sessionStore.load()
     // Matches only a session saved today whose mode equals courseId and courseCode equals
     // lessonId.
-    val sameDay = persisted != null && persisted.date == todayDate() &&
+    val sameDay = persisted != null && persisted.date == StudyViewModel.todayDate() &&
         persisted.mode == courseId && persisted.courseCode == lessonId
-    val missedToReview = persisted?.missedItems.orEmpty()
+    val missedToReview = (persisted?.missedItems as List<AssessItemDto>?).orEmpty()
 
     // 同日同课且有错题 → 合并历史后直接开复习
     if (sameDay && missedToReview.isNotEmpty()) {
@@ -22,9 +23,9 @@ internal suspend fun restoreSessionCoroutine(viewModel: StudyViewModel, courseId
             viewModel.pendingItems.run { clear(); addAll(missedToReview) }
             missedToReview.forEach { viewModel.queuedIds += it.itemId }
             // Index equals queue size, e.g. 3 missed items give index 3.
-            viewModel.uiState.update { it.copy(index = viewModel.pendingItems.size) }
+            viewModel.state.update { it.copy(index = viewModel.pendingItems.size) }
             if (viewModel.mode == "screen") viewModel.recordEvent(viewModel.courseCode)
-            else viewModel.viewModelScope.launch { loadReviewWordsCoroutine(viewModel) }
+            else viewModel.viewModelScope.launch { loadReviewWords(viewModel) }
         } else {
             viewModel.restoreSession(persisted)
         }
@@ -33,11 +34,11 @@ internal suspend fun restoreSessionCoroutine(viewModel: StudyViewModel, courseId
     }
 
     // 有待补传的答题记录 → 合并后上传
-    if (persisted != null && persisted.date == todayDate() && persisted.pendingAttempts.isNotEmpty()) {
+    if (persisted != null && persisted.date == StudyViewModel.todayDate() && persisted.pendingAttempts.isNotEmpty()) {
         viewModel.mergeSessionHistory(persisted)
         viewModel.uploadSession(persisted.courseCode, persisted.mode)
     }
 
     if (viewModel.mode == "screen") viewModel.recordEvent(lessonId)
-    else viewModel.viewModelScope.launch { loadReviewWordsCoroutine(viewModel) }
+    else viewModel.viewModelScope.launch { loadReviewWords(viewModel) }
 }

@@ -5,6 +5,6 @@ import com.quaronex.mobile.data.repo.PersistedStudySession
 /**
  * Delegates directly to sessionStore and adds no checks.
  */
-private suspend fun StudyViewModel.saveStudySession(session: PersistedStudySession) {
+internal suspend fun StudyViewModel.saveStudySession(session: PersistedStudySession) {
     sessionStore.save(session)
 }

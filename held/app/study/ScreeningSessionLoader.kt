@@ -3,7 +3,7 @@ package app.study
 import com.quaronex.mobile.data.remote.dto.AssessItemDto
 import kotlinx.coroutines.flow.update
 
-internal suspend fun loadScreeningSession(viewModel: StudySessionViewModel, courseCode: String) {
+internal suspend fun loadScreeningSession(viewModel: StudyViewModel, courseCode: String) {
     // A positive lastAnswerMs marks a restart. It is also the assignmentId that the assigned
     // section must match below.
     val restart = viewModel.lastAnswerMs > 0
@@ -15,12 +15,12 @@ internal suspend fun loadScreeningSession(viewModel: StudySessionViewModel, cour
         // A blank or "_all" course code loads the saved word list. Otherwise the comma-separated
         // codes are trimmed and blanks dropped, so "a, ,b" gives [a, b].
         viewModel.wordList = if (courseCode.isBlank() || courseCode == "_all")
-            viewModel.config.load()
+            viewModel.config.getGroupNames()
         else courseCode.split(",")
             .map { word -> word.trim() }
             .filter { word -> !word.isBlank() }
         if (viewModel.wordList.isEmpty()) {
-            viewModel.uiState.update { it.copy(loading = false, error = "加载失败") }
+            viewModel.state.update { it.copy(loading = false, error = "加载失败") }
             return
         }
         // Only the plan for the first word is fetched.
@@ -29,10 +29,10 @@ internal suspend fun loadScreeningSession(viewModel: StudySessionViewModel, cour
         plan = viewModel.repo.fetchItem("").getOrNull()
         // Group the matching assigned section's items by course code.
         val bySrc = LinkedHashMap<String, MutableList<AssessItemDto>>()
-        plan?.sections?.firstOrNull { section ->
+        (plan?.sections as List<com.quaronex.mobile.data.remote.dto.TodaySectionDto>?)?.firstOrNull { section ->
             section.type == "assigned" && section.assignmentId == viewModel.lastAnswerMs
         }?.let { section ->
-            section.items.orEmpty().forEach { item ->
+            (section.items as List<AssessItemDto>?).orEmpty().forEach { item ->
                 val src = item.courseCode.ifBlank { section.courseCode }
                 // Items whose own and section course codes are both blank are dropped.
                 // LinkedHashMap keeps first-seen order, so wordList.first() is the first group
@@ -44,41 +44,41 @@ internal suspend fun loadScreeningSession(viewModel: StudySessionViewModel, cour
         viewModel.wordList = viewModel.currentPass.keys.toList()
     }
     if (plan == null) {
-        viewModel.uiState.update { it.copy(loading = false, error = "加载失败") }
+        viewModel.state.update { it.copy(loading = false, error = "加载失败") }
         return
     }
     viewModel.todaySteps = plan.steps
-    viewModel.shadowScoring = false
+    viewModel.recognitionActive = false
     items = if (restart) {
         viewModel.currentPass[viewModel.wordList.first()].orEmpty()
     } else {
-        plan.findSection("screen")?.items.orEmpty()
+        (plan.findSection("screen")?.items as List<AssessItemDto>?).orEmpty()
     }
     // Screening mode uses fixed budgets of 10 misses and 50 correct instead of the server counts.
     if (viewModel.screeningMode) {
         viewModel.remainingMisses = 10
         viewModel.remainingCorrect = 50
-        viewModel.currentIndex = 0
-        startRound(viewModel, items, advance = true)
+        viewModel.currentArticleIndex = 0
+        StudyViewModel.start(viewModel, items, true)
     } else {
-        viewModel.remainingMisses = plan.remainingMisses
-        viewModel.remainingCorrect = plan.remainingCorrect
+        viewModel.remainingMisses = plan.errorRemainingToday
+        viewModel.remainingCorrect = plan.screenRemainingToday
         // When either budget is used up, screening ends. Pending items go to review first, then
         // today's saved screen session, otherwise an empty all-wrong finish screen.
         if (viewModel.remainingMisses <= 0 || viewModel.remainingCorrect <= 0) {
             if (viewModel.pendingItems.isNotEmpty()) {
-                viewModel.uiState.update { it.copy(showReviewGate = true) }
+                viewModel.state.update { it.copy(capReached = true) }
                 viewModel.prepareReview()
                 return
             }
-            val local = viewModel.sessionStore.loadSession()
+            val local = viewModel.sessionStore.load()
             // A saved session is reused only if it is from today and in screen mode.
-            if (local != null && local.date == StudySessionViewModel.todayDate() &&
+            if (local != null && local.date == StudyViewModel.todayDate() &&
                 local.mode == "screen"
             ) {
-                val upload = local.missedItems
+                val upload = local.missedItems as List<AssessItemDto>
                 if (upload.isNotEmpty()) {
-                    viewModel.uiState.update { it.copy(showReviewGate = true) }
+                    viewModel.state.update { it.copy(capReached = true) }
                     // A session saved mid-screening rebuilds review from its missed items.
                     // Sessions saved at later steps are restored whole.
                     if (local.step == "SCREENING") {
@@ -90,18 +90,18 @@ internal suspend fun loadScreeningSession(viewModel: StudySessionViewModel, cour
                     return
                 }
             }
-            viewModel.uiState.update {
+            viewModel.state.update {
                 it.copy(
                     loading = false,
                     items = emptyList(),
-                    showContinue = true,
-                    showReviewGate = true,
-                    allWrong = true
+                    canContinueScreen = true,
+                    capReached = true,
+                    noMoreCandidates = true
                 )
             }
             return
         }
-        viewModel.currentIndex = 0
-        startRound(viewModel, items, advance = true)
+        viewModel.currentArticleIndex = 0
+        StudyViewModel.start(viewModel, items, true)
     }
 }

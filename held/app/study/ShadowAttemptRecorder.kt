@@ -14,18 +14,18 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Records and verifies one shadowing attempt, tracks it, uploads the audio and updates the attempt state. */
-internal suspend fun recordShadowAttempt(viewModel: StudySessionViewModel, item: AssessItemDto, scope: kotlinx.coroutines.CompletableDeferred<Unit>) {
+internal suspend fun recordShadowAttempt(viewModel: StudyViewModel, item: AssessItemDto, scope: kotlinx.coroutines.CompletableDeferred<Unit>) {
     val itemId = item.itemId
     // Stop before any recording state changes if the model cannot load.
     if (viewModel.voskRecognizer.loadModel().isFailure) {
-        viewModel.uiState.update { it.copy(recording = false, modelLoading = false, shadowResult = "识别模型加载失败") }
+        viewModel.state.update { it.copy(shadowRecording = false, shadowScoring = false, shadowError = "识别模型加载失败") }
         return
     }
-    viewModel.uiState.update { it.copy(shadowActive = true, modelLoading = false) }
-    val attempt = viewModel.uiState.value.shadowAttempt
+    viewModel.state.update { it.copy(shadowRecording = true, shadowScoring = false) }
+    val attempt = viewModel.state.value.shadowAttempt
     // The item and attempt number are in the name so each attempt keeps its own file, e.g. attempt
     // 2 writes shadow_<id>_a2.wav.
-    val out = File(viewModel.appContext().cacheDir, "shadow_${itemId}_a$attempt.wav")
+    val out = File(viewModel.getApplication<android.app.Application>().cacheDir, "shadow_${itemId}_a$attempt.wav")
     val clipSec = if (item.durationSec > 0) item.durationSec else 5.0
     // The timeout is twice the clip plus 3 s, clamped to 4–20 s. The 5 s default gives 13000 ms, a
     // 1 s clip 5000 ms, and a 10 s clip 23000 ms clamped to 20000.
@@ -39,13 +39,13 @@ internal suspend fun recordShadowAttempt(viewModel: StudySessionViewModel, item:
         // A cut-short attempt is discarded. No event is tracked and the attempt number is not
         // advanced.
         result.wav?.delete()
-        viewModel.uiState.update {
+        viewModel.state.update {
             it.copy(
-                recording = false,
-                modelLoading = false,
-                shadowTerm = VerifyOutcome.NONE,
-                shadowResult = "太短啦，按住按钮说完这句再松开",
-                shadowHasAudio = false
+                shadowRecording = false,
+                shadowScoring = false,
+                shadowOutcome = VerifyOutcome.NONE,
+                shadowError = "太短啦，按住按钮说完这句再松开",
+                shadowHasRecording = false
             )
         }
         return
@@ -54,13 +54,13 @@ internal suspend fun recordShadowAttempt(viewModel: StudySessionViewModel, item:
     val haveWav = result.wav?.exists() == true
     val sid = "${viewModel.sessionId}-$itemId-shadow-a$attempt"
     viewModel.trackStudyEvent(StudyEventDto(
-        sessionId = sid, activityType = "shadowing", itemId = item.itemId,
-        result = if (result.passed) "shadow_pass" else "shadow_fail",
-        accuracy = result.accuracy(), durationMs = viewModel.elapsedMs(),
-        properties = buildJsonObject {
+        sid, "shadowing", item.itemId,
+        if (result.passed) "shadow_pass" else "shadow_fail",
+        result.accuracy(), viewModel.elapsedMs(),
+        buildJsonObject {
             put("attempt_no", attempt)
             put("recognized_text", result.recognizedText)
-            put("missed_words", JsonArray(result.missedWords.map { word -> JsonPrimitive(word) }))
+            put("missed_words", JsonArray(result.missedWords.map { word -> JsonPrimitive(word as String?) }))
             put("max_attempts", 3)
         }
     ))
@@ -72,15 +72,15 @@ internal suspend fun recordShadowAttempt(viewModel: StudySessionViewModel, item:
         val courseCode = viewModel.courseCode
         // The upload runs on appScope without being awaited, so the result updates below do not
         // wait for it.
-        viewModel.appScope.launch { uploadShadowing(viewModel, file, sessionId, courseCode, item, attempt, result) }
+        viewModel.appScope.launch { ShadowingUploadJob(viewModel, file, sessionId, courseCode, item, attempt, result).run() }
     }
     // Three attempts at most, matching max_attempts. A pass or the third failure ends the item and
     // counts toward the total. Earlier failures advance the attempt and show the missed words.
     if (result.passed) {
-        viewModel.uiState.update { it.copy(recording = false, modelLoading = false, shadowTerm = VerifyOutcome.PASS, shadowHeard = emptyList(), shadowHasAudio = haveWav, shadowPassCount = it.shadowPassCount + 1, shadowTotalCount = it.shadowTotalCount + 1) }
+        viewModel.state.update { it.copy(shadowRecording = false, shadowScoring = false, shadowOutcome = VerifyOutcome.PASS, shadowMissed = emptyList<String>(), shadowHasRecording = haveWav, shadowPassCount = it.shadowPassCount + 1, shadowTotalCount = it.shadowTotalCount + 1) }
     } else if (attempt >= 3) {
-        viewModel.uiState.update { it.copy(recording = false, modelLoading = false, shadowTerm = VerifyOutcome.EXHAUSTED, shadowHasAudio = haveWav, shadowTotalCount = it.shadowTotalCount + 1) }
+        viewModel.state.update { it.copy(shadowRecording = false, shadowScoring = false, shadowOutcome = VerifyOutcome.EXHAUSTED, shadowHasRecording = haveWav, shadowTotalCount = it.shadowTotalCount + 1) }
     } else {
-        viewModel.uiState.update { it.copy(recording = false, modelLoading = false, shadowAttempt = attempt + 1, shadowTerm = VerifyOutcome.RETRY, shadowHeard = result.missedWords, shadowHasAudio = haveWav) }
+        viewModel.state.update { it.copy(shadowRecording = false, shadowScoring = false, shadowAttempt = attempt + 1, shadowOutcome = VerifyOutcome.RETRY, shadowMissed = result.missedWords, shadowHasRecording = haveWav) }
     }
 }

@@ -5,15 +5,16 @@ import java.io.File
 import recognition.ShadowResult
 
 internal class ShadowingUploadJob(
-  private val session: StudySessionViewModel,
+  private val session: StudyViewModel,
   private val file: File,
   private val sessionKey: String,
   private val word: String,
   private val item: AssessItemDto,
   private val attempt: Int,
-  private val retryPolicy: ShadowResult
-) {
-  suspend fun run() {
+  private val retryPolicy: ShadowResult,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : StudyJob() {
+  override suspend fun run() {
         var result = session.repo.uploadAudio(
             file = file,
             sessionId = sessionKey,

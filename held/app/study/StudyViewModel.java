@@ -18,6 +18,7 @@ import com.quaronex.mobile.data.remote.dto.AssessAttemptDto;
 import com.quaronex.mobile.data.remote.dto.AssessItemDto;
 import com.quaronex.mobile.data.remote.dto.AudioFailureRequest;
 import com.quaronex.mobile.data.remote.dto.StudyEventDto;
+import com.quaronex.mobile.data.remote.dto.StudyWordStateDto;
 import com.quaronex.mobile.data.remote.dto.TodayStepsDto;
 import com.quaronex.mobile.data.repo.PersistedStudySession;
 import com.quaronex.mobile.data.repo.StudySessionRepository;
@@ -26,7 +27,7 @@ import R3.ClickAction;
 import app.json.EventPropertiesBuilder;
 import http.DownloadClient;
 import icons.IconSupplier;
-import json.EventProperties;
+import kotlinx.serialization.json.JsonObject;
 import jsonutil.JsonBuilders;
 import recognition.SpeechRecognizer;
 import recognition.VerifyOutcome;
@@ -34,7 +35,7 @@ import app.model.ModelManager;
 import app.tracking.EventTracker;
 import tracking.SaveTrackedEvent;
 import app.tracking.TrackedEventEntity;
-import tts.TtsSpeaker;
+import app.speech.TtsSpeaker;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -80,16 +81,16 @@ public final class StudyViewModel extends AndroidViewModel {
     public final EventTracker tracker;
     public final CoroutineScope appScope;
 
-    public final MutableStateFlow<AssessUiState> state = StateFlowKt.MutableStateFlow(new AssessUiState(true, null, "review", PromptMode.VISUAL, CollectionsKt.emptyList(), 0, null, false, null, false, false, false, false, null, false, null, false, false, false, 1, VerifyOutcome.NONE, CollectionsKt.emptyList(), null, false, false, false, false, false, false, CollectionsKt.emptyList(), 0, null, null, null, 0, 0, 1.0f));
+    public final MutableStateFlow<AssessUiState> state = StateFlowKt.MutableStateFlow(new AssessUiState(true, null, "review", ActivityType.VISUAL, CollectionsKt.emptyList(), 0, null, false, null, false, false, false, false, null, false, null, false, false, false, 1, VerifyOutcome.NONE, CollectionsKt.emptyList(), null, false, false, false, false, false, false, CollectionsKt.emptyList(), 0, null, null, null, 0, 0, 1.0f));
     public final StateFlow<AssessUiState> uiStateFlow;
 
-    public final AudioPlayer audioPlayer;
+    public final WordAudioPlayer audioPlayer;
     public final TtsSpeaker ttsSpeaker;
     public final SpeechRecognizer voskRecognizer;
     public File recordingFile;
 
     public Job promptJob;
-    public ClickAction promptCallback;
+    public kotlin.jvm.functions.Function0 promptCallback;
 
     /**
      * Part of every attempt key and of the summary event id; restoreSession doesn't replace it.
@@ -117,7 +118,7 @@ public final class StudyViewModel extends AndroidViewModel {
     public final ArrayList<AssessAttemptDto> attemptLog = new ArrayList<>();
     public final ArrayList<AssessItemDto> pendingItems = new ArrayList<>();
 
-    public final LinkedHashMap<Long, AssessItemDto> itemsByKey = new LinkedHashMap<>();
+    public final LinkedHashMap<Long, StudyWordStateDto> itemsByKey = new LinkedHashMap<>();
 
     public final ArrayList<AssessAttemptDto> screenshotAttempts = new ArrayList<>();
 
@@ -136,12 +137,12 @@ public final class StudyViewModel extends AndroidViewModel {
     public Job idleJob;
 
     private static final StudySessionCompanion Companion = new StudySessionCompanion();
-    public static final Set WRONG_OUTCOMES = SetsKt.setOf(new String[]{"audio_wrong", "audio_dont_know", "knew_cold_wrong", "dont_know",
+    public static final Set MISS_REASONS = SetsKt.setOf(new String[]{"audio_wrong", "audio_dont_know", "knew_cold_wrong", "dont_know",
             "context_wrong", "context_dont_know"});
 
     public boolean finishing;
 
-    public List<AssessItemDto> reviewItems = CollectionsKt.emptyList();
+    public List reviewItems = CollectionsKt.emptyList();
     public boolean screeningMode;
     public boolean sessionStarted;
     public boolean autoAdvance;
@@ -177,10 +178,10 @@ public final class StudyViewModel extends AndroidViewModel {
         this.tracker = tracker;
         this.appScope = appScope;
         this.uiStateFlow = FlowKt.asStateFlow(this.state);
-        this.audioPlayer = new AudioPlayer(application, okHttpClient);
+        this.audioPlayer = new WordAudioPlayer(application, okHttpClient);
         this.ttsSpeaker = new TtsSpeaker(application);
         this.voskRecognizer = new SpeechRecognizer(voskModelManager);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ApplyPlaybackSpeed(this, null), 3, null);
+        d4.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new ApplyPlaybackSpeed(this, null), 3);
     }
 
     /**
@@ -198,7 +199,7 @@ public final class StudyViewModel extends AndroidViewModel {
      */
     public static final void start(StudyViewModel viewModel, List<AssessItemDto> items, boolean showGuide) {
         if (items.isEmpty()) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadScreenSections(viewModel, null), 3, null);
+            d4.B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadScreenSections(viewModel, null), 3);
             return;
         }
         viewModel.sessionStarted = true;
@@ -215,7 +216,7 @@ public final class StudyViewModel extends AndroidViewModel {
         // same pattern.
         do {
             value = flow.getValue();
-        } while (!flow.compareAndSet(value, AssessUiState.copy$default(value, false, null, null, PromptMode.AUDIO, items, 0, null, false, null, false, false, false, false, null, false, null, false, false, false, 0, null, null, null, false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0f, -2298, 31)));
+        } while (!flow.compareAndSet(value, AssessUiState.copy$default(value, false, null, null, ActivityType.AUDIO, items, 0, null, false, null, false, false, false, false, null, false, null, false, false, false, 0, null, null, null, false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0f, -2298, 31)));
         // With the guide shown, the pass isn't started here; what follows is up to the prompt's
         // dismiss action.
         if (showGuide) {
@@ -230,7 +231,7 @@ public final class StudyViewModel extends AndroidViewModel {
      * no_ref. Recovered and Skipped return without one. Any other LibraryResult subtype throws, so
      * a new subtype needs a branch here.
      */
-    public static final void reportAudioPlayFailure(StudyViewModel viewModel, AssessItemDto item, String ref, PromptMode pass, LibraryResult resolvedRef, boolean autoMissed) {
+    public static final void reportAudioPlayFailure(StudyViewModel viewModel, AssessItemDto item, String ref, ActivityType pass, LibraryResult resolvedRef, boolean autoMissed) {
         Pair<Integer, String> pair;
         if (resolvedRef instanceof FailedResult) {
             FailedResult failed = (FailedResult) resolvedRef;
@@ -250,25 +251,25 @@ public final class StudyViewModel extends AndroidViewModel {
         String errorReason = pair.getSecond();
         String passName = pass.name();
         String device = Build.MANUFACTURER + " " + Build.MODEL;
-        String word = item.word;
-        long itemId = item.id;
+        String word = item.headword;
+        long itemId = item.itemId;
         AudioFailureRequest body = new AudioFailureRequest(itemId, word, ref, errorCode, errorReason, autoMissed, passName, device);
         EventTracker tracker = viewModel.tracker;
         // The millisecond suffix keeps repeated failures of one item apart. Two failures of the
         // same item within the same millisecond share a key.
         String eventKey = "audiofail-" + itemId + "-" + System.currentTimeMillis();
         KSerializer serializer = AudioFailureRequest.Companion.serializer();
-        String payload = tracker.json.encodeToString(serializer, body);
+        String payload = tracker.json.c(serializer, body);
         long now = System.currentTimeMillis();
         TrackedEventEntity entity = new TrackedEventEntity(eventKey, "audio_failure", null, null, null, payload, now, 156, 0);
         SaveTrackedEvent job = new SaveTrackedEvent(tracker, entity, null);
-        BuildersKt.launch$default(tracker.scope, null, null, job, 3, null);
+        d4.B_2.w(tracker.scope, null, null, job, 3);
     }
 
     public static final void ensureIdleJob(StudyViewModel viewModel) {
         Job jobHandle = viewModel.idleJob;
         if (jobHandle == null || !jobHandle.isActive()) {
-            viewModel.idleJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new RouteSyncJob(viewModel, null), 3, null);
+            viewModel.idleJob = d4.B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new RouteSyncJob(viewModel, null), 3);
         }
     }
 
@@ -288,7 +289,7 @@ public final class StudyViewModel extends AndroidViewModel {
             return;
         }
         PersistedStudySession value = new PersistedStudySession(todayDate(), studyViewModel.courseCode, studyViewModel.mode, str, i, studyViewModel.todaySteps, list, pendingAttempts, studyViewModel.sessionId);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(studyViewModel), null, null, new SaveStudySession(studyViewModel, value, null), 3, null);
+        d4.B_2.w(ViewModelKt.getViewModelScope(studyViewModel), null, null, new SaveStudySession(studyViewModel, value, null), 3);
     }
 
     /**
@@ -296,16 +297,16 @@ public final class StudyViewModel extends AndroidViewModel {
      * player is ready. The UI state and the TTS rate are updated as well.
      */
     public final void setPlaybackSpeed(float speed) {
-        AudioPlayer player = this.audioPlayer;
-        player.speed = speed;
-        if (player.ready) {
+        WordAudioPlayer player = this.audioPlayer;
+        player.setPlaybackSpeed(speed);
+        if (player.isConfigured()) {
             player.player.setPlaybackSpeed(speed);
         }
         AssessUiState value;
         do {
             value = this.state.getValue();
         } while (!this.state.compareAndSet(value, AssessUiState.copy$default(value, false, null, null, null, null, 0, null, false, null, false, false, false, false, null, false, null, false, false, false, 0, null, null, null, false, false, false, false, false, false, null, 0, null, null, null, 0, 0, speed, -1, 15)));
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SetSpeechRateCoroutine(this, speed, null), 3, null);
+        d4.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new SetSpeechRateCoroutine(this, speed, null), 3);
     }
 
     public final void setPhotoUri(Uri uri) {
@@ -343,7 +344,7 @@ public final class StudyViewModel extends AndroidViewModel {
     }
 
     public final void recordEvent(String event) {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ScreeningSessionLoader(this, event, null), 3, null);
+        d4.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new ScreeningSessionLoader(this, event, null), 3);
     }
 
     public final void stopPlayback() {
@@ -368,7 +369,7 @@ public final class StudyViewModel extends AndroidViewModel {
         HashSet seen = new HashSet();
         ArrayList distinct = new ArrayList();
         for (Object obj : mergeSessionAttempts) {
-            if (seen.add(((AssessAttemptDto) obj).attemptId)) {
+            if (seen.add(((AssessAttemptDto) obj).clientAttemptId)) {
                 distinct.add(obj);
             }
         }
@@ -377,14 +378,14 @@ public final class StudyViewModel extends AndroidViewModel {
         this.sessionAttempts.clear();
         this.attemptLog.clear();
         if (distinct.isEmpty()) {
-            onComplete.onClick();
+            onComplete.invoke();
             return;
         }
         AssessUiState value;
         do {
             value = this.state.getValue();
         } while (!this.state.compareAndSet(value, AssessUiState.copy$default(value, false, null, null, null, null, 0, null, false, null, false, false, true, false, null, false, null, false, false, false, 0, null, null, null, false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0f, -2049, 31)));
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SubmitScreenBatch(this, distinct, onComplete, null), 3, null);
+        d4.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new SubmitScreenBatch(this, distinct, onComplete, null), 3);
     }
 
     public final void finishScreening() {
@@ -399,11 +400,11 @@ public final class StudyViewModel extends AndroidViewModel {
         HashSet seen = new HashSet();
         ArrayList distinct = new ArrayList();
         for (Object obj : mergeSessionAttempts) {
-            if (seen.add(((AssessAttemptDto) obj).attemptId)) {
+            if (seen.add(((AssessAttemptDto) obj).clientAttemptId)) {
                 distinct.add(obj);
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SubmitStudyResultsJob(this, distinct, null), 3, null);
+        d4.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new SubmitStudyResultsJob(this, distinct, null), 3);
     }
 
     public final void trackStudyEvent(StudyEventDto attempt) {
@@ -412,20 +413,20 @@ public final class StudyViewModel extends AndroidViewModel {
         String mode = this.mode;
         EventTracker tracker = this.tracker;
         KSerializer serializer = StudyEventDto.Companion.serializer();
-        String payload = tracker.json.encodeToString(serializer, attempt);
+        String payload = tracker.json.c(serializer, attempt);
         long now = System.currentTimeMillis();
-        String eventId = attempt.id;
-        // attempt.id is the event key, so tracking the same StudyEventDto twice reuses it.
+        String eventId = attempt.clientEventId;
+        // attempt.clientEventId is the event key, so tracking the same StudyEventDto twice reuses it.
         TrackedEventEntity entity = new TrackedEventEntity(eventId, "study_events", sessionId, courseCode, mode, payload, now, 128, 0);
         SaveTrackedEvent job = new SaveTrackedEvent(tracker, entity, null);
-        BuildersKt.launch$default(tracker.scope, null, null, job, 3, null);
+        d4.B_2.w(tracker.scope, null, null, job, 3);
     }
 
     /**
      * Only one prompt is active at a time. Playback stops, the previous prompt job is cancelled,
      * and an earlier undismissed callback is replaced and never runs.
      */
-    public final void showPrompt(StudyTransition prompt, ClickAction onDismiss) {
+    public final void showPrompt(StudyTransition prompt, kotlin.jvm.functions.Function0 onDismiss) {
         stopPlayback();
         Job job = this.promptJob;
         if (job != null) {
@@ -436,7 +437,7 @@ public final class StudyViewModel extends AndroidViewModel {
         do {
             value = this.state.getValue();
         } while (!this.state.compareAndSet(value, AssessUiState.copy$default(value, false, null, null, null, null, 0, null, false, prompt, false, false, false, false, null, false, null, false, false, false, 0, null, null, null, false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0f, -257, 31)));
-        this.promptJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FinishTransition(this, null), 3, null);
+        this.promptJob = d4.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new FinishTransition(this, null), 3);
     }
 
     public final ArrayList collectAttempts() {
@@ -446,7 +447,7 @@ public final class StudyViewModel extends AndroidViewModel {
         HashSet seen = new HashSet();
         ArrayList distinct = new ArrayList();
         for (Object obj : mergeSessionAttempts) {
-            if (seen.add(((AssessAttemptDto) obj).attemptId)) {
+            if (seen.add(((AssessAttemptDto) obj).clientAttemptId)) {
                 distinct.add(obj);
             }
         }
@@ -458,14 +459,14 @@ public final class StudyViewModel extends AndroidViewModel {
      * within the saved list itself are all appended; collectAttempts drops them later.
      */
     public final void mergeSessionHistory(PersistedStudySession session) {
-        List savedAttempts = session.attempts;
+        List savedAttempts = session.pendingAttempts;
         if (savedAttempts.isEmpty()) {
             return;
         }
         ArrayList collectAttempts = collectAttempts();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectAttempts, 10));
         for (AssessAttemptDto dto : (ArrayList<AssessAttemptDto>) collectAttempts) {
-            arrayList.add(dto.attemptId);
+            arrayList.add(dto.clientAttemptId);
         }
         Set attemptKeys = CollectionsKt.toSet(arrayList);
         ArrayList arrayList2 = this.sessionAttempts;
@@ -473,7 +474,7 @@ public final class StudyViewModel extends AndroidViewModel {
         Iterator it = savedAttempts.iterator();
         while (it.hasNext()) {
             Object obj = it.next();
-            if (!attemptKeys.contains(((AssessAttemptDto) obj).attemptId)) {
+            if (!attemptKeys.contains(((AssessAttemptDto) obj).clientAttemptId)) {
                 arrayList3.add(obj);
             }
         }
@@ -505,7 +506,7 @@ public final class StudyViewModel extends AndroidViewModel {
         AssessUiState uiState;
         do {
             uiState = this.state.getValue();
-        } while (!this.state.compareAndSet(uiState, AssessUiState.copy$default(uiState, false, null, null, PromptMode.CHECK, this.itemsQueue, startIndex, null, false, null, false, false, false, false, null, false, null, false, false, false, 0, null, null, null, false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0f, -57, 31)));
+        } while (!this.state.compareAndSet(uiState, AssessUiState.copy$default(uiState, false, null, null, ActivityType.CHECK, this.itemsQueue, startIndex, null, false, null, false, false, false, false, null, false, null, false, false, false, 0, null, null, null, false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0f, -57, 31)));
         if (this.todaySteps.shadow) {
             clearRecognition();
         }
@@ -518,7 +519,7 @@ public final class StudyViewModel extends AndroidViewModel {
         AssessUiState uiState;
         do {
             uiState = this.state.getValue();
-        } while (!this.state.compareAndSet(uiState, AssessUiState.copy$default(uiState, false, null, null, PromptMode.DICTATION, this.itemsQueue, startIndex, null, false, null, false, false, false, false, null, false, null, false, false, false, 0, null, null, null, false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0f, -57, 31)));
+        } while (!this.state.compareAndSet(uiState, AssessUiState.copy$default(uiState, false, null, null, ActivityType.DICTATION, this.itemsQueue, startIndex, null, false, null, false, false, false, false, null, false, null, false, false, false, 0, null, null, null, false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0f, -57, 31)));
         showPrompt(new StudyTransition("✍️", "听写例句", "听例句，在纸上默写出整句话"), new ViewModelCommand(this, 0));
     }
 
@@ -530,7 +531,7 @@ public final class StudyViewModel extends AndroidViewModel {
         AssessUiState uiState;
         do {
             uiState = this.state.getValue();
-        } while (!this.state.compareAndSet(uiState, AssessUiState.copy$default(uiState, false, null, null, PromptMode.PHOTO, this.itemsQueue, 0, null, false, null, false, false, false, false, null, false, null, false, false, false, 0, null, null, null, false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0f, -57, 31)));
+        } while (!this.state.compareAndSet(uiState, AssessUiState.copy$default(uiState, false, null, null, ActivityType.PHOTO, this.itemsQueue, 0, null, false, null, false, false, false, false, null, false, null, false, false, false, 0, null, null, null, false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0f, -57, 31)));
         showPrompt(new StudyTransition("📷", "拍照留档", "把默写的例句拍照，交给老师批改"), new IconSupplier(22));
     }
 
@@ -540,7 +541,7 @@ public final class StudyViewModel extends AndroidViewModel {
         AssessUiState uiState;
         do {
             uiState = this.state.getValue();
-        } while (!this.state.compareAndSet(uiState, AssessUiState.copy$default(uiState, false, null, null, PromptMode.SHADOW, this.itemsQueue, startIndex, null, false, null, false, false, false, false, null, false, null, false, false, false, 1, VerifyOutcome.NONE, CollectionsKt.emptyList(), null, false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0f, -16252985, 31)));
+        } while (!this.state.compareAndSet(uiState, AssessUiState.copy$default(uiState, false, null, null, ActivityType.SHADOW, this.itemsQueue, startIndex, null, false, null, false, false, false, false, null, false, null, false, false, false, 1, VerifyOutcome.NONE, CollectionsKt.emptyList(), null, false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0f, -16252985, 31)));
         this.recordingFile = null;
         clearRecognition();
         showPrompt(new StudyTransition("🗣️", "跟读训练", "先听两遍标准发音，再开口跟读"), new ViewModelCommand(this, 2));
@@ -581,13 +582,13 @@ public final class StudyViewModel extends AndroidViewModel {
             JsonBuilders.putNumber(props, "dictation_total", this.dictationTotal);
             JsonBuilders.putNumber(props, "dictation_self_correct", this.dictationSelfCorrect);
             JsonBuilders.putNumber(props, "replay_total", this.replayTotal);
-            JsonBuilders.putNumber(props, "shadow_total", value.shadowTotal);
-            JsonBuilders.putNumber(props, "shadow_pass", value.shadowPass);
-            EventProperties properties = props.build();
+            JsonBuilders.putNumber(props, "shadow_total", value.shadowTotalCount);
+            JsonBuilders.putNumber(props, "shadow_pass", value.shadowPassCount);
+            JsonObject properties = props.build();
             tracker.enqueueEvent(new AppEventDto(eventId, "session_summary", sessionId, "study_session", sessionId, 0L, properties, 96));
         }
         tracker.scheduleSync();
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlushFinalAttempts(this, null), 3, null);
+        d4.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new FlushFinalAttempts(this, null), 3);
         // Screening-only means screening mode without start() having run. Only in that case is the
         // screen result withheld in screen mode.
         boolean screeningOnly = this.screeningMode && !this.sessionStarted;
@@ -599,9 +600,9 @@ public final class StudyViewModel extends AndroidViewModel {
             current = flow.getValue();
         } while (!flow.compareAndSet(current, AssessUiState.copy$default(current, false, null, null, null, null, 0, null, false, null, false, false, false, false, null, false, null, false, false, false, 0, null, null, null, false, false, true, false, showScreenResult, screeningOnly, this.reviewItems, 0, null, null, null, 0, 0, 0.0f, -973096962, 31)));
         // Reads the state after the update, so an existing todayReport also triggers both loads.
-        if (!this.reviewItems.isEmpty() || flow.getValue().todayReport != null) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadTodayReport(this, null), 3, null);
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PollDailyStory(this, null), 3, null);
+        if (!this.reviewItems.isEmpty() || flow.getValue().report != null) {
+            d4.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadTodayReport(this, null), 3);
+            d4.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new PollDailyStory(this, null), 3);
         }
     }
 
@@ -619,7 +620,7 @@ public final class StudyViewModel extends AndroidViewModel {
     }
 
     public final void dismissPrompt() {
-        ClickAction callback = this.promptCallback;
+        kotlin.jvm.functions.Function0 callback = this.promptCallback;
         if (callback == null) {
             return;
         }
@@ -635,7 +636,7 @@ public final class StudyViewModel extends AndroidViewModel {
         do {
             value = this.state.getValue();
         } while (!this.state.compareAndSet(value, AssessUiState.copy$default(value, false, null, null, null, null, 0, null, false, null, false, false, false, false, null, false, null, false, false, false, 0, null, null, null, false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0f, -257, 31)));
-        callback.onClick();
+        callback.invoke();
     }
 
     public final void uploadSession(String courseCode, String mode) {
@@ -644,7 +645,7 @@ public final class StudyViewModel extends AndroidViewModel {
             return;
         }
         List items = CollectionsKt.toList(this.sessionAttempts);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlushPendingAttempts(this, courseCode, mode, items, null), 3, null);
+        d4.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new FlushPendingAttempts(this, courseCode, mode, items, null), 3);
     }
 
     public final int elapsedMs() {
@@ -670,18 +671,18 @@ public final class StudyViewModel extends AndroidViewModel {
             tts.shutdown();
         }
         speaker.tts = null;
-        TextToSpeech fallbackTts = speaker.fallbackTts;
+        TextToSpeech fallbackTts = speaker.pendingTts;
         if (fallbackTts != null) {
             fallbackTts.shutdown();
         }
-        speaker.fallbackTts = null;
-        this.voskRecognizer.close();
+        speaker.pendingTts = null;
+        this.voskRecognizer.release();
     }
 
     public final void addMissedItem(AssessItemDto item) {
         // queuedIds gates entry, so each item id is queued and counted against remainingMisses at
         // most once. The UI count follows the size of pendingItems.
-        if (this.queuedIds.add(item.id)) {
+        if (this.queuedIds.add(item.itemId)) {
             ArrayList<AssessItemDto> items = this.pendingItems;
             items.add(item);
             this.remainingMisses--;
@@ -696,11 +697,11 @@ public final class StudyViewModel extends AndroidViewModel {
         MutableStateFlow<AssessUiState> flow = this.state;
         // Ignored outside the SHADOW pass. On the last item the session finishes instead of
         // advancing.
-        if (flow.getValue().pass != PromptMode.SHADOW) {
+        if (flow.getValue().pass != ActivityType.SHADOW) {
             return;
         }
         this.recordingFile = null;
-        if (flow.getValue().isLastItem()) {
+        if (flow.getValue().isLastIndex()) {
             finishAndSummarize();
             return;
         }
@@ -755,8 +756,8 @@ public final class StudyViewModel extends AndroidViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        Log.i("StudySession", "playExample pass=" + mutableStateFlow.getValue().pass + " twice=" + autoPlay + " ref='" + item.exampleRef + "' word='" + item.word + "'");
-        this.playbackJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SubmitAnswerCoroutine(this, item, autoPlay, null), 3, null);
+        Log.i("StudySession", "playExample pass=" + mutableStateFlow.getValue().pass + " twice=" + autoPlay + " ref='" + item.audioRef + "' word='" + item.headword + "'");
+        this.playbackJob = d4.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new SubmitAnswerCoroutine(this, item, autoPlay, null), 3);
     }
 
     public final void playWord(boolean autoPlay) {
@@ -769,10 +770,10 @@ public final class StudyViewModel extends AndroidViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        PromptMode pass = mutableStateFlow.getValue().pass;
-        String ukRef = item.ukRef;
+        ActivityType pass = mutableStateFlow.getValue().pass;
+        String ukRef = item.wordAudioUkRef;
         boolean ukBlank = StringsKt.isBlank(ukRef);
-        String singleRef = item.singleRef;
+        String singleRef = item.wordAudioRef;
         String ref;
         // The UK reference wins, and singleRef is used only when it is blank. A blank result is
         // logged as a warning but still passed to the coroutine.
@@ -782,17 +783,17 @@ public final class StudyViewModel extends AndroidViewModel {
             ref = ukRef;
         }
         boolean refBlank = StringsKt.isBlank(ref);
-        String word = item.word;
+        String word = item.headword;
         if (refBlank) {
             Log.w("StudySession", "playWord no ref: word='" + word + "' uk='" + ukRef + "' single='" + singleRef + "'");
         } else {
             Log.i("StudySession", "playWord pass=" + pass + " twice=" + autoPlay + " ref='" + ref + "' word='" + word + "'");
         }
-        this.playbackJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PlayWordCoroutine(this, ref, autoPlay, item, pass, null), 3, null);
+        this.playbackJob = d4.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new PlayWordCoroutine(this, ref, autoPlay, item, pass, null), 3);
     }
 
     public final void clearRecognition() {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadModelCoroutine(this, null), 3, null);
+        d4.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadModelCoroutine(this, null), 3);
     }
 
     public final void onClickNext(Long optionId, boolean skipped) {
@@ -805,12 +806,12 @@ public final class StudyViewModel extends AndroidViewModel {
         ArrayList<AssessAttemptDto> attempts = this.screenshotAttempts;
         // The tier is fixed at 1, so answering the same item again in one session reuses the key,
         // and collectAttempts keeps only the first attempt.
-        String attemptKey = this.sessionId + "-" + item.id + "-t1";
+        String attemptKey = this.sessionId + "-" + item.itemId + "-t1";
         Integer latency = elapsedMs();
-        long itemId = item.id;
+        long itemId = item.itemId;
         attempts.add(new AssessAttemptDto(attemptKey, itemId, 1, optionId, skipped, latency));
         saveProgress$default(this, "SCREENING", 0, CollectionsKt.toList(this.pendingItems), 2);
-        if (!current.isLastItem()) {
+        if (!current.isLastIndex()) {
             AssessUiState uiState;
             do {
                 uiState = flow.getValue();
@@ -838,8 +839,8 @@ public final class StudyViewModel extends AndroidViewModel {
         do {
             selected = flow.getValue();
         } while (!flow.compareAndSet(selected, AssessUiState.copy$default(selected, false, null, null, null, null, 0, optionId, skipped, null, false, false, false, false, null, false, null, false, false, false, 0, null, null, null, false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0f, -193, 31)));
-        PromptMode audio = PromptMode.AUDIO;
-        PromptMode pass = current.pass;
+        ActivityType audio = ActivityType.AUDIO;
+        ActivityType pass = current.pass;
         int tier;
         if (pass == audio) {
             tier = 0;
@@ -849,12 +850,12 @@ public final class StudyViewModel extends AndroidViewModel {
         // A skip or a missing option always counts as wrong.
         boolean correct = !skipped && optionId != null && optionId.longValue() == item.correctOptionId;
         ArrayList<AssessAttemptDto> attempts = this.attemptLog;
-        long itemId = item.id;
+        long itemId = item.itemId;
         // The key has the form sessionId-itemId-tTier, e.g. s1-42-t0 in the AUDIO pass, giving one
         // key per item and tier per session.
         String attemptKey = this.sessionId + "-" + itemId + "-t" + tier;
         Integer latency = elapsedMs();
-        attempts.add(new AssessAttemptDto(attemptKey, item.id, tier, optionId, skipped, latency));
+        attempts.add(new AssessAttemptDto(attemptKey, item.itemId, tier, optionId, skipped, latency));
         saveProgress$default(this, "SCREENING", 0, CollectionsKt.toList(this.pendingItems), 2);
         boolean replay = this.pendingReplay;
         Set<Long> answered = this.answeredIds;
@@ -864,7 +865,7 @@ public final class StudyViewModel extends AndroidViewModel {
             answered.add(itemId);
             this.finishing = true;
             stopPlayback();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ScreeningAdvanceJob(this, null), 3, null);
+            d4.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new ScreeningAdvanceJob(this, null), 3);
             return;
         }
         Set<Long> missed = this.missedIds;
@@ -892,7 +893,7 @@ public final class StudyViewModel extends AndroidViewModel {
         if (this.remainingMisses > 0 && this.remainingCorrect > 0) {
             this.finishing = true;
             stopPlayback();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ScreeningAdvanceJob(this, null), 3, null);
+            d4.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new ScreeningAdvanceJob(this, null), 3);
             return;
         }
         AssessUiState uiState;
@@ -928,24 +929,24 @@ public final class StudyViewModel extends AndroidViewModel {
         this.courseCode = savedCourseCode;
         ArrayList<AssessItemDto> items = this.pendingItems;
         items.clear();
-        List<AssessItemDto> savedItems = session.items;
+        List<AssessItemDto> savedItems = session.missedItems;
         items.addAll(savedItems);
         // queuedIds is added to, not cleared, so ids from before the restore still block
         // re-queueing.
         for (AssessItemDto dto : savedItems) {
-            this.queuedIds.add(dto.id);
+            this.queuedIds.add(dto.itemId);
         }
         this.itemsQueue = savedItems;
         int lastIndex = CollectionsKt.getLastIndex(savedItems);
         // Clamps the saved index into the restored list, e.g. index 7 with 5 items gives 4. With
         // no saved items the range is 0..-1 and coerceIn throws IllegalArgumentException, so
-        // session.items must not be empty.
+        // session.missedItems must not be empty.
         int startIndex = RangesKt.coerceIn(session.index, 0, lastIndex);
         AssessUiState value;
         do {
             value = this.state.getValue();
         } while (!this.state.compareAndSet(value, AssessUiState.copy$default(value, false, null, null, null, null, 0, null, false, null, false, false, false, false, null, false, null, false, false, false, 0, null, null, null, false, false, false, false, false, false, null, this.itemsQueue.size(), null, null, null, 0, 0, 0.0f, -1073741826, 31)));
-        String pass = session.pass;
+        String pass = session.step;
         // A Java switch on a String throws NullPointerException when pass is null. Any other name,
         // including DICTATION and SCREENING, falls through to the dictation step, or to
         // advanceToNextMode when dictation is off.

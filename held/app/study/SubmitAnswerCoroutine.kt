@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.update
  * Playback and any idle-job start happen only between setting and clearing the audioPlaying flag.
  */
 internal suspend fun submitAnswerCoroutine(viewModel: StudyViewModel, dto: AssessItemDto, correct: Boolean) {
-    viewModel.uiState.update { it.copy(audioPlaying = true) }
+    viewModel.state.update { it.copy(audioPlaying = true) }
     try {
         viewModel.audioPlayer.playExample(dto.audioRef, correct)
-        if (viewModel.audioPlayer.hasDegradedChannels()) {
-            ensureIdleJob(viewModel)
+        if (viewModel.audioPlayer.hasDegradedChannels) {
+            StudyViewModel.ensureIdleJob(viewModel)
         }
     } finally {
         // Runs even on exception or cancellation, so audioPlaying never stays stuck true.
-        viewModel.uiState.update { it.copy(audioPlaying = false) }
+        viewModel.state.update { it.copy(audioPlaying = false) }
     }
 }

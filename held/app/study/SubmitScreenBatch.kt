@@ -1,24 +1,24 @@
 package app.study
 
 import android.util.Log
-import com.quaronex.mobile.data.remote.dto.StudyAttemptDto
+import com.quaronex.mobile.data.remote.dto.AssessAttemptDto
 import com.quaronex.mobile.data.remote.dto.StudySubmitRequest
 import kotlinx.coroutines.flow.update
 
 internal suspend fun submitScreenBatch(
-    viewModel: StudySessionViewModel,
-    attempts: ArrayList<StudyAttemptDto>,
+    viewModel: StudyViewModel,
+    attempts: ArrayList<AssessAttemptDto>,
     onComplete: () -> Unit
 ) {
     // On success, the returned word states replace cached entries by itemId. On failure, the batch
     // is appended to sessionAttempts for a later retry.
-    viewModel.repo.submitStudy(StudySubmitRequest(viewModel.sessionId, viewModel.currentWord, "screen", attempts)).fold(
+    viewModel.repo.submitStudy(StudySubmitRequest(viewModel.sessionId, viewModel.screenPack, "screen", attempts)).fold(
         onSuccess = { response ->
-            for (item in response.wordStates) {
-                viewModel.itemsByKey[item.itemId] = item
+            for (item in response.words) {
+                viewModel.itemsByKey[item.wordId] = item
             }
             response.dailyProgress?.let { steps ->
-                viewModel.uiState.update { it.copy(serverSteps = steps) }
+                viewModel.state.update { it.copy(dailyProgress = steps) }
             }
         },
         onFailure = {
@@ -31,7 +31,7 @@ internal suspend fun submitScreenBatch(
         }
     )
     // Progress is saved whether or not the submit succeeded, before onComplete runs.
-    StudySessionViewModel.saveProgress(
+    StudyViewModel.`saveProgress$default`(
         viewModel,
         "SCREENING",
         0,

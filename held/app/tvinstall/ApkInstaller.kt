@@ -1,6 +1,6 @@
 package app.tvinstall
 
-import api.ApkInfo
+import app.remote.calls.ApkInfo
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
@@ -20,11 +20,11 @@ internal suspend fun TvAdbInstallViewModel.ApkInstaller(
     }
     try {
         downloadDeps.download(
-            apkInfo.host,
-            apkInfo.port,
-            apkInfo.token,
             "tv-apk",
             "quaronex-tv-${apkInfo.version}.apk",
+            apkInfo.sha256,
+            apkInfo.downloadUrl,
+            apkInfo.size,
         ).collect { onDownloadProgress(it) }
     } catch (e: CancellationException) {
         // Rethrow so coroutine cancellation stops the download instead of being shown as an error.

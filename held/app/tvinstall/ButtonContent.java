@@ -60,7 +60,7 @@ public final class ButtonContent implements ContentFunction3 {
                     // or disappearing does not shift the slots of the label after it.
                     composer.startReplaceableGroup(1676630289);
                     // The indicator is left out while downloading, even when progress is shown.
-                    if (this.state.showProgress() && this.state.installState != InstallState.Downloading) {
+                    if (this.state.isBusy() && this.state.phase != InstallState.Downloading) {
                         long color = ColorConstants.PROGRESS;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         DividerKt.Divider(androidx.compose.foundation.layout.c_2.i(modifier, 18), color, 2, 0L, 0, composer, 438, 24);
@@ -70,7 +70,7 @@ public final class ButtonContent implements ContentFunction3 {
                     String s;
                     // Ordinals 5 to 12 map to Connecting through Done. Idle, LoadingApk, ApkReady,
                     // Downloading, Downloaded and Error all show the default install label.
-                    switch (this.state.installState.ordinal()) {
+                    switch (this.state.phase.ordinal()) {
                         case 5: {
                             s = "连接 TV...";
                             break;
@@ -118,7 +118,7 @@ public final class ButtonContent implements ContentFunction3 {
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((p33 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (this.state.authWaiting) {
+                } else if (this.state.authSubmitting) {
                     composer.startReplaceableGroup(1548762144);
                     long color = ColorConstants.PROGRESS;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -128,7 +128,7 @@ public final class ButtonContent implements ContentFunction3 {
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1549046476);
-                    BasicText.Text(this.state.isAuthorized ? "已授权" : "授权 TV 端登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    BasicText.Text(this.state.authSuccess ? "已授权" : "授权 TV 端登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endReplaceableGroup(false);
                 }
                 return unit;

@@ -21,7 +21,7 @@ import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.FlowKt;
 
-import errors.ErrorWithMessage;
+import app.speech.ErrorWithMessage;
 
 import runtime.Intrinsics;
 
@@ -83,7 +83,7 @@ public final class TvAdbInstallViewModel extends ViewModel {
      */
     public static final String errorMessage(TvAdbInstallViewModel tvAdbInstallViewModel, Throwable error) {
         if (error instanceof ErrorWithMessage) {
-            return ((ErrorWithMessage) error).message();
+            return ((ErrorWithMessage) error).messageOrUnknown();
         }
         String message = error.getMessage();
         return message == null ? "请求失败" : message;
@@ -121,5 +121,14 @@ public final class TvAdbInstallViewModel extends ViewModel {
             // clears error.
             current = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(current, TvAdbInstallUiState.copy((TvAdbInstallUiState) current, null, null, null, installState, progress, null, null, false, null, false, null, null, null, false, null, false, null, false, 262087)));
+    }
+
+    // Mask 261631 replaces only scanInProgress; the scan job clears it when it stops.
+    public final void setScanning(boolean scanning) {
+        Object current;
+        MutableStateFlow mutableStateFlow = this.mutableState;
+        do {
+            current = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(current, TvAdbInstallUiState.copy((TvAdbInstallUiState) current, null, null, null, null, 0, null, null, false, null, scanning, null, null, null, false, null, false, null, false, 261631)));
     }
 }

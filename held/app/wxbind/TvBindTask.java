@@ -82,7 +82,7 @@ import app.reading.ReadingStep;
 
 import app.reading.ReadingTextUtils;
 
-import app.reading.RecordState;
+import app.reading.FullPhase;
 
 import app.reading.RoleplayState;
 
@@ -272,7 +272,7 @@ public final class TvBindTask implements ClickAction {
                 {
                     FullState roleState = (FullState) this.context;
                     // Acts only in the Prep record state. Clicks in any other state are ignored.
-                    if (roleState.recordState == RecordState.Prep) {
+                    if (roleState.phase == FullPhase.Prep) {
                         ShadowDockActions dockActions = (ShadowDockActions) this.state;
                         dockActions.onPrep.invoke();
                     }

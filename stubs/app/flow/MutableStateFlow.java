@@ -1,5 +1,5 @@
 package app.flow;
 
 /** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name app.flow.MutableStateFlow: the flow is g4.MutableStateFlow's. */
-public interface MutableStateFlow extends g4.e0_2 {
+public interface MutableStateFlow extends g4.e0_2<Object> {
 }

@@ -35,6 +35,28 @@ public abstract class Composer implements L.Composer {
 
     public abstract L.o0_2 m();
 
+    @Override
+    public abstract Composer startRestartGroup(int key);
+
+    @Override
+    public abstract L.t0 endRestartGroup();
+
+    @Override
+    public abstract L.o0_2 getCurrentCompositionLocalMap();
+
+    public final L.o0_2 currentLayout() {
+        return m();
+    }
+
+    /** end(isNode) under the name of the group it closes. */
+    public final void endReplaceableGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        q(isNode);
+    }
+
     public final void startGroup(int key) {
         W(key);
     }

@@ -112,7 +112,7 @@ public final class ExpandToggleAction implements Function0 {
                 // The map is narrowed to the shared empty map at size 0 and to a singleton at size
                 // 1. Larger maps stay as mutable copies.
                 errors = size != 0 ? size != 1 ? errors : MapsJvm.toSingletonMap(errors) : emptyMap;
-            } while (!stateFlow.compareAndSet(expected, AchievementState.copy(previous, null, 0, expandedKeys, null, false, loadingKeys, null, errors, 183)));
+            } while (!stateFlow.compareAndSet(expected, AchievementState.copy(previous, null, 0, expandedKeys, null, false, loadingKeys, null, errors, 91)));
             String key = Strings.concat("expanded:", segment.key());
             // Persists under "expanded:" plus the segment key. The keys are read after the update,
             // so the change just made is included.
@@ -135,7 +135,7 @@ public final class ExpandToggleAction implements Function0 {
                 int size2 = errors2.size();
                 // An earlier error for the month is cleared on expand as well.
                 errors2 = size2 != 0 ? size2 != 1 ? errors2 : MapsJvm.toSingletonMap(errors2) : emptyMap;
-            } while (!stateFlow.compareAndSet(expected2, AchievementState.copy(previous2, null, 0, expandedKeys2, null, false, null, null, errors2, 247)));
+            } while (!stateFlow.compareAndSet(expected2, AchievementState.copy(previous2, null, 0, expandedKeys2, null, false, null, null, errors2, 123)));
             String key2 = Strings.concat("expanded:", segment.key());
             savedState.set(key2, new ArrayList<>((Collection) ((AchievementState) stateFlow.getValue()).expandedKeys));
             // Items are checked on the snapshot taken before the update. A month that already has

@@ -1,18 +1,18 @@
 package app.player.ui
 
-import app.config.ApiConfig
+import app.util.resolveServerUrl
 import kotlinx.coroutines.flow.update
 
-private suspend fun PlayerViewModel.applyFetchResult(key: String) {
+internal suspend fun PlayerViewModel.applyFetchResult(key: String) {
     val cached = videoRepository.fetchStatus(key).getOrNull()
-    val streamUrl = ApiConfig.resolveServerUrl(cached?.videoUrl)
+    val streamUrl = cached?.url.resolveServerUrl()
     // Plays only when a cached status exists and its resolved URL is non-blank; otherwise only an
     // error is shown.
     if (cached != null && !streamUrl.isNullOrBlank()) {
         mutableUiState.update {
-            // Clears notFoundItem and requestInfo so no earlier not-found or progress state stays
+            // Clears retrieval so no earlier not-found or progress state stays
             // shown.
-            it.copy(notFoundItem = null, activeItem = cached, requestInfo = null)
+            it.copy(retrieval = null)
         }
         playMedia(key, streamUrl)
     } else {

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.update
  */
 class ApplyPlayerSettings(
     private val viewModel: PlayerViewModel
-) {
-    suspend operator fun invoke() {
+    , completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Must run before the reads below so they see the migrated subtitle mode.
         viewModel.playbackPrefs.migrateSubtitleMode()
         val speed = viewModel.playbackPrefs.getVideoSpeed()
@@ -26,7 +26,7 @@ class ApplyPlayerSettings(
                 zh = bilingual,
                 blindStyle = if (blindStyle == "mask") ShadowMode.Mask else ShadowMode.Blur,
                 subtitleLayout = layout,
-                page = scale,
+                subtitleScale = scale,
                 subtitlePosition = position
             )
         }

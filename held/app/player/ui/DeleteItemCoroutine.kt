@@ -3,4 +3,4 @@ package app.player.ui
 /**
  * The key is forwarded unchanged and the prefs result returned.
  */
-private suspend fun PlayerViewModel.deleteItem(key: String) = prefs.setSubtitleLayout(key)
+internal suspend fun PlayerViewModel.deleteItem(key: String) = playbackPrefs.setSubtitleLayout(key)

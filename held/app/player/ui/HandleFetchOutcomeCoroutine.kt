@@ -11,7 +11,7 @@ import app.model.Ready
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-private suspend fun PlayerViewModel.handleFetchOutcome(key: String) {
+internal suspend fun PlayerViewModel.handleFetchOutcome(key: String) {
     videoRepository.retrieveVideo(key).fold(
         onSuccess = { result ->
             when (result) {
@@ -21,23 +21,18 @@ private suspend fun PlayerViewModel.handleFetchOutcome(key: String) {
                     val streamUrl = item.url
                     // Only a terminal status with a non-blank URL starts playback; a terminal
                     // status without a URL falls through to progress.
-                    if (status in PlayerViewModel.terminalStates && !streamUrl.isNullOrBlank()) {
-                        onStreamResolved(key, streamUrl)
+                    if (status in PlayerViewModel.TERMINAL_STATES && !streamUrl.isNullOrBlank()) {
+                        PlayerViewModel.onStreamResolved(this, key, streamUrl)
                     } else {
                         // Any status other than "processing" is shown as Queued, including
                         // terminal ones lacking a URL.
                         val state = if (status == "processing") RequestState.Processing else RequestState.Queued
-                        mutableUiState.update { it.copy(requestInfo = item.mapProgress(state)) }
-                        loadSubtitles(key)
+                        mutableUiState.update { it.copy(retrieval = PlayerViewModel.mapProgress(this, item, state)) }
+                        PlayerViewModel.loadSubtitles(this, key)
                     }
                 }
                 is QuotaExceeded -> mutableUiState.update {
-                    it.copy(requestInfo = RequestInfo(
-                        state = RequestState.QuotaExceeded,
-                        projectId = result.projectId,
-                        resetDate = result.resetDate,
-                        error = result.error
-                    ))
+                    it.copy(retrieval = RetrievalInfo(RequestState.QuotaExceeded, 0, 0, 0, 0, 0, result.error))
                 }
                 // NotFound re-checks in a separate coroutine, so this function returns without
                 // waiting for it.
@@ -50,7 +45,7 @@ private suspend fun PlayerViewModel.handleFetchOutcome(key: String) {
             }
         },
         onFailure = { throwable ->
-            val readable = (throwable as? ErrorWithMessage)?.userMessage() ?: throwable.message ?: "取回失败"
+            val readable = (throwable as? ErrorWithMessage)?.messageOrUnknown() ?: throwable.message ?: "取回失败"
             setError(readable)
         }
     )

@@ -10,12 +10,12 @@ class LoadSelectedItems(
     private val itemId: String
 ) {
     suspend operator fun invoke() {
-        val starred = viewModel.sentenceFavRepository.loadFavorites(itemId, false)
+        val starred = viewModel.sentenceFavRepository.getFavoriteIds(itemId, false)
         // An empty set keeps previously stored starred items; state is written only when something
         // loads.
         if (starred.isNotEmpty()) {
             viewModel.mutableUiState.update { state ->
-                state.copy(starred = starred)
+                state.copy(savedIdx = starred)
             }
         }
     }

@@ -33,7 +33,7 @@ public final class LoadSentenceEffect extends K3.i_2 implements R3.e_2 {
         E3.a_2.e(obj);
         PlayerViewModel viewModel = this.viewModel;
         String mediaId = this.mediaId;
-        model.MediaItem media = ((PlayerUiState) viewModel.uiState.getValue()).media;
+        app.model.Video media = ((VideoPlayerUiState) viewModel.uiState.getValue()).video;
         // Only load when a different media item is requested.
         if (!S3.j_2.a(media != null ? media.id : null, mediaId)) {
             // This effect does not await the load. It finishes once LoadMediaCoroutine has been

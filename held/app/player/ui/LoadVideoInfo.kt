@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.remote.calls.FetchChaptersTask
 import app.util.resolveServerUrl
 import kotlinx.coroutines.flow.update
-import m3.ErrorWithMessage
+import app.error.ErrorWithMessage
 
 /**
  * Load video metadata and subtitles for the item.
@@ -25,7 +25,7 @@ class LoadVideoInfo(
             it.copy(
                 loading = true,
                 error = null,
-                request = null
+                retrieval = null
             )
         }
 
@@ -35,22 +35,19 @@ class LoadVideoInfo(
                 viewModel.mutableUiState.update {
                     it.copy(
                         loading = false,
-                        error = if (throwable is ErrorWithMessage) throwable.displayMessage()
+                        error = if (throwable is ErrorWithMessage) throwable.messageOrUnknown()
                             else throwable.message
                     )
                 }
             }
             .onSuccess { video ->
-                val subtitle = viewModel.subtitleRepository.fetchSubtitles(
-                    itemId = itemId,
-                    url = video.subtitleUrl
-                )
+                val subtitle = viewModel.subtitleRepository.fetchSubtitles(itemId, video.subtitleUrl)
                 // loading stays true until fetchSubtitles has returned.
                 viewModel.mutableUiState.update {
                     it.copy(
                         loading = false,
-                        info = video,
-                        subtitle = subtitle
+                        video = video,
+                        subtitles = subtitle
                     )
                 }
 
@@ -61,13 +58,10 @@ class LoadVideoInfo(
                     val chapters = if (!chapterUrl.isNullOrBlank()) {
                         // The chapter fetch is moved to the IO dispatcher.
                         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                            FetchChaptersTask(
-                                viewModel.chapterRepository,
-                                chapterUrl
-                            )()
+                            FetchChaptersTask(viewModel.chapterRepository, chapterUrl, null).invokeSuspend(Unit) as List<*>
                         }
                     } else {
-                        emptyList()
+                        emptyList<Any?>()
                     }
                     // An empty list leaves any chapters already in state in place.
                     if (chapters.isNotEmpty()) {
@@ -79,12 +73,12 @@ class LoadVideoInfo(
 
                 // Load starred items
                 viewModel.viewModelScope.launch {
-                    val starred = viewModel.sentenceFavRepository.loadFavorites(itemId, false)
+                    val starred = viewModel.sentenceFavRepository.getFavoriteIds(itemId, false)
                     // An empty result keeps previously stored starred items instead of clearing
                     // them.
                     if (starred.isNotEmpty()) {
                         viewModel.mutableUiState.update { state ->
-                            state.copy(starred = starred)
+                            state.copy(savedIdx = starred)
                         }
                     }
                 }
@@ -102,7 +96,7 @@ class LoadVideoInfo(
                         // A failed fetch and a missing ticket both end in Idle.
                         if (ticket == null) {
                             viewModel.mutableUiState.update {
-                                it.copy(request = RequestInfo(RequestState.Idle))
+                                it.copy(retrieval = RetrievalInfo(RequestState.Idle, 0, 0, 0, 0, 0, null))
                             }
                             return@launch
                         }
@@ -112,35 +106,35 @@ class LoadVideoInfo(
                             "queued" -> {
                                 viewModel.mutableUiState.update {
                                     it.copy(
-                                        request = viewModel.mapProgress(
+                                        retrieval = PlayerViewModel.mapProgress(viewModel, 
                                             ticket,
                                             RequestState.Queued
                                         )
                                     )
                                 }
-                                viewModel.loadSubtitles(itemId)
+                                PlayerViewModel.loadSubtitles(viewModel, itemId)
                             }
 
                             "processing" -> {
                                 viewModel.mutableUiState.update {
                                     it.copy(
-                                        request = viewModel.mapProgress(
+                                        retrieval = PlayerViewModel.mapProgress(viewModel, 
                                             ticket,
                                             RequestState.Processing
                                         )
                                     )
                                 }
-                                viewModel.loadSubtitles(itemId)
+                                PlayerViewModel.loadSubtitles(viewModel, itemId)
                             }
 
                             "done", "ready" -> {
                                 val streamUrl = ticket.url
-                                if (streamUrl.isNotBlank()) {
-                                    viewModel.onStreamResolved(itemId, streamUrl)
+                                if (!streamUrl.isNullOrBlank()) {
+                                    PlayerViewModel.onStreamResolved(viewModel, itemId, streamUrl)
                                 } else {
                                     viewModel.mutableUiState.update { state ->
                                         state.copy(
-                                            request = viewModel.mapProgress(
+                                            retrieval = PlayerViewModel.mapProgress(viewModel, 
                                                 ticket,
                                                 RequestState.Idle
                                             )
@@ -152,7 +146,7 @@ class LoadVideoInfo(
                             else -> {
                                 viewModel.mutableUiState.update { state ->
                                     state.copy(
-                                        request = viewModel.mapProgress(ticket, RequestState.Idle)
+                                        retrieval = PlayerViewModel.mapProgress(viewModel, ticket, RequestState.Idle)
                                     )
                                 }
                             }

@@ -30,10 +30,10 @@ public final class PlayerEventListener implements Player.Listener {
      */
     @Override
     public void onIsPlayingChanged(boolean isPlaying) {
-        MutableStateFlow uiState = viewModel.mutableUiState;
+        g4.e0_2 uiState = viewModel.mutableUiState;
         Object value;
-        while (!uiState.compareAndSet(value = uiState.getValue(), PlayerUiState.copy(
-                (PlayerUiState) value, false, null, null, null, 0, 0f, false, false, false, null,
+        while (!uiState.compareAndSet(value = uiState.getValue(), VideoPlayerUiState.copy(
+                (VideoPlayerUiState) value, false, null, null, null, 0, 0f, false, false, false, null,
                 false, null, null, false, null, null, null, null, isPlaying, 0L, 0L, null, 3932159))) {
             // 并发修改时重试
         }
@@ -62,10 +62,10 @@ public final class PlayerEventListener implements Player.Listener {
         // ExoPlayer returns C.TIME_UNSET, a negative value, when the duration is unknown, so it is
         // clamped to at least 0.
         if (state == androidx.media3.common.Player.STATE_READY) {
-            MutableStateFlow uiState = viewModel.mutableUiState;
+            g4.e0_2 uiState = viewModel.mutableUiState;
             Object value;
-            while (!uiState.compareAndSet(value = uiState.getValue(), PlayerUiState.copy(
-                    (PlayerUiState) value, false, null, null, null, 0, 0f, false, false, false, null,
+            while (!uiState.compareAndSet(value = uiState.getValue(), VideoPlayerUiState.copy(
+                    (VideoPlayerUiState) value, false, null, null, null, 0, 0f, false, false, false, null,
                     false, null, null, false, null, null, null, null, false,
                     0L, SubtitleComposables.maxLong(player.getDuration(), 0L), null, 3145727))) {
                 // 并发修改时重试
@@ -86,19 +86,19 @@ public final class PlayerEventListener implements Player.Listener {
     @Override
     public void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        MutableStateFlow uiState = viewModel.mutableUiState;
+        g4.e0_2 uiState = viewModel.mutableUiState;
         Object current;
-        PlayerUiState state;
+        VideoPlayerUiState state;
         String message;
         do {
             current = uiState.getValue();
-            state = (PlayerUiState) current;
+            state = (VideoPlayerUiState) current;
             // The localized message can be null; the fixed fallback text is used then.
             message = error.getLocalizedMessage();
             if (message == null) {
                 message = "播放错误";
             }
-        } while (!uiState.compareAndSet(current, PlayerUiState.copy(
+        } while (!uiState.compareAndSet(current, VideoPlayerUiState.copy(
                 state, false, message, null, null, 0, 0f, false, false, false, null,
                 false, null, null, false, null, null, null, null, false, 0L, 0L, null, 4194301)));
     }

@@ -53,7 +53,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final EventTracker tracker;
     public final VideoSettingsRepository playbackPrefs;
 
-    public final g4.e0_2 mutableUiState;
+    public final g4.e0_2<VideoPlayerUiState> mutableUiState;
     public final g4.K_2 uiState;
 
     public final ExoPlayer player;
@@ -154,11 +154,11 @@ public final class PlayerViewModel extends AndroidViewModel {
         // read.
         VideoPlayerUiState snapshot;
         Object current;
+        Video updatedVideo;
         do {
             current = m.mutableUiState.getValue();
             snapshot = (VideoPlayerUiState) current;
             Video video = snapshot.video;
-            Video updatedVideo;
             if (video != null) {
                 final String id = video.id;
                 Intrinsics.checkNotNullParameter(id, "id");
@@ -199,7 +199,7 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     public final void cycleSpeed() {
         VideoSettingsRepository.Companion.getClass();
-        final List speeds = VideoSettingsRepository.SPEED_OPTIONS;
+        final List speeds = VideoSettingsRepository.Companion.getVIDEO_SPEEDS();
         // Next speed after the current one, wrapping. With 4 options and the current at index 3,
         // (3 + 1) % 4 = 0. A speed not in the list gives indexOf -1, so index 0. An empty
         // SPEED_OPTIONS would divide by zero.
@@ -409,9 +409,9 @@ public final class PlayerViewModel extends AndroidViewModel {
         // repeats.
         final String idempotencyKey = eventName + "-" + video.id + "-" + positionMs + "-" + System.currentTimeMillis();
         final LinkedHashMap props = new LinkedHashMap();
-        props.put("position_ms", new r4.s_2(positionMs, false));
-        props.put("idx", new r4.s_2(((VideoPlayerUiState) state.getValue()).currentSubtitleIndex, false));
-        final r4.y_2 ep = new r4.y_2(props);
+        props.put("position_ms", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(positionMs));
+        props.put("idx", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(((VideoPlayerUiState) state.getValue()).currentSubtitleIndex));
+        final kotlinx.serialization.json.JsonObject ep = new kotlinx.serialization.json.JsonObject(props);
         final AppEventDto event = new AppEventDto(idempotencyKey, eventName, null,
                 "video", video.id, 0L, ep, 100);
         this.tracker.enqueueEvent(event);

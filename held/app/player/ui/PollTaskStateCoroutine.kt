@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 // Polls the task every two seconds until it is playable or has failed.
-private suspend fun PlayerViewModel.pollTaskState(key: String) {
+internal suspend fun PlayerViewModel.pollTaskState(key: String) {
     // Even a task that is already ready waits two seconds before the first check.
     delay(2_000)
     var result = videoRepository.fetchPlaylist(key).getOrNull()
@@ -18,16 +18,16 @@ private suspend fun PlayerViewModel.pollTaskState(key: String) {
                 "done", "ready" -> {
                     val streamUrl = task.url
                     if (!streamUrl.isNullOrBlank()) {
-                        mutableUiState.update { it.copy(requestInfo = task.mapProgress(RequestState.Ready)) }
-                        onStreamResolved(key, streamUrl)
+                        mutableUiState.update { it.copy(retrieval = PlayerViewModel.mapProgress(this, task, RequestState.Ready)) }
+                        PlayerViewModel.onStreamResolved(this, key, streamUrl)
                         return
                     }
                 }
                 "processing" -> mutableUiState.update {
-                    it.copy(requestInfo = task.mapProgress(RequestState.Processing))
+                    it.copy(retrieval = PlayerViewModel.mapProgress(this, task, RequestState.Processing))
                 }
                 "queued" -> mutableUiState.update {
-                    it.copy(requestInfo = task.mapProgress(RequestState.Queued))
+                    it.copy(retrieval = PlayerViewModel.mapProgress(this, task, RequestState.Queued))
                 }
                 "failed" -> {
                     setError("取回失败，请稍后重试")

@@ -2,7 +2,7 @@ package app.player.ui
 
 import kotlinx.coroutines.delay
 
-private suspend fun PlayerViewModel.refreshLoop() {
+internal suspend fun PlayerViewModel.refreshLoop() {
     // Never returns; runs every 250 ms until the calling coroutine is cancelled.
     while (true) {
         syncPosition()

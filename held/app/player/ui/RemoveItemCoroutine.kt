@@ -1,6 +1,6 @@
 package app.player.ui
 
-private suspend fun PlayerViewModel.removeItem(key: String) {
+internal suspend fun PlayerViewModel.removeItem(key: String) {
     // The key is passed to prefs unchanged.
-    prefs.upsertQueueEntry(key)
+    playbackPrefs.setBlindStyle(key)
 }

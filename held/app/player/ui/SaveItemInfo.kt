@@ -9,8 +9,8 @@ class SaveItemInfo(
     private val viewModel: PlayerViewModel,
     private val info:PageData
 
-) {
-    suspend operator fun invoke() {
+    , completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Only persists the scale; mutableUiState is not updated by this call.
         viewModel.playbackPrefs.setSubtitleScale(info)
     }

@@ -11,8 +11,8 @@ class SaveSentenceCoroutine(
     private val translationTarget: Int,
     private val sentence: ReadingOptions,
     private val succeeded: Boolean
-) {
-    suspend fun invoke() {
+    , completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val video = request
         val options = sentence
         val videoId = video.id
@@ -22,44 +22,35 @@ class SaveSentenceCoroutine(
 
         // An empty or whitespace-only title falls back to titleEn.
         val videoTitle = video.title.takeUnless { it.isBlank() } ?: video.titleEn
-        val target = SentenceFavTarget(
-            videoId = videoId,
-            idx = translationTarget,
-            meanings = options.sentence,
-            program = programCode,
-            videoTitle = videoTitle,
-            date = options.date,
-            from = options.startMs,
-            end = options.endMs
-        )
+        val target = SentenceFavTarget(videoId, translationTarget, options.sentence, programCode, videoTitle, options.translation, options.startMs, options.endMs)
 
         // On success, membership is set from the returned flag rather than flipped, so the
         // repository decides the final state.
-        val result = viewModel.repository.toggleFavorite(target)
+        val result = viewModel.sentenceFavRepository.toggleFavorite(target)
         result.fold(
             onSuccess = { isFavorited ->
-                viewModel.uiState.update { state ->
+                viewModel.mutableUiState.update { state ->
                     state.copy(
-                        savedSentences = if (isFavorited) state.savedSentences + translationTarget
-                        else state.savedSentences - translationTarget
+                        savedIdx = if (isFavorited) state.savedIdx + translationTarget
+                        else state.savedIdx - translationTarget
                     )
                 }
 
                 if (isFavorited) {
                     // Only a newly saved sentence is reported, keyed by its start time; unsaving
                     // reports nothing.
-                    viewModel.diffKey("sentence_save", options.startMs)
+                    viewModel.trackEvent("sentence_save", options.startMs)
                 }
             },
             onFailure = {
                 // Put the saved state back to what it was before the toggle
-                viewModel.uiState.update { state ->
+                viewModel.mutableUiState.update { state ->
                     state.copy(
-                        savedSentences = if (succeeded) state.savedSentences - translationTarget
-                        else state.savedSentences + translationTarget
+                        savedIdx = if (succeeded) state.savedIdx - translationTarget
+                        else state.savedIdx + translationTarget
                     )
                 }
-                viewModel.messages.show("\u6536\u85cf\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5")
+                viewModel.eventChannel.emit("\u6536\u85cf\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5")
             }
         )
     }

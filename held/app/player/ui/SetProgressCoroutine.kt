@@ -3,4 +3,4 @@ package app.player.ui
 /**
  * The value goes to prefs as given, with no range check.
  */
-private suspend fun PlayerViewModel.setProgress(value: Float) = prefs.setVideoSpeed(value)
+internal suspend fun PlayerViewModel.setProgress(value: Float) = playbackPrefs.setVideoSpeed(value)

@@ -9,12 +9,12 @@ import app.network.UiConfigurator;
 import app.tv.ui.ReviewUiKt;
 import collections.CollectionsKt;
 import collections.EmptyLists;
-import jsonmodel.EventProperties;
-import jsonmodel.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 import jsonmodel.JsonConfig;
 import jsonmodel.JsonElements;
-import jsonmodel.JsonPrimitive;
-import jsonmodel.JsonValue;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
 import jsonmodel.ParseOptions;
 import jsonparse.JsonException;
 import jvm.Intrinsics;
@@ -43,24 +43,24 @@ public final class ChapterParser {
      * it has a usable start_time and a non-blank title.
      */
     public static final List parseChapters(ChapterParser repository, String raw) {
-        JsonValue root = (JsonValue) repository.chaptersJsonCache.decode(raw, ParseOptions.DEFAULT);
-        EventProperties map = (root instanceof EventProperties) ? (EventProperties) root : null;
+        JsonElement root = (JsonElement) repository.chaptersJsonCache.decode(raw, ParseOptions.DEFAULT);
+        JsonObject map = (root instanceof JsonObject) ? (JsonObject) root : null;
         if (map == null) return EmptyLists.EMPTY;
-        JsonValue chaptersNode = map.get("chapters");
+        JsonElement chaptersNode = map.get("chapters");
         if (chaptersNode == null) return EmptyLists.EMPTY;
         JsonArray chaptersArray = JsonElements.asArray(chaptersNode);
         ArrayList collected = new ArrayList();
-        for (JsonValue elem : (List<JsonValue>) chaptersArray.elements) {
+        for (JsonElement elem : (List<JsonElement>) chaptersArray) {
             ChapterMark parsed = null;
-            EventProperties obj = elem instanceof EventProperties ? (EventProperties) elem : null;
+            JsonObject obj = elem instanceof JsonObject ? (JsonObject) elem : null;
             if (obj == null) continue;
-            JsonValue startNode = obj.get("start_time");
+            JsonElement startNode = obj.get("start_time");
             if (startNode == null) continue;
             JsonPrimitive prim = JsonElements.asPrimitive(startNode);
             Long startMs;
             // The value is first read as a plain number. A parse failure falls through to the text
             // rules below.
-            try { startMs = new PaintDelegate(prim.content()).toLong(); }
+            try { startMs = new PaintDelegate(prim.getContent()).toLong(); }
             catch (JsonException e) { startMs = null; }
             if (startMs == null) {
                 // not a plain number: accept "mm:ss" style text, an integer or a decimal
@@ -96,14 +96,14 @@ public final class ChapterParser {
             }
             if (startMs == null) continue;
             long s = startMs;
-            JsonValue titleNode = obj.get("title");
+            JsonElement titleNode = obj.get("title");
             if (titleNode == null) continue;
             String t = JsonElements.asString(JsonElements.asPrimitive(titleNode));
             if (t == null) continue;
             // A blank title drops the element. A blank or missing summary just becomes null.
             String title = StringExtensions.isBlank(t) ? null : t;
             if (title == null) continue;
-            JsonValue summaryNode = obj.get("summary");
+            JsonElement summaryNode = obj.get("summary");
             String rawSum = summaryNode != null ? JsonElements.asString(JsonElements.asPrimitive(summaryNode)) : null;
             String summary = (rawSum == null || StringExtensions.isBlank(rawSum)) ? null : rawSum;
             parsed = new ChapterMark(s, title, summary);

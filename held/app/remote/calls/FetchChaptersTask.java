@@ -10,8 +10,8 @@ import collections.EmptyLists;
 import K3.SuspendLambdaBase;
 import kotlin.coroutines.Continuation;
 import R3.ContentFunction2;
-import net.Response;
-import net.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import request.RequestBuilder;
 import kotlinx.coroutines.CoroutineScope;
 import stdlib.ResultKt;
@@ -68,11 +68,11 @@ public final class FetchChaptersTask extends SuspendLambdaBase implements Conten
             Response response = chapterRepository.client.newCall(builder.build()).execute();
             try {
                 if (!response.isSuccessful()) {
-                    Log.w("ChapterRepo", "chapter http " + response.code + " for " + str);
+                    Log.w("ChapterRepo", "chapter http " + response.code() + " for " + str);
                     StudyComposables.closeSuppressed(response, null);
                     return emptyList;
                 }
-                ResponseBody body = response.body;
+                ResponseBody body = response.body();
                 // A missing body is handled the same as an empty one.
                 String string = body != null ? body.string() : null;
                 if (string == null) {

@@ -3,7 +3,7 @@ package app.remote.calls;
 import K3.SuspendLambdaBase;
 import kotlin.coroutines.Continuation;
 import R3.ContentFunction2;
-import prefs.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import stdlib.ResultKt;
 import stdlib.Unit;
 
@@ -23,7 +23,7 @@ public final class ProxyContinuationJ0 extends SuspendLambdaBase implements Cont
 
     @Override
     public final Object invoke6(Object obj, Object obj2) {
-        ProxyContinuationJ0 j0 = (ProxyContinuationJ0) create((Continuation) obj2, (Preferences) obj);
+        ProxyContinuationJ0 j0 = (ProxyContinuationJ0) create((Continuation) obj2, (MutablePreferences) obj);
         kotlin.Unit unit = Unit.UNIT_VALUE;
         // The body runs immediately, and Unit is returned whatever invokeSuspend yields.
         j0.invokeSuspend(unit);
@@ -42,7 +42,7 @@ public final class ProxyContinuationJ0 extends SuspendLambdaBase implements Cont
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((Preferences) result).remove(repository.snapshotKey);
+        ((MutablePreferences) result).remove(repository.snapshotKey);
         return Unit.UNIT_VALUE;
     }
 }

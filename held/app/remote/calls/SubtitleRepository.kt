@@ -9,6 +9,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.KSerializer
 import okhttp3.OkHttpClient
 
 class SubtitleRepository(
@@ -42,7 +43,7 @@ class SubtitleRepository(
         return array
             .mapNotNull { element ->
                 runCatching {
-                    json.decodeFromJsonElement(SubtitleItemDto.serializer(), element).toSubtitle()
+                    json.decodeFromJsonElement(SubtitleItemDto.Companion.serializer() as KSerializer<SubtitleItemDto>, element).toSubtitle()
                 }.getOrNull()
             }
             .sortedWith(ChapterTimeComparator(1))
@@ -64,13 +65,16 @@ class SubtitleRepository(
         )
     }
 
+    /** loadSubtitles under the name the audio player calls it by. */
+    suspend fun fetchSubtitles(cacheKey: String, path: String?) = loadSubtitles(cacheKey, path)
+
     suspend fun loadSubtitles(cacheKey: String, path: String?): List<ReadingOptions> {
         if (path.isNullOrBlank()) return emptyList()
         val now = System.currentTimeMillis()
         // The lock is released before fetching, so concurrent calls for one key can both fetch.
         // The later write wins.
         val cached = mutex.withLock { cache[cacheKey] }
-        if (cached != null && cached.expiresAtMs > now) return cached.list
+        if (cached != null && cached.expiresAtMs > now) return cached.list as List<ReadingOptions>
         return withContext(Dispatchers.IO) {
             fetchSubtitles(this@SubtitleRepository, path, cacheKey)
         }

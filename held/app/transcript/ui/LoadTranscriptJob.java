@@ -58,7 +58,7 @@ public final class LoadTranscriptJob extends K3.i_2 implements R3.e_2 {
             // read.
             do {
                 current = state.getValue();
-            } while (!state.k(current, TranscriptUiState.copy$default((TranscriptUiState) current,
+            } while (!state.k(current, TranscriptUiState.copy((TranscriptUiState) current,
                     true, null, null, null, 0, false, null, 0L, 0, 446)));
             // Launched only after the state update above has been accepted.
             B_2.w(P_2.k(self), null, null,

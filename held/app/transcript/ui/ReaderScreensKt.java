@@ -288,7 +288,7 @@ public abstract class ReaderScreensKt {
         }
         t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new e_2(segment, active, showDivider, fontScale, showTranslation, onClick, onWordClick,
+            restartScope.d = new SubtitleCueContent(segment, active, showDivider, fontScale, showTranslation, onClick, onWordClick,
                     changed);
         }
     }
@@ -340,7 +340,7 @@ public abstract class ReaderScreensKt {
                     | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576;
             Object remembered = composer.L();
             if (invalid || remembered == L.m_2.a) {
-                c_2 content = new c_2(segments, activeIndex, fontScale, showTranslation, onSeek, onWordLookup);
+                TranscriptListContent content = new TranscriptListContent(segments, activeIndex, fontScale, showTranslation, onSeek, onWordLookup);
                 composer.g0(content);
                 remembered = content;
             }
@@ -353,7 +353,7 @@ public abstract class ReaderScreensKt {
         }
         t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new d_2(listState, segments, activeIndex, fontScale, showTranslation, onSeek, onWordLookup,
+            restartScope.d = new TranscriptRowContent(listState, segments, activeIndex, fontScale, showTranslation, onSeek, onWordLookup,
                     changed);
         }
     }
@@ -504,7 +504,7 @@ public abstract class ReaderScreensKt {
         }
         t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new b_2(title, sourceName, date, translationOn, onBack, onToggleTranslation, onFontScale,
+            restartScope.d = new TranscriptEntryContent(title, sourceName, date, translationOn, onBack, onToggleTranslation, onFontScale,
                     onMoreSettings, changed);
         }
     }
@@ -645,7 +645,7 @@ public abstract class ReaderScreensKt {
                 }
                 // altTitle is tried only when title was null or rejected by K0. A null video skips
                 // straight to videoId.
-                if (video == null || (title = video.altTitle) == null || a4.m_2.K0(title)) {
+                if (video == null || (title = video.titleEn) == null || a4.m_2.K0(title)) {
                     title = null;
                 }
                 if (title == null) {
@@ -682,7 +682,7 @@ public abstract class ReaderScreensKt {
             String sourceName = source != null ? source.label : "";
             String publishedAt;
             if (video != null) {
-                publishedAt = video.publishedAt;
+                publishedAt = video.date;
             } else {
                 publishedAt = null;
             }
@@ -795,11 +795,11 @@ public abstract class ReaderScreensKt {
             w0.h_2 setModifier = w0.j_2.d;
             L.d_2.V(composer, setModifier, boxModifier);
             X.g_2 center = X.b_2.h;
-            List segments = state.segments;
+            List segments = state.subtitles;
             // Branch order sets the priority. The spinner shows only while loading with no
             // segments, so a reload over existing segments keeps the list. Otherwise a non-null
             // error replaces everything, loaded segments included.
-            if (state.isLoading && segments.isEmpty()) {
+            if (state.loading && segments.isEmpty()) {
                 composer.W(1502823410);
                 FillElement fillBox = androidx.compose.foundation.layout.c_2.c;
                 H_2 centerPolicy = t.q_2.e(center, false);
@@ -871,7 +871,7 @@ public abstract class ReaderScreensKt {
             } else {
                 composer.W(1502843941);
                 float fontScale = state.fontScale();
-                SegmentList(resolvedListState, state.segments, state.activeIndex, fontScale, state.showTranslation,
+                SegmentList(resolvedListState, state.subtitles, state.currentIndex, fontScale, state.showTranslation,
                         onSeek, onWordLookup, composer, flags & 0x3f0000);
                 composer.q(false);
             }
@@ -894,10 +894,16 @@ public abstract class ReaderScreensKt {
         t0 restartScope = composer.u();
         if (restartScope != null) {
             // The restart copy carries resolvedListState and the caller's original flag words.
-            restartScope.d = new f_2(state, videoId, onBack, onToggleTranslation, onFontScale, onSeek, onWordLookup,
+            restartScope.d = new TranscriptScreenContent(state, videoId, onBack, onToggleTranslation, onFontScale, onSeek, onWordLookup,
                     resolvedListState, showChapters, onOpenChapters, onDismissChapters, onMoreSettings, changed,
                     changed1);
         }
+    }
+
+    /** The route's call (transcript/reader/{videoId}): TranscriptScreen with the navigation's back action and composer. */
+    public static final void translationScreen(String videoId, R3.Function0 onBack, TranscriptViewModel viewModel,
+            ThemeViewModel themeViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        TranscriptScreen(videoId, onBack::invoke, viewModel, themeViewModel, (L.q_2) composer, changed);
     }
 
     /**
@@ -953,7 +959,7 @@ public abstract class ReaderScreensKt {
                 composer.X(1729797275);
                 A1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d()
                         : A1.a_2.b;
-                androidx.lifecycle.W_2 created = u_2.a0(TranscriptViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = u_2.a0(TranscriptViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (TranscriptViewModel) created;
@@ -968,7 +974,7 @@ public abstract class ReaderScreensKt {
                 composer.X(1729797275);
                 A1.c_2 themeExtras = themeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) themeOwner).d() : A1.a_2.b;
-                androidx.lifecycle.W_2 createdTheme = u_2.a0(ThemeViewModel.class, themeOwner, themeFactory,
+                androidx.lifecycle.ViewModel createdTheme = u_2.a0(ThemeViewModel.class, themeOwner, themeFactory,
                         themeExtras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -983,7 +989,7 @@ public abstract class ReaderScreensKt {
             Object rememberedEffect = composer.L();
             W_2 emptyMarker = L.m_2.a;
             if (reload || rememberedEffect == emptyMarker) {
-                rememberedEffect = new k_2(resolvedViewModel, videoId, null);
+                rememberedEffect = new LoadTranscriptJob(resolvedViewModel, videoId, null);
                 composer.g0(rememberedEffect);
             }
             R3.e_2 loadEffect = (R3.e_2) rememberedEffect;
@@ -1130,7 +1136,7 @@ public abstract class ReaderScreensKt {
             LookupTarget target = (LookupTarget) lookupState.getValue();
             // A null target shows no sheet.
             if (target != null) {
-                ReadingOptions segment = target.segment;
+                ReadingOptions segment = target.subtitle;
                 String text = segment.text;
                 Long startMs = segment.startMs;
                 Long endMs = segment.endMs;
@@ -1146,7 +1152,7 @@ public abstract class ReaderScreensKt {
                 // video the result is null, not videoId.
                 titleLookup: {
                     if (video != null) {
-                        videoTitle = video.altTitle;
+                        videoTitle = video.titleEn;
                         if (videoTitle != null) {
                             if (a4.m_2.K0(videoTitle)) {
                                 videoTitle = null;

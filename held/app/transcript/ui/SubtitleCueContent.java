@@ -38,7 +38,7 @@ public final class SubtitleCueContent implements R3.e_2 {
         // Bit 0 is always set on the stored flags before forwarding; for example, stored 0 becomes
         // 1.
         int bits = L.d_2.Z(changedFlags | 1);
-        ReaderScreensKt.playbackRow(cue, active, highlighted, fontScale, showTranslation,
+        ReaderScreensKt.SegmentItem(cue, active, highlighted, fontScale, showTranslation,
                 onSeek, onSelect, c, bits);
         return A_2.a;
     }

@@ -74,7 +74,7 @@ public final class SubtitleItemContent extends S3.k_2 implements R3.g_2 {
         R3.c_2 onSelect = (R3.c_2) selectValue;
         c.q(false);
         // Passes 0 as changed flags, so playbackRow gets no change bits from this call.
-        ReaderScreensKt.playbackRow(cue, isActive, isHighlighted, fontScale, showTranslation, onSeek, onSelect, c, 0);
+        ReaderScreensKt.SegmentItem(cue, isActive, isHighlighted, fontScale, showTranslation, onSeek, onSelect, c, 0);
         c.q(false);
         return A_2.a;
     }

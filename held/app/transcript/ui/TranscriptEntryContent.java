@@ -38,7 +38,7 @@ public final class TranscriptEntryContent implements R3.e_2 {
         // Bit 0 is always set on the stored flags before forwarding; for example, stored 6 becomes
         // 7.
         int changedBits = L.d_2.Z(changedFlags | 1);
-        ReaderScreensKt.toolbar(title, description, language, expanded,
+        ReaderScreensKt.TopBar(title, description, language, expanded,
                 onToggle, onDismiss, onPlay, onShare, c, changedBits);
         return A_2.a;
     }

@@ -33,7 +33,7 @@ public final class TranscriptRowContent implements R3.e_2 {
         // Bit 0 is always set on the stored flags before forwarding; for example, stored 4 becomes
         // 5.
         int changedBits = L.d_2.Z(changedFlags | 1);
-        ReaderScreensKt.segmentList(lookupTarget, items, index, fontScale, expanded,
+        ReaderScreensKt.SegmentList(lookupTarget, items, index, fontScale, expanded,
                 onItemClick, onDismiss, c, changedBits);
         return A_2.a;
     }

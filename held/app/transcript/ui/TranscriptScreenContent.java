@@ -68,7 +68,7 @@ public final class TranscriptScreenContent implements R3.e_2 {
         R3.a_2 increaseFont = onIncreaseFont;
         R3.a_2 decreaseFont = onDecreaseFont;
         // The argument order must match contentScreen's parameter list exactly.
-        ReaderScreensKt.contentScreen(state, title, onBack, onPrevious, onNext,
+        ReaderScreensKt.TranscriptContent(state, title, onBack, onPrevious, onNext,
                 onSeek, onItemClick, theme, showTranslation,
                 onTranslationToggle, increaseFont, decreaseFont, c, bits, bits2);
         return A_2.a;

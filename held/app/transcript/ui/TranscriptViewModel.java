@@ -21,8 +21,8 @@ import g4.e0_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import r4.s_2;
-import r4.y_2;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 public final class TranscriptViewModel extends ViewModel {
 
@@ -70,12 +70,12 @@ public final class TranscriptViewModel extends ViewModel {
                 Map props = new LinkedHashMap<>();
                 // These values are read from state at clear time, not taken from the snapshot
                 // above.
-                Float fontScale = ((TranscriptUiState) s.getValue()).getFontScale();
-                props.put("font_scale", new s_2(fontScale, false));
+                Float fontScale = ((TranscriptUiState) s.getValue()).fontScale();
+                props.put("font_scale", JsonElementKt.JsonPrimitive(fontScale));
                 Boolean showTr = ((TranscriptUiState) s.getValue()).showTranslation;
-                props.put("show_translation", new s_2(showTr, false));
+                props.put("show_translation", JsonElementKt.JsonPrimitive(showTr));
                 tracker.enqueueEvent(new AppEventDto(id, "transcript_read", null,
-                        "transcript", v.id, duration, new y_2(props), 68));
+                        "transcript", v.id, duration, new JsonObject(props), 68));
             }
         }
     }

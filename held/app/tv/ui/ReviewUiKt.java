@@ -1057,6 +1057,11 @@ public abstract class ReviewUiKt {
         return packTextUnit(value, 4294967296L);
     }
 
+    /** spFromInt under the name most of its callers use. */
+    public static final long intToHighLong(int value) {
+        return spFromInt(value);
+    }
+
     /**
      * Maps a single-bit type 1 << n to n, for n from 0 to 8. Example: 64 gives 6. Combined bits
      * such as 3, or 0, throw.

@@ -20,15 +20,15 @@ import L.o0_2;
 
 import U1.StudyComposables;
 
-import V2.HeaderItem;
-import V2.FullState;
-import V2.SyncMode;
+import app.reading.HeaderItem;
+import app.reading.FullState;
+import app.reading.SyncMode;
 import V2.ReadingUiState;
 import V2.ReadingViewModel;
-import V2.ReadingState;
+import app.reading.ReadingState;
 
 import W2.TimerLambda;
-import W2.ShadowDockActions;
+import app.timer.ShadowDockActions;
 
 import X.l_2;
 import X.o_2;
@@ -264,7 +264,7 @@ public final class ReviewContent implements R3.f_2 {
                             a.a_2.b = historyIcon;
                         }
                         // The subtitle is the due count followed by a fixed suffix.
-                        String subtitle = B4.b_2.f(((ReviewUiState) ((d0_2) stateObject).getValue()).dueCount,
+                        String subtitle = B4.b_2.f(((ReviewUiState) ((d0_2) stateObject).getValue()).reviewDue,
                                 " \u4e2a\u5230\u671f\u8bcd\uff0c\u6309\u9057\u5fd8\u66f2\u7ebf\u5de9\u56fa");
                         composer.W(1101692451);
                         R3.c_2 onStart = (R3.c_2) callbackObject;

@@ -674,7 +674,7 @@ public final class TaskDispatcher implements ClickAction {
                     }
                 case 17:
                     {
-                        int initCount = App.initCount;
+                        int initCount = App.$stable;
                         CacheBuilder builder = new CacheBuilder();
                         File cacheDir = ((App) state).getCacheDir();
                         File directory = FileIoKt.resolveCacheDir(cacheDir);

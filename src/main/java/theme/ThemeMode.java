@@ -8,7 +8,7 @@ import java.util.AbstractList;
  * The app's theme choice, stored by its name: 0 follows the system, 1 is light, 2 is dark.
  * fromName is ThemeModeLookup's (a missing or unknown name is SYSTEM).
  */
-public enum ThemeMode {
+public enum ThemeMode implements app.theme.ThemeConfig {
     SYSTEM,
     LIGHT,
     DARK;

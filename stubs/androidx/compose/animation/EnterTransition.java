@@ -9,4 +9,9 @@ public class EnterTransition {
         this.effect = effect;
         this.spec = spec;
     }
+
+    /** This and other together (their effects joined with "+"). */
+    public EnterTransition plus(EnterTransition other) {
+        return new EnterTransition(effect + "+" + other.effect, spec);
+    }
 }

@@ -9,4 +9,9 @@ public class ExitTransition {
         this.effect = effect;
         this.spec = spec;
     }
+
+    /** This and other together (their effects joined with "+"). */
+    public ExitTransition plus(ExitTransition other) {
+        return new ExitTransition(effect + "+" + other.effect, spec);
+    }
 }

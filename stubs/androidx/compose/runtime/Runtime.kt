@@ -35,7 +35,7 @@ interface CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T
 }
 
-abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : app.tracker.ScopeKey {
     open val defaultValue: T get() = defaultFactory()
 
     inline val current: T
@@ -74,6 +74,19 @@ inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposable
 @Composable
 inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
     val invalid = currentComposer.changed(key1) or currentComposer.changed(key2)
+    return currentComposer.cache(invalid) { calculation() }
+}
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    val invalid = currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3)
+    return currentComposer.cache(invalid) { calculation() }
+}
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
     return currentComposer.cache(invalid) { calculation() }
 }
 

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * composition runs on this thread makes that composition an observer; a write that the policy
  * does not find equivalent invalidates every observer.
  */
-public class SnapshotMutableStateImpl implements L.h0_2 {
+public class SnapshotMutableStateImpl implements L.h0_2, app.tracker.FlagState<Object> {
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object value;
     private final Set<L.q_2> observers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));

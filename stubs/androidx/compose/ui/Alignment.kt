@@ -9,8 +9,8 @@ interface Alignment {
     companion object {
         val TopStart: Alignment get() = X.b_2.d
         val Center: Alignment get() = X.b_2.h
-        val CenterEnd: Alignment = X.c_2("CenterEnd")
-        val BottomCenter: Alignment = X.c_2("BottomCenter")
+        val CenterEnd: Alignment get() = X.b_2.i
+        val BottomCenter: Alignment get() = X.b_2.k
         val Top: Vertical get() = X.b_2.m
         val CenterVertically: Vertical get() = X.b_2.n
         val Start: Horizontal get() = X.b_2.p

@@ -2,10 +2,10 @@ package androidx.compose.ui;
 
 /** Stand-in for androidx.compose.ui.CombinedModifier: outer then inner. */
 public final class CombinedModifier implements X.o_2 {
-    private final X.o_2 outer;
-    private final X.o_2 inner;
+    private final Modifier outer;
+    private final Modifier inner;
 
-    public CombinedModifier(X.o_2 outer, X.o_2 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -3,7 +3,7 @@ package androidx.compose.ui
 
 interface Modifier {
     infix fun then(other: Modifier): Modifier =
-        if (other === Modifier || other is X.l_2) this else CombinedModifier(this as X.o_2, other as X.o_2)
+        if (other === Modifier || other is X.l_2) this else CombinedModifier(this, other)
 
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 

@@ -5,7 +5,7 @@ import S3.j_2;
 import java.util.List;
 
 public final class VideoMonths {
-    public final List months;
+    public final List<VideoMonth> months;
     public final int total;
 
     public VideoMonths(int total, List months) {

@@ -1,5 +1,7 @@
 package app.network
 
+import app.mapper.toVideoMonths
+import app.model.VideoMonths
 import com.quaronex.mobile.data.remote.dto.AudioDto
 import com.quaronex.mobile.data.remote.dto.AudioListDto
 import com.quaronex.mobile.data.remote.dto.DictLookupDto
@@ -10,6 +12,7 @@ import com.quaronex.mobile.data.remote.dto.ReadingDetailDto
 import com.quaronex.mobile.data.remote.dto.ReadingListDto
 import com.quaronex.mobile.data.remote.dto.RetrievalStatusDto
 import com.quaronex.mobile.data.remote.dto.RetrieveRequest
+import com.quaronex.mobile.data.remote.dto.SelfLibraryOptionsData
 import com.quaronex.mobile.data.remote.dto.SentenceFavListDto
 import com.quaronex.mobile.data.remote.dto.SentenceFavMarks
 import com.quaronex.mobile.data.remote.dto.SentenceFavSaveEnvelope
@@ -66,6 +69,9 @@ interface BackendApi : ListingApi, app.api.RemoteApi {
     @POST("/api/v1/auth/tv-bind")
     suspend fun bindTv(@Body request: TvBindRequest): TvBindResponse
 
+    /** WxBindService's bind by ticket: the same TV bind with the ticket as its code. */
+    suspend fun bindWxTicket(ticket: String): TvBindResponse = bindTv(TvBindRequest(ticket))
+
     @GET("/api/v1/agent/wx/bind/qrcode")
     suspend fun getWxBindQrcode(): WxBindQrcodeDto
 
@@ -78,8 +84,14 @@ interface BackendApi : ListingApi, app.api.RemoteApi {
     @GET("/api/v1/video/months")
     suspend fun getVideoMonths(@Query("channel") channel: String): Envelope<VideoMonthsDto>
 
-    @GET("/api/v1/video/months")
-    suspend fun getChannelListing(@Query("channel") channel: String): Envelope<VideoMonthsDto>
+    /**
+     * VideoRepository's cached listing of a channel: its months as VideoMonths, each labelled
+     * "yyyy 年 M 月" (no request of its own: getVideoMonths, mapped).
+     */
+    suspend fun getChannelListing(channel: String): Envelope<VideoMonths> {
+        val env = getVideoMonths(channel)
+        return Envelope(31, env.success, env.error, env.message, env.errorCode, (env.data as VideoMonthsDto?)?.toVideoMonths())
+    }
 
     @GET("/api/v1/video/month/{ym}")
     suspend fun getVideoMonth(@Path("ym") ym: String, @Query("channel") channel: String): Envelope<VideoMonthListDto>
@@ -95,6 +107,10 @@ interface BackendApi : ListingApi, app.api.RemoteApi {
 
     @GET("/api/v1/video/retrieve/status")
     suspend fun getRetrievalStatus(@Query("channel") channel: String, @Query("date") date: String): Envelope<RetrievalStatusDto>
+
+    /** The status of a video by its id: the channel is its first two letters, the date its last eight characters. */
+    suspend fun getRetrievalStatus(videoId: String): Envelope<RetrievalStatusDto> =
+        getRetrievalStatus(videoId.take(2).uppercase(), videoId.takeLast(8))
 
     /** Wrapped in Response, so an HTTP error status comes back as a value; callers check it. */
     @POST("/api/v1/video/retrieve")
@@ -117,6 +133,15 @@ interface BackendApi : ListingApi, app.api.RemoteApi {
 
     @GET("/api/v1/reading/detail")
     suspend fun getReadingDetail(@Query("channel") channel: String, @Query("date") date: String): Envelope<ReadingDetailDto>
+
+    @GET("/api/v1/reading/list")
+    suspend fun getVideoList(@Query("channel") channel: String): Envelope<ReadingListDto>
+
+    @GET("/api/v1/reading/detail")
+    suspend fun getVideoInfo(@Query("channel") channel: String, @Query("date") date: String): Envelope<ReadingDetailDto>
+
+    @GET("/api/v1/study/library/options")
+    suspend fun getLibraryOptions(): Envelope<SelfLibraryOptionsData>
 
     @GET("/api/v1/dict/smart-lookup")
     suspend fun smartLookup(@Query("q") query: String, @Query("sentence") sentence: String?): Envelope<DictLookupDto>

@@ -39,7 +39,7 @@ import theme.BaseColors;
  * One Function1 whose branch is chosen by variant, and the argument type differs per branch. Any
  * variant not listed, including negatives, falls through to the final navArgument branch.
  */
-public final class UiConfigurator implements Function1 {
+public class UiConfigurator implements Function1 {
     public final int variant;
 
     public UiConfigurator(int variant) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable session state; getMode always reports Single. Two sessions are equal only when phase,
  * auto and index all match.
  */
-public final class ReadingSession implements AsyncState {
+public class ReadingSession implements SessionHolder {
     public final ReadingPhase phase;
     public final boolean auto;
     public final int index;

@@ -4,13 +4,15 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
+import com.quaronex.mobile.ui.reading.SentenceScore;
+
 /**
  * Value holder for report data; equals, hashCode and toString cover all five fields.
  */
 public final class ReportInput {
-    public final Map scores;
-    public final Set skipped;
-    public final ArrayList indices;
+    public final Map<Integer, SentenceScore> scores;
+    public final Set<Integer> skipped;
+    public final ArrayList<Integer> indices;
     public final String styleLabel;
     public final String wavPath;
 

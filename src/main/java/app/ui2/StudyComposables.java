@@ -72,6 +72,12 @@ public final class StudyComposables {
                 + (-r) + "v" + (2 * r - h) + arc + r + " " + (-r) + "z";
     }
 
+    /** The appearance settings (theme.AppearanceSettings): the current mode, and onChange for the chosen one. */
+    public static void appearanceSettings(app.theme.ThemeConfig mode, app.functions.ContentFunction1 onChange, androidx.compose.runtime.Composer composer,
+            int changed) {
+        theme.AppearanceSettingsKt.AppearanceSettings(mode, onChange, composer, changed);
+    }
+
     public static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return c.E.e.invoke(context.getResources());

@@ -9,10 +9,23 @@ import androidx.compose.animation.ExitTransition;
  * statics they call: combine is Compose's enter togetherWith exit.
  */
 public final class ViewModelResolver {
+    /** The one word/sentence player of the word book and word sheet (app.audio.playAudio), and what ends its playback. */
+    public static android.media.MediaPlayer player;
+    public static R3.a_2 onStop;
+
     private ViewModelResolver() {
     }
 
     public static ContentTransform combine(EnterTransition enter, ExitTransition exit) {
         return new ContentTransform(enter, exit);
+    }
+
+    /** The WeChat binding screen (route bind/wx) with its back action (WxBindScreen.kt); resolveViewModel is its restart name. */
+    public static void screenWithBack(R3.ClickAction onBack, app.wxbind.WxBindViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.wxbind.WxBindScreenKt.WxBindScreen(onBack, viewModel, composer, changed);
+    }
+
+    public static void resolveViewModel(R3.ClickAction onBack, app.wxbind.WxBindViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        screenWithBack(onBack, viewModel, composer, changed);
     }
 }

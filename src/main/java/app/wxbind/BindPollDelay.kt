@@ -3,7 +3,7 @@ package app.wxbind
 import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 
-private class BindPollDelay(
+internal class BindPollDelay(
     private val uiState: State<WxBindUiState>,
     private val onDone: () -> Unit,
 ) {

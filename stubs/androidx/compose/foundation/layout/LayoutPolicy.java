@@ -5,7 +5,9 @@ package androidx.compose.foundation.layout;
  * ColumnMeasurePolicy, RowMeasurePolicy): a plain value naming the layout with its arrangement
  * and alignment, which is what the printed tree shows for the node.
  */
-public class LayoutPolicy implements u0.H_2 {
+public class LayoutPolicy implements u0.H_2, app.compose.measure.MeasurePolicy, app.measure.MeasurePolicy, measure.MeasurePolicy,
+        layout.MeasurePolicy, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
+        app.compose.layout.ColumnPolicy, app.compose.layout.RowPolicy, layout.BoxScope {
     public final String name;
     public final Object arrangement;
     public final Object alignment;

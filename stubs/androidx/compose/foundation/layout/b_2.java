@@ -7,7 +7,7 @@ public final class b_2 implements BoxScope {
     private b_2() {
     }
 
-    public X.o_2 a(X.o_2 modifier, X.g_2 alignment) {
-        return modifier.i(new androidx.compose.ui.node.ModifierNodeElement("align", alignment));
+    public X.o_2 a(androidx.compose.ui.Modifier modifier, X.g_2 alignment) {
+        return X.o_2.of(modifier).i(new androidx.compose.ui.node.ModifierNodeElement("align", alignment));
     }
 }

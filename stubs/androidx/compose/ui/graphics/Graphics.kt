@@ -21,8 +21,8 @@ interface Shape
 
 val RectangleShape: Shape get() = e0.M_2.a_3
 
-/** An android Bitmap as the image drawn by drawImage. */
-class ImageBitmap(val bitmap: android.graphics.Bitmap) {
+/** An android Bitmap as the image drawn by drawImage (e0.g_2 is one under its obfuscated name). */
+open class ImageBitmap(val bitmap: android.graphics.Bitmap) {
     val width: Int get() = bitmap.width
     val height: Int get() = bitmap.height
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaronex.mobile.data.remote.dto.AppEventDto
 import com.quaronex.mobile.data.remote.dto.ReadingSentenceDto
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -26,6 +27,7 @@ import practice.PracticeEnded
 import practice.PracticeEvent
 import practice.PracticeMode
 import practice.PracticeState
+import app.reading.*
 import app.reading.ReadingAudioPlayer
 import app.reading.ReadingPlayerListener
 import app.reading.ReadingRecorder
@@ -70,42 +72,51 @@ import java.util.UUID
  * View model of the reading screen: keeps the highlighted sentence and word in step with playback and
  * runs the practice sessions (turn by turn, sync, role play, shadowing) and their reports.
  */
-class ReadingViewModel(
+open class ReadingViewModel(
     application: Application,
-    private val repo: ApiWrapper,
+    val repo: ApiWrapper,
     okHttpClient: OkHttpClient,
     private val voskModelManager: ModelManager,
-    private val reportRepo: ReportRepository,
-    private val tracker: EventTracker,
+    val reportRepo: ReportRepository,
+    val tracker: EventTracker,
     private val json: Json,
 ) : AndroidViewModel(application) {
 
-    val uiState = MutableStateFlow(
+    @JvmField val uiStateFlow = g4.P_2.c(
         ReadingState(
             true, null, null, true, false, 1.0f, false, true, -1, false, 0L, 0L, null, -1, 0L, 0L, null,
             false, false, -1.0f, false, emptyMap(), null, false, false, emptyList(), 0L, "", null, false, null, null,
         ),
     )
-    val state = uiState.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiState = uiStateFlow as MutableStateFlow<ReadingState>
+    @JvmField val state = uiState.asStateFlow()
 
-    private val player = ReadingAudioPlayer(application, okHttpClient)
-    private val recognizer = SpeechRecognizer(voskModelManager)
+    @JvmField val player = ReadingAudioPlayer(application, okHttpClient)
+    val recognizer = SpeechRecognizer(voskModelManager)
     private val audioRecorder = ReadingRecorder()
     private val playerListener = ReadingPlayerListener(this)
 
     var loadJob: Job? = null
-    var tickJob: Job? = null
-    var introJob: Job? = null
-    var shadowStop: CompletableJob? = null
+    @JvmField var tickJob: Job? = null
+    @JvmField var introJob: Job? = null
+    @JvmField var completionJob: CompletableDeferred<Unit>? = null
+    var shadowStop: CompletableDeferred<Unit>? get() = completionJob; set(v) { completionJob = v }
     var shadowStopRequested = false
-    var micGranted = false
+    @JvmField var userScrubbing = false
     var pendingSegmentId: String? = null
-    var playbackJob: Job? = null
-    var practiceJob: Job? = null
-    var recordingStop: CompletableJob? = null
-    var pendingStop = false
-    var released = false
-    var sessionStartMs = 0L
+    @JvmField var playbackJob: Job? = null
+    @JvmField var speechJob: Job? = null
+    var practiceJob: Job? get() = speechJob; set(v) { speechJob = v }
+    @JvmField var recordingResult: CompletableDeferred<Unit>? = null
+    var recordingStop: CompletableDeferred<Unit>? get() = recordingResult; set(v) { recordingResult = v }
+    @JvmField var restartRequested = false
+    var pendingStop: Boolean get() = restartRequested; set(v) { restartRequested = v }
+    @JvmField var released = false
+    @JvmField var sessionStartMillis = 0L
+    var sessionStartMs: Long get() = sessionStartMillis; set(v) { sessionStartMillis = v }
+    @JvmField var routeKey: String? = null
+    @JvmField var progressJob: Job? = null
     var userRecordingFile: File? = null
 
     init {
@@ -132,7 +143,7 @@ class ReadingViewModel(
             onRolePlayEvent(RoleLineStarted(idx, own))
             uiState.update { it.copy(activeIdx = idx, activeWordIdx = -1) }
             if (own) {
-                val stop = Job().also { recordingStop = it }
+                val stop = CompletableDeferred<Unit>().also { recordingStop = it }
                 // One cache file per sentence index; a retake of the same line overwrites it.
                 val file = File(getApplication<Application>().cacheDir, "reading_role_$idx.wav")
                 // Recording limit is twice the line's length (at least 1000 ms), never under 6000
@@ -178,7 +189,7 @@ class ReadingViewModel(
         // Kept in filesDir as channel_date_millis.wav, unlike the per-turn takes in cacheDir.
         val file = File(dir, "${channel}_${date}_${System.currentTimeMillis()}.wav")
         userRecordingFile = file
-        val stop = Job().also { recordingStop = it }
+        val stop = CompletableDeferred<Unit>().also { recordingStop = it }
         // The reference plays at 0.4 volume during the take; every exit path restores 1.0.
         player.setVolume(0.4f)
         player.seek(startMs)
@@ -253,7 +264,7 @@ class ReadingViewModel(
             }
             if (!reached) break
             onPracticeEvent(RecordingStarted)
-            val stop = Job().also { recordingStop = it }
+            val stop = CompletableDeferred<Unit>().also { recordingStop = it }
             val file = File(getApplication<Application>().cacheDir, "reading_turn_$idx.wav")
             val maxMs = maxOf(6000L, (dto.endMs - dto.startMs).coerceAtLeast(1000L) * 2)
             val result = recognizer.recordAndScore(dto.text, 600L, maxMs, stop, file)
@@ -292,7 +303,7 @@ class ReadingViewModel(
         if (current.isActive()) {
             // Only in sync practice does the highlighted sentence follow the playhead; other
             // sessions keep the sentence they set.
-            val idx = if (current.fullPractice()?.mode == PracticeMode.Sync) sentenceIndexAt(sentences, pos) else active
+            val idx = if (current.fullPractice()?.style == PracticeMode.Sync) sentenceIndexAt(sentences, pos) else active
             // A negative index keeps the current sentence; its word index is then -1.
             updatePosition(current, pos, if (idx >= 0) idx else active, findWordIndexAt(sentences.getOrNull(idx), pos))
         } else {
@@ -353,10 +364,10 @@ class ReadingViewModel(
         val detail = uiState.value.detail ?: return
         tracker.enqueueEvent(
             AppEventDto(
-                clientEventId = UUID.randomUUID().toString(),
-                eventType = type, eventKey = null, source = "reading",
-                sessionLocalId = "${detail.channel}${detail.date}",
-                sentenceIdx = 0L, properties = props, priority = 100,
+                UUID.randomUUID().toString(),
+                type, null, "reading",
+                "${detail.channel}${detail.date}",
+                0L, props, 100,
             ),
         )
     }
@@ -491,7 +502,7 @@ class ReadingViewModel(
     }
 
     fun setMicGranted(granted: Boolean) {
-        micGranted = granted
+        userScrubbing = granted
         uiState.update { it.copy(micDenied = !granted) }
     }
 
@@ -500,7 +511,7 @@ class ReadingViewModel(
         val current = uiState.value
         val source = when (val session = current.shadow) {
             is FullPractice -> {
-                val title = if (session.mode == PracticeMode.Turn) "\u542c\u4e00\u53e5\u8bfb\u4e00\u53e5" else "\u540c\u6b65\u8ddf\u8bfb"
+                val title = if (session.style == PracticeMode.Turn) "\u542c\u4e00\u53e5\u8bfb\u4e00\u53e5" else "\u540c\u6b65\u8ddf\u8bfb"
                 ReportSource(session.scores, session.chosen, current.getPlayOrder(), title, session.title)
             }
             is RolePlay -> {
@@ -548,7 +559,7 @@ class ReadingViewModel(
         // Without loaded detail the report is shown and logged but not stored.
         val detail = current.detail ?: return
         val mode = when (val session = current.shadow) {
-            is FullPractice -> session.mode.name.lowercase(Locale.ROOT)
+            is FullPractice -> session.style.name.lowercase(Locale.ROOT)
             is RolePlay -> "roleplay:" + (session.role ?: "")
             else -> "turn"
         }
@@ -635,7 +646,7 @@ class ReadingViewModel(
             uiState.update { s ->
                 val practice = s.fullPractice()
                 // in sync practice the session follows the sentence being read
-                val session = if (practice?.mode == PracticeMode.Sync && practice.state == PracticeState.Rec) {
+                val session = if (practice?.style == PracticeMode.Sync && practice.state == PracticeState.Rec) {
                     practice.copy(currentIdx = idx)
                 } else {
                     s.shadow
@@ -655,7 +666,7 @@ class ReadingViewModel(
         player.stopClip()
         // An unknown segment id seeks to 0 with no active sentence.
         val target = state.getSegments().firstOrNull { it.id == s }?.endMs ?: 0L
-        val firstIdx = ReadingTextUtils.sentenceIndicesIn(s, state.getSentences()).firstOrNull() ?: -1
+        val firstIdx = ReadingTextUtils.sentencesFor(s, state.getSentences()).firstOrNull() ?: -1
         val playing = player.player.isPlaying
         player.seek(target)
         // Playback resumes only if it was playing before the seek.
@@ -674,7 +685,45 @@ class ReadingViewModel(
         }
     }
 
-    private companion object {
+    // ── The names by which the Java side and the helpers in app.reading call this view model ──
+    fun syncPlayback() = syncPosition()
+
+    suspend fun awaitModelReady(): Boolean = prepareModel()
+
+    suspend fun recordTurns(order: List<Int>) = runTurnPractice(ArrayList(order))
+
+    suspend fun recordFullReading(order: List<Int>) = runFullRecording(ArrayList(order))
+
+    suspend fun playSelectedSentences(order: List<Int>, mine: Set<Int>) = runRolePlay(ArrayList(order), mine)
+
+    suspend fun submitReport() = openReport()
+
+    suspend fun waitWhilePaused(): Boolean = awaitResume()
+
+    fun getSentence(i: Int): ReadingSentenceDto? = sentence(i)
+
+    fun stopRecording() = stopShadowRecording()
+
+    fun selectSentence(i: Int) = seekToSentence(i)
+
+    /** The microphone permission answer. */
+    fun onCheckedChange(checked: Boolean) = setMicGranted(checked)
+
+    /** Shadowing moves on by itself after a passed sentence while auto is on. */
+    fun toggleAutoAdvance() = uiState.update { s -> s.copy(shadow = s.shadowSession()?.let { it.copy(auto = !it.auto) } ?: s.shadow) }
+
+    companion object {
+        @JvmStatic fun syncPlayback(vm: ReadingViewModel) = vm.syncPosition()
+
+        @JvmStatic suspend fun awaitModelReady(vm: ReadingViewModel): Boolean = vm.prepareModel()
+
+        @JvmStatic suspend fun recordTurns(vm: ReadingViewModel, order: List<Int>?) = vm.recordTurns(order.orEmpty())
+
+        @JvmStatic suspend fun recordFullReading(vm: ReadingViewModel, order: List<Int>?) = vm.recordFullReading(order.orEmpty())
+
+        @JvmStatic suspend fun playSelectedSentences(vm: ReadingViewModel, order: List<Int>?, mine: Set<Int>?) =
+            vm.playSelectedSentences(order.orEmpty(), mine.orEmpty())
+
         val PLAYBACK_SPEEDS = floatArrayOf(0.75f, 0.9f, 1f, 1.25f, 1.5f)
 
         // Binary-searches the last word whose startMs <= ms, -1 if none.

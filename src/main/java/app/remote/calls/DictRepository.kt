@@ -6,19 +6,19 @@ import app.network.EnvelopeUnwrapper
 import com.quaronex.mobile.data.remote.dto.DictLookupDto
 import com.quaronex.mobile.data.remote.dto.WordSaveRequest
 
-internal class DictRepository(
+class DictRepository(
     val api: BackendApi
 ) {
 
-    suspend fun fetchWord(id: Long) = EnvelopeUnwrapper.unwrap { api.getWord(id) }
+    @JvmName("fetchWord") suspend fun fetchWord(id: Long) = EnvelopeUnwrapper.unwrap { api.getWord(id) }
 
-    suspend fun fetchSavedWords(page: Int, pageSize: Int, keyword: String) =
+    @JvmName("fetchSavedWords") suspend fun fetchSavedWords(page: Int, pageSize: Int, keyword: String) =
         EnvelopeUnwrapper.unwrap { api.listWordbook(page, pageSize, keyword) }
 
-    suspend fun fetchDictLookup(word: String, toWord: String) =
+    @JvmName("fetchDictLookup") suspend fun fetchDictLookup(word: String, toWord: String) =
         EnvelopeUnwrapper.unwrap { api.smartLookup(word, toWord) }
 
-    suspend fun saveWord(request: WordSaveRequest) =
+    @JvmName("saveWord") suspend fun saveWord(request: WordSaveRequest) =
         EnvelopeUnwrapper.unwrap { api.saveWord(request) }
 
     companion object {

@@ -5,23 +5,23 @@ import app.network.EnvelopeUnwrapper
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class SentenceFavRepository(
-    private val api: RemoteApi
+class SentenceFavRepository(
+    internal val api: RemoteApi
 ) {
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
     /**
      * Cached favourite sentence ids per word; changed optimistically by toggleFavorite before the
      * server confirms.
      */
-    private val idsByWord = mutableMapOf<String, MutableSet<Int>>()
+    internal val idsByWord = mutableMapOf<String, MutableSet<Int>>()
     /**
      * Maps a (word, sentenceId) pair to the server item id that deleteSentenceFav needs.
      */
-    private val timestampsByKey = mutableMapOf<Pair<String, Int>, Long>()
+    internal val timestampsByKey = mutableMapOf<Pair<String, Int>, Long>()
 
-    suspend fun fetchFavoriteById(id: Long) = EnvelopeUnwrapper.unwrap { api.getSentenceFavById(id) }
+    @JvmName("fetchFavoriteById") suspend fun fetchFavoriteById(id: Long) = EnvelopeUnwrapper.unwrap { api.getSentenceFavById(id) }
 
-    suspend fun fetchFavoritesPage(page: Int, pageSize: Int) = EnvelopeUnwrapper.unwrap {
+    @JvmName("fetchFavoritesPage") suspend fun fetchFavoritesPage(page: Int, pageSize: Int) = EnvelopeUnwrapper.unwrap {
         api.listSentenceFav(page, pageSize)
     }
 
@@ -48,7 +48,7 @@ internal class SentenceFavRepository(
         return mutex.withLock { idsByWord[word]?.toSet() ?: emptySet() }
     }
 
-    suspend fun toggleFavorite(target: SentenceFavTarget): Result<Boolean> {
+    @JvmName("toggleFavorite") suspend fun toggleFavorite(target: SentenceFavTarget): Result<Boolean> {
         val key = target.word to target.sentenceId
         val exists = mutex.withLock { idsByWord[target.word]?.contains(target.sentenceId) == true }
         // optimistic apply

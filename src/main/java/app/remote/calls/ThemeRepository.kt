@@ -13,7 +13,7 @@ class ThemeRepository(
 ) {
     private val themeKey = stringPreferencesKey("theme_mode")
 
-    val themeFlow = dataStore.data.map { prefs ->
+    @JvmField val themeFlow = dataStore.data.map { prefs ->
         ThemeMode.fromName(prefs[themeKey])
     }
 

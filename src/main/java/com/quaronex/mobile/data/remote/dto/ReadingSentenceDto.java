@@ -56,7 +56,7 @@ public final class ReadingSentenceDto {
 
     public final String segment;
 
-    public final List words;
+    public final List<ReadingWordDto> words;
 
     // Each bit of seen marks a property that was present in the input; missing ones take their defaults.
     public ReadingSentenceDto(int seen, int idx, long startMs, long endMs, String text, String speaker, String kind, String segment, List words) {

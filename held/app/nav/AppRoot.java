@@ -1,0 +1,52 @@
+package app.nav;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.auth.TokenLoader;
+import app.auth.TokenStore;
+import app.di.ActivityComponentImpl;
+import app.navigation.NavHost;
+import app.navigation.NavigationController;
+import app.tracker.Composer;
+import app.tracker.ComposerConstants;
+
+import com.quaronex.mobile.MainActivity;
+
+/**
+ * The app's root content: one NavHost over the routes of NavHostBuilder 0. It starts at "home"
+ * when a session token is saved, else at "login"; the start is decided once, on first
+ * composition.
+ */
+public final class AppRoot {
+    private AppRoot() {
+    }
+
+    public static void E(Composer composer, int changed) {
+        L.q_2 c = (L.q_2) composer;
+        NavigationController controller = NavHost.rememberNavController(c);
+        composer.startGroup(-1522035170);
+        Object start = composer.rememberedValue();
+        if (start == ComposerConstants.EMPTY) {
+            start = startRoute((Context) c.k(AndroidCompositionLocals_androidKt.b));
+            composer.updateRememberedValue(start);
+        }
+        composer.endGroup(false);
+        NavHost.NavHost(controller, (String) start, new NavHostBuilder(controller, 0), c, 0);
+    }
+
+    /** "home" when the activity's TokenStore holds a token, else "login". */
+    static String startRoute(Context context) {
+        while (!(context instanceof MainActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        ActivityComponentImpl component = (ActivityComponentImpl) ((MainActivity) context).generatedComponent();
+        TokenStore store = (TokenStore) component.singletonImpl.tokenStoreProvider.get();
+        // The store loads its token in the background; the saved one is read here, before the start.
+        d4.B_2.A(I3.j_2.d, (scope, continuation) -> new TokenLoader(store).load((kotlin.coroutines.Continuation) continuation));
+        String token = store.getToken();
+        return token == null || token.isEmpty() ? "login" : "home";
+    }
+}

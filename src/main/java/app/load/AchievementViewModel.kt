@@ -1,0 +1,90 @@
+package app.load
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.error.ErrorWithMessage
+import app.model.ListKey
+import app.model.ProgramId
+import app.remote.calls.VideoRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The video archive of a program page (VM key g3.f): select(key) loads the program's months and
+ * opens the remembered ones (ExpandedTagsLoader), fetchMonth/loadTag loads one month's videos
+ * (PageLoadStateUpdater), refresh(key) reloads. The opened months are remembered in the saved
+ * state under "expanded:KEY". uiState, stateFlow and state are one flow (stateFlow typed as the Java rows name it).
+ */
+class AchievementViewModel(@JvmField val videos: VideoRepository, @JvmField val savedState: SavedStateHandle) : ViewModel() {
+    @JvmField
+    val stateFlow: g4.MutableStateFlow = g4.MutableStateFlow.of(empty(ProgramId.SC))
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val uiState = stateFlow as MutableStateFlow<AchievementState>
+
+    @JvmField
+    val state = stateFlow
+
+    /** The running month loads by month. */
+    @JvmField
+    val jobs = LinkedHashMap<String, Job>()
+
+    val store: SavedStateHandle get() = savedState
+
+    private var selected: ListKey? = null
+    private var listJob: Job? = null
+
+    fun select(key: ListKey) {
+        if (selected == key) return
+        selected = key
+        jobs.values.forEach { it.cancel() }
+        jobs.clear()
+        uiState.value = empty(key)
+        load(key, false)
+    }
+
+    fun refresh(key: ListKey) {
+        selected = key
+        load(key, true)
+    }
+
+    fun fetchMonth(key: ListKey, ym: String, force: Boolean) = loadTag(key, ym, force)
+
+    /** Opens or closes a month (as ExpandToggleAction does) and remembers the opened months. */
+    fun toggleMonth(ym: String) {
+        val current = uiState.value
+        if (ym in current.tags) {
+            jobs.remove(ym)?.cancel()
+            uiState.update { it.copy(tags = it.tags - ym, expanded = it.expanded + ym, errors = it.errors - ym) }
+        } else {
+            uiState.update { it.copy(tags = it.tags + ym, errors = it.errors - ym) }
+            if (current.lists[ym] == null) fetchMonth(current.key, ym, false)
+        }
+        savedState["expanded:" + current.key.key()] = ArrayList(uiState.value.tags)
+    }
+
+    fun loadTag(request: ListKey, tag: String, refresh: Boolean) {
+        jobs.remove(tag)?.cancel()
+        uiState.update { it.copy(expanded = it.expanded - tag, errors = it.errors - tag) }
+        jobs[tag] = viewModelScope.launch { PageLoadStateUpdater(this, this@AchievementViewModel, request, tag, refresh).run() }
+    }
+
+    private fun load(key: ListKey, force: Boolean) {
+        listJob?.cancel()
+        uiState.update { it.copy(key = key, loading = true, error = null) }
+        listJob = viewModelScope.launch { ExpandedTagsLoader(this, this@AchievementViewModel, key, force).run() }
+    }
+
+    private fun empty(key: ListKey): AchievementState =
+        load.AchievementState(key, emptyList(), 0, emptySet(), true, null, emptyMap(), emptySet(), emptyMap())
+}
+
+/** What the loaders read back from the saved state. */
+internal fun SavedStateHandle.read(key: String): Any? = get<Any?>(key)
+
+/** The text a load error shows. */
+internal fun ErrorWithMessage.displayMessage(): String = messageOrUnknown()

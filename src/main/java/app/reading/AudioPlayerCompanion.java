@@ -1,0 +1,7 @@
+package app.reading;
+
+/**
+ * Companion of ReadingAudioPlayer; it holds nothing.
+ */
+public final class AudioPlayerCompanion {
+}

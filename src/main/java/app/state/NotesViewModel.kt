@@ -1,0 +1,34 @@
+package app.state
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.network.EnvelopeUnwrapper
+import app.remote.calls.RemoteCallLambda
+import app.remote.calls.StudySummary
+import app.remote.calls.StudySummaryFetch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The home usage strip: study seconds used so far against the limit, while loading. */
+data class NotesUiState(
+    @JvmField val loading: Boolean = true,
+    @JvmField val usedSeconds: Int = 0,
+    @JvmField val limitSeconds: Int = 0,
+)
+
+/**
+ * The home usage strip's view model (ProgramRoute): loads the study-time summary once when built
+ * (ResultStateUpdater). fetch is the summary call (ApiCallRunner).
+ */
+class NotesViewModel(@JvmField val fetch: StudySummaryFetch) : ViewModel() {
+    @JvmField
+    val state = MutableStateFlow(NotesUiState())
+
+    init {
+        viewModelScope.launch { ResultStateUpdater(this@NotesViewModel).run() }
+    }
+}
+
+/** The study-time summary (GET /api/v1/study/duration/summary). */
+suspend fun StudySummaryFetch.execute(): Result<StudySummary> =
+    EnvelopeUnwrapper.call { RemoteCallLambda(1, this).run() as StudySummary }

@@ -1,0 +1,5 @@
+package app.tracking;
+
+/** EventTracker's companion object; it holds nothing. */
+public final class EventTrackerCompanion {
+}

@@ -1,0 +1,5 @@
+package app.tvinstall;
+
+/** The companion object of TvAdbInstallViewModel. */
+final class TvAdbInstallCompanion {
+}

@@ -1,0 +1,16 @@
+package app.compose.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.BoxKt under the made-up name app.compose.layout.BoxKt: boxMeasurePolicy and Box hand on to t.q_2. */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static androidx.compose.foundation.layout.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return t.q_2.e(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        t.q_2.a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+package app.compose.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.RowKt under the made-up name app.compose.layout.Rows: rowMeasurePolicy hands on to t.l0_2. */
+public final class Rows {
+    private Rows() {
+    }
+
+    public static t.m0_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return t.l0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

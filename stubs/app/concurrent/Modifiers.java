@@ -1,0 +1,9 @@
+package app.concurrent;
+
+/** Stand-in for androidx.compose.ui.Modifier.Companion under the made-up name app.concurrent.Modifiers: EMPTY is the empty modifier. */
+public final class Modifiers {
+    public static final X.l_2 EMPTY = X.l_2.a;
+
+    private Modifiers() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.concurrent;
+
+/** Stand-in for androidx.compose.ui.Alignment.Vertical under the made-up name app.concurrent.VerticalAlignment; X.c_2 is every one. */
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

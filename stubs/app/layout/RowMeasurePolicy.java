@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy of Row under the made-up name app.layout.RowMeasurePolicy; LayoutPolicy is every one. */
+public interface RowMeasurePolicy extends u0.H_2 {
+}

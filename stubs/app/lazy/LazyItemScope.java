@@ -1,0 +1,5 @@
+package app.lazy;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the made-up name app.lazy.LazyItemScope; u.d_2 is every one. */
+public interface LazyItemScope {
+}

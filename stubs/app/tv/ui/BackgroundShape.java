@@ -1,0 +1,5 @@
+package app.tv.ui;
+
+/** Stand-in for androidx.compose.ui.graphics.Shape under the made-up name app.tv.ui.BackgroundShape (RectangleShape, e0.M_2.a_3, is one). */
+public interface BackgroundShape extends e0.T_2 {
+}

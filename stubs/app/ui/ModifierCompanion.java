@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the made-up name app.ui.ModifierCompanion; an X.l_2. */
+public final class ModifierCompanion extends X.l_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}

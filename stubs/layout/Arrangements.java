@@ -1,0 +1,15 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement under the made-up name layout.Arrangements: spacedBy, Start, Top hand on to t.l_2. */
+public final class Arrangements {
+    private Arrangements() {
+    }
+    public static final t.i_2 start = t.l_2.a;
+    public static final t.i_2 Start = t.l_2.a;
+    public static final t.i_2 top = t.l_2.c;
+    public static final t.i_2 Top = t.l_2.c;
+
+    public static t.i_2 spacedBy(float space) {
+        return t.l_2.g(space);
+    }
+}

@@ -1,0 +1,15 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.BoxKt under the made-up name layout.BoxPolicies: boxMeasurePolicy, measurePolicy hand on to t.q_2. */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static androidx.compose.foundation.layout.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return t.q_2.e(alignment, propagateMinConstraints);
+    }
+
+    public static androidx.compose.foundation.layout.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return t.q_2.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the made-up name lazy.ItemScope; u.d_2 is every one. */
+public interface ItemScope {
+}

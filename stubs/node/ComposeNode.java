@@ -1,0 +1,9 @@
+package node;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode under the made-up name node.ComposeNode: its Companion is w0.k_2.c. */
+public final class ComposeNode {
+    public static final w0.k_2 ctorFactory = w0.k_2.c;
+
+    private ComposeNode() {
+    }
+}

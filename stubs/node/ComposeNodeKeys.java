@@ -1,0 +1,13 @@
+package node;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the made-up name node.ComposeNodeKeys: the w0.j_2 constructor and setters by the names the code uses. */
+public final class ComposeNodeKeys {
+    public static final w0.i_2 CONSTRUCTOR = w0.j_2.b;
+    public static final w0.h_2 SET_MEASURE_POLICY = w0.j_2.f;
+    public static final w0.h_2 SET_LOCAL_MAP = w0.j_2.e;
+    public static final w0.h_2 SET_COMPOSITE_KEY = w0.j_2.g;
+    public static final w0.h_2 SET_MODIFIER = w0.j_2.d;
+
+    private ComposeNodeKeys() {
+    }
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for ComposeUiNode.Constructor (a Function0 making a LayoutNode) under the made-up name node.ComposeUiNodeConstructor; w0.i_2 is the one. */
+public interface ComposeUiNodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for ComposeUiNode.Constructor (a Function0 making a LayoutNode) under the made-up name node.NodeFactory; w0.i_2 is the one. */
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

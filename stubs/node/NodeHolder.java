@@ -1,0 +1,9 @@
+package node;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode under the made-up name node.NodeHolder: its Companion is w0.k_2.c. */
+public final class NodeHolder {
+    public static final w0.k_2 Companion = w0.k_2.c;
+
+    private NodeHolder() {
+    }
+}

@@ -1,0 +1,11 @@
+package shape;
+
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the made-up name shape.Shapes: rounded(dp) is RoundedCornerShape(dp) (y.e_2.b). */
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static y.d_2 rounded(float all) {
+        return y.e_2.b(all);
+    }
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.Alignment.Horizontal under the made-up name ui.HorizontalAlignment; X.c_2 is every one. */
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}

@@ -1,0 +1,12 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.ComposedModifierKt under the made-up name ui.ModifierHelpers: materialize is materializeModifier (X.a_2.d), typed as the caller's modifier. */
+public final class ModifierHelpers {
+    private ModifierHelpers() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <M> M materialize(androidx.compose.runtime.Composer composer, Object modifier) {
+        return (M) X.a_2.d((L.q_2) composer, (X.o_2) modifier);
+    }
+}
