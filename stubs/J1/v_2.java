@@ -93,4 +93,9 @@ public abstract class v_2 extends androidx.room.RoomDatabase {
     public final void k() {
         endTransaction();
     }
+
+    /** compileStatement. */
+    public final O1.i_2 d(String sql) {
+        return new O1.i_2(compileStatement(sql));
+    }
 }

@@ -6,7 +6,7 @@ package T;
  * own key. Java callers call it under the names of the function interfaces (e, c, k, invoke).
  */
 public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, R3.e_2, R3.f_2, R3.g_2, R3.ContentFunction2,
-        R3.ContentFunction3, R3.ContentFunction4 {
+        R3.ContentFunction3, R3.ContentFunction4, R3.Function2, R3.Function3, R3.Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -3,7 +3,8 @@ package T1;
 /**
  * Stand-in for an R8-merged holder under the obfuscated name T1.a_2; so far U =
  * ViewTreeSavedStateRegistryOwner.get, l = navigation-compose's NavBackStackEntry.LocalOwnersProvider
- * (the entry is the view-model store owner of content; saveable state is kept by the composer).
+ * (the entry is the view-model store owner of content; saveable state is kept by the composer);
+ * C = Room's StringUtil.appendPlaceholders.
  */
 public final class a_2 {
     private a_2() {
@@ -17,5 +18,10 @@ public final class a_2 {
 
     public static androidx.savedstate.SavedStateRegistryOwner U(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** Room's StringUtil.appendPlaceholders: count "?" separated by commas. */
+    public static void C(int count, StringBuilder builder) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
     }
 }

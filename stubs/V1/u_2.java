@@ -3,7 +3,7 @@ package V1;
 /**
  * Stand-in for an R8 outline holder under the obfuscated name V1.u_2 (lifecycle-viewmodel-compose
  * and others): a0 is viewModel(modelClass, owner, factory, extras), the real ViewModelProvider;
- * o(x, y) is Offset(x, y) packed in a long; k is navigation-compose's NavHost(navController, graph,
+ * o(x, y) is Offset(x, y) packed in a long; Y is togetherWith; k is navigation-compose's NavHost(navController, graph,
  * ...) (app.navigation.NavHost shows the entries); c and d are the app's word-audio player and the
  * action to run once it is released.
  */
@@ -17,6 +17,11 @@ public final class u_2 {
     public static void k(F1.J_2 navController, F1.F graph, Object modifier, Object alignment, Object enter, Object exit, Object popEnter,
             Object popExit, Object sizeTransform, L.q_2 composer, int changed) {
         app.navigation.NavHost.NavHost(navController, graph, composer);
+    }
+
+    /** togetherWith: enter and exit as one ContentTransform (z index 0, the default size transform). */
+    public static n.u_2 Y(n.E enter, n.F exit) {
+        return new n.u_2(enter, exit, 0f, null);
     }
 
     public static long o(float x, float y) {

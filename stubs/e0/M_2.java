@@ -10,7 +10,7 @@ public final class M_2 {
 
     /** RectangleShape, which is also every made-up name the code gives it. */
     public static final class Rectangle implements T_2, app.tv.ui.ShapeStyle, app.tv.ui.BackgroundShape, app.tv.ui.Shape, app.tv.ui.ShapeSpec,
-            tvui.ShapeValue {
+            tvui.ShapeValue, C4.n_2 {
         private Rectangle() {
         }
 

@@ -48,7 +48,7 @@ public final class ActionDispatcher implements ContentFunction2 {
                 // Every branch sets bit 0 on the saved argument before updateChangedFlags. A new
                 // branch should follow the same pattern.
                 flags = ComposeUpdater.updateChangedFlags(this.argument | 1);
-                PlayerScreenKt.IconBadge(flags, composer);
+                PlayerScreenKt.IconBadge(flags, (L.q_2) composer);
                 break;
             case 1:
                 changed.intValue();
@@ -116,7 +116,7 @@ public final class ActionDispatcher implements ContentFunction2 {
             default:
                 changed.intValue();
                 flags = ComposeUpdater.updateChangedFlags(this.argument | 1);
-                WordBookScreensKt.EmptyWordBook(flags, composer);
+                WordBookScreensKt.EmptyWordBook(flags, (L.q_2) composer);
         }
         return unit;
     }

@@ -24,7 +24,7 @@ import app.reading.SegmentPill;
 import app.runtime.Intrinsics;
 import app.study.AssessUiState;
 import app.study.ShadowAttemptRecorder;
-import app.study.StudySessionViewModel;
+import app.study.StudyViewModel;
 import app.tracker.FlagState;
 import app.tracker.FloatState;
 import app.wxbind.TvBindTask;
@@ -181,7 +181,7 @@ public final class ActionRunner implements ClickAction {
 
             case 7: {
                 final Context context4 = (Context) this.second;
-                final StudySessionViewModel studySessionViewModel5 = (StudySessionViewModel) this.first;
+                final StudyViewModel studySessionViewModel5 = (StudyViewModel) this.first;
                 final ContextHost permissionLauncher = (ContextHost) this.third;
                 // 0 is PackageManager.PERMISSION_GRANTED. Without the permission, the tap only
                 // requests it and no attempt starts.
@@ -191,13 +191,13 @@ public final class ActionRunner implements ClickAction {
                     // With no current item, the tap does nothing.
                     if (dto != null) {
                         // Mark the assessment as started once, then reset and launch a fresh attempt.
-                        if (!((AssessUiState) assessState.getValue()).assessStarted) {
+                        if (!((AssessUiState) assessState.getValue()).shadowScoring) {
                             Object value;
                             // Recomputes the copy from the latest value on each retry, until no
                             // concurrent update intervenes. Each trailing mask belongs to its own
                             // argument list, so change them together.
                             while (!assessState.compareAndSet(value = assessState.getValue(),
-                                    AssessUiState.copy((AssessUiState) value, false, null, null, null, null, 0, null, false, null, false,
+                                    AssessUiState.copy$default((AssessUiState) value, false, null, null, null, null, 0, null, false, null, false,
                                     false, false, false, null, false, null, false, false, true, 0, null, null, null,
                                     false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0F,
                                     -262145, 31))) {}
@@ -207,12 +207,12 @@ public final class ActionRunner implements ClickAction {
                         studySessionViewModel5.stopPlayback();
                         // The same job handle is kept on the view model and passed to the
                         // recorder.
-                        final Job job = studySessionViewModel5.assessJob = CoroutineScopes.newJob();
-                        studySessionViewModel5.resultReceived = false;
+                        final Job job = studySessionViewModel5.assessJob = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((Job) null);
+                        studySessionViewModel5.recognitionActive = false;
                         studySessionViewModel5.assessResult = null;
                         Object value;
                         while (!assessState.compareAndSet(value = assessState.getValue(),
-                                AssessUiState.copy((AssessUiState) value, false, null, null, null, null, 0, null, false, null, false, false,
+                                AssessUiState.copy$default((AssessUiState) value, false, null, null, null, null, 0, null, false, null, false, false,
                                 false, false, null, false, null, false, true, false, 0, VerifyOutcome.NONE, EmptyItems.INSTANCE, null,
                                 false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0F,
                                 -15859713, 31))) {}

@@ -16,9 +16,9 @@ public final class BooleanStateAction implements ClickAction {
 
     public final int kind;
 
-    public BooleanStateAction(FlagState flagState, int i) {
+    public BooleanStateAction(L.d0_2 flagState, int i) {
         this.kind = i;
-        this.state = flagState;
+        this.state = (FlagState) flagState;
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.controls.TransportItem;
 import app.lookup.LookupCardKt;
 import app.ui.player.PlayerComposables;
 import app.model.Book;
-import app.model.Channel;
+import app.model.ProgramId;
 import app.model.PageData;
 import app.model.ReadingOptions;
 import app.settings.SettingsLambdas;
@@ -496,7 +496,7 @@ public abstract class PlayerScreenKt {
                         }
                         // Channels are compared ignoring case, and the first match in Channel.all
                         // wins. With no match, the title falls back to bookId.
-                        Iterator iterator = Channel.all.iterator();
+                        Iterator iterator = ProgramId.all.iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -504,8 +504,8 @@ public abstract class PlayerScreenKt {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!((Channel) candidate).prefix.equalsIgnoreCase(prefix));
-                        Channel channel = (Channel) candidate;
+                        } while (!((ProgramId) candidate).prefix.equalsIgnoreCase(prefix));
+                        ProgramId channel = (ProgramId) candidate;
                         title = channel != null ? channel.displayName : bookId;
                     }
                 }
@@ -531,7 +531,7 @@ public abstract class PlayerScreenKt {
             } else {
                 code = bookId;
             }
-            D_2 baseStyle = Typography.numeric.a;
+            text.TextStyle2 baseStyle = Typography.monospaceTextStyle;
             int stable = BaseColors.zeroValue;
             D_2 numberStyle = D_2.a(baseStyle, PaletteDefaults.current().accent, 65534);
             String date;

@@ -607,7 +607,7 @@ public final class ReadingActionLambda extends S3.h_2 implements R3.a_2 {
                                     while (!uiState.k(value = uiState.getValue(),
                                             ReadingState.copy((ReadingState) value, false, null, null, false, false, 0.0F, false, false, 0,
                                             false, 0L, 0L, null, 0, 0L, 0L,
-                                            ReadingScreensKt.withFullPhase(currentFullState, new FinishIntent((recordingFile = viewModel.recordingFile) != null ? recordingFile.getAbsolutePath() : null)),
+                                            ReadingScreensKt.reducePlayback(currentFullState, new FinishIntent((recordingFile = viewModel.recordingFile) != null ? recordingFile.getAbsolutePath() : null)),
                                             false, false, 0.0F, false, null, null, false, false, null, 0L, null, null,
                                             false, null, null, -65537))) {}
                                 }
@@ -626,7 +626,7 @@ public final class ReadingActionLambda extends S3.h_2 implements R3.a_2 {
                                     while (!uiState.k(value1 = uiState.getValue(),
                                             ReadingState.copy((ReadingState) value1, false, null, null, false, false, 0.0F, false, false, 0,
                                             false, 0L, 0L, null, 0, 0L, 0L,
-                                            ReadingScreensKt.withFullPhase(currentFullState, new StartIntent(((Number) F3.l_2.P0(indices)).intValue(), indices.size())),
+                                            ReadingScreensKt.reducePlayback(currentFullState, new StartIntent(((Number) F3.l_2.P0(indices)).intValue(), indices.size())),
                                             false, false, 0.0F, false, null, null, false, false, null, 0L, null, null,
                                             false, null, null, -65537))) {}
                                     Map map = new LinkedHashMap<>();

@@ -32,7 +32,7 @@ import app.reading.SingleReadingState;
 import app.study.ActivityType;
 import app.study.AnswerVerdict;
 import app.study.AssessUiState;
-import app.study.StudySessionViewModel;
+import app.study.StudyViewModel;
 import app.transcript.ui.SubtitleLookup;
 import app.transcript.ui.TranscriptUiState;
 import app.transcript.ui.TranscriptViewModel;
@@ -333,7 +333,7 @@ public final class SuspendFunctionAdapter extends S3.h_2 implements Function1 {
                         } while (!state.k(current,
                                 ReadingState.copy(st, false, null, null, false, false, 0.0F, false, false,
                                 index >= 0 ? index : st.activeIdx, false, target, 0L, null, -1, 0L, 0L,
-                                index >= 0 ? ReadingScreensKt.applySelection(st.shadow, index) : st.shadow, false, false, 0.0F, false, null, null, false,
+                                index >= 0 ? ReadingScreensKt.selectSentence(st.shadow, index) : st.shadow, false, false, 0.0F, false, null, null, false,
                                 false, null, 0L, null, null, false, null, null, -75009)));
                     }
                 }
@@ -479,13 +479,13 @@ public final class SuspendFunctionAdapter extends S3.h_2 implements Function1 {
             case 18: {
                 // Cases 18, 20 and 22 all forward to setPlaybackSpeed unchanged.
                 float speed = ((Number) p1).floatValue();
-                ((StudySessionViewModel) receiver).setPlaybackSpeed(speed);
+                ((StudyViewModel) receiver).setPlaybackSpeed(speed);
                 return unit;
             }
             case 19: {
                 AnswerVerdict verdict = (AnswerVerdict) p1;
                 Intrinsics.checkNotNullParameter(verdict, "p0");
-                StudySessionViewModel viewModel = (StudySessionViewModel) receiver;
+                StudyViewModel viewModel = (StudyViewModel) receiver;
                 e0_2 state = viewModel.uiState;
                 // Verdicts are ignored outside the CHECK pass. The event is recorded only when
                 // there is a current item, but the advance-or-finish step below runs in either
@@ -538,13 +538,13 @@ public final class SuspendFunctionAdapter extends S3.h_2 implements Function1 {
                             current = state.getValue();
                             ui = (AssessUiState) current;
                         } while (!state.k(current,
-                                AssessUiState.copy(ui, false, null, null, null, null, ui.index + 1, null, false, null, false,
+                                AssessUiState.copy$default(ui, false, null, null, null, null, ui.index + 1, null, false, null, false,
                                 false, false, false, null, false, null, false, false, false, 0, null, null,
                                 null, false, false, false, false, false, false, null, 0, null, null, null, 0, 0,
                                 0.0F, -33, 31)));
                         // Progress is saved from the state read after the index has advanced, and
                         // only then does the next pass start.
-                        StudySessionViewModel.saveProgress$default(viewModel, "CHECK", ((AssessUiState) state.getValue()).index, null, 4);
+                        StudyViewModel.saveProgress$default(viewModel, "CHECK", ((AssessUiState) state.getValue()).index, null, 4);
                         viewModel.startCurrentPass();
                     }
                 }
@@ -552,26 +552,26 @@ public final class SuspendFunctionAdapter extends S3.h_2 implements Function1 {
             }
             case 20: {
                 float speed = ((Number) p1).floatValue();
-                ((StudySessionViewModel) receiver).setPlaybackSpeed(speed);
+                ((StudyViewModel) receiver).setPlaybackSpeed(speed);
                 return unit;
             }
             case 21: {
                 long value = ((Number) p1).longValue();
-                StudySessionViewModel viewModel = (StudySessionViewModel) receiver;
+                StudyViewModel viewModel = (StudyViewModel) receiver;
                 // A mode equal to "screen" calls onAudioAnswer; any other mode, including null,
                 // calls onScreeningAnswer.
                 boolean screen = Intrinsics.areEqual(viewModel.mode, "screen");
                 Long boxedValue = value;
                 if (screen) {
-                    viewModel.onAudioAnswer(boxedValue, false);
+                    viewModel.listeningSelect(boxedValue, false);
                 } else {
-                    viewModel.onScreeningAnswer(boxedValue, false);
+                    viewModel.onClickNext(boxedValue, false);
                 }
                 return unit;
             }
             case 22: {
                 float speed = ((Number) p1).floatValue();
-                ((StudySessionViewModel) receiver).setPlaybackSpeed(speed);
+                ((StudyViewModel) receiver).setPlaybackSpeed(speed);
                 return unit;
             }
             case 23: {

@@ -51,7 +51,7 @@ public final class ControlsContent implements R3.e_2 {
       F0.g_2 currentShape = this.shape;
       int currentCount = this.count;
       // After the composer, the three ints must stay in this fixed order: flags, index, count.
-      ControlsKt.ExitPanel(this.onClick, currentStyle, this.modifier, this.title, this.onChange, this.content, this.onSelect, this.first, this.second, this.third, this.fourth, currentShape, currentComposer, updatedFlags, updatedIndex, currentCount);
+      ReadAlongComponentsKt.ExitPanel(this.onClick, currentStyle, this.modifier, this.title, this.onChange, this.content, this.onSelect, this.first, this.second, this.third, this.fourth, currentShape, currentComposer, updatedFlags, updatedIndex, currentCount);
       return E3.A_2.a;
    }
 }

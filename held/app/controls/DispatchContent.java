@@ -61,7 +61,7 @@ public final class DispatchContent implements R3.e_2 {
             thirdValue = this.third;
             firstValue = this.first;
             updatedFlags = L.d_2.Z(updatedFlags);
-            ControlsKt.TypedTextBlock((F0.g_2)firstValue, (X.o_2)secondValue, (ClipState)thirdValue, currentFlag, currentComposer, updatedFlags);
+            ReadAlongComponentsKt.TypedTextBlock((F0.g_2)firstValue, (X.o_2)secondValue, (ClipState)thirdValue, currentFlag, currentComposer, updatedFlags);
             return E3.A_2.a;
          case 1:
             ((Integer)changed).intValue();

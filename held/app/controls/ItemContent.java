@@ -25,12 +25,12 @@ public final class ItemContent implements R3.e_2 {
          case 0:
             updatedFlags = this.index;
             updatedFlags = L.d_2.Z(updatedFlags | 1);
-            ControlsKt.OptionalActionItem(this.item, currentComposer, updatedFlags);
+            ReadAlongComponentsKt.OptionalActionItem(this.item, currentComposer, updatedFlags);
             return E3.A_2.a;
          default:
             updatedFlags = this.index;
             updatedFlags = L.d_2.Z(updatedFlags | 1);
-            ControlsKt.OptionalActionItem(this.item, currentComposer, updatedFlags);
+            ReadAlongComponentsKt.OptionalActionItem(this.item, currentComposer, updatedFlags);
             return E3.A_2.a;
       }
    }

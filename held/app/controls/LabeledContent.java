@@ -26,7 +26,7 @@ public final class LabeledContent implements R3.e_2 {
       int updatedFlags = this.flags | 1;
       updatedFlags = L.d_2.Z(updatedFlags);
       long currentColor = this.color;
-      ControlsKt.StyledLabel(currentTitle, currentModifier, currentColor, currentComposer, updatedFlags);
+      ReadAlongComponentsKt.StyledLabel(currentTitle, currentModifier, currentColor, currentComposer, updatedFlags);
       return E3.A_2.a;
    }
 }

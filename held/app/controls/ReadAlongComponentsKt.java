@@ -147,7 +147,7 @@ public abstract class ReadAlongComponentsKt {
         if (scope == null) {
             return;
         }
-        scope.block = new LabeledContent(text, usedModifier, color, changed);
+        scope.block = new LabeledContent(text, (X.o_2) usedModifier, color, changed);
     }
 
     /**
@@ -715,7 +715,7 @@ public abstract class ReadAlongComponentsKt {
             // Only the Rec state draws the waveform, before the text. The playing flags move from
             // bits 10–12 down to 4–6, Wave's second argument slot.
             if (state == ClipState.Rec) {
-                WaveformKt.Wave(PaletteDefaults.current().stateError, playing, null, composer, dirty >> 6 & 0x70);
+                WaveformKt.Wave(PaletteDefaults.current().stateError, playing, null, (L.q_2) composer, dirty >> 6 & 0x70);
             }
             composer.end(false);
             BasicText.renderAnnotated(text, null, color, ReviewUiKt.intToHighLong(13), null, TextDefaults.defaultOverflow, null, ReviewUiKt.packDoubleToLong(-0.13), null, null, 0L, 0, false, 0, 0, null, null, null, composer, dirty & 0xe | 0x30c00, 0, 261970);
@@ -726,6 +726,6 @@ public abstract class ReadAlongComponentsKt {
         if (scope == null) {
             return;
         }
-        scope.block = new DispatchContent((F0.g_2) text, usedModifier, state, playing, changed);
+        scope.block = new DispatchContent((F0.g_2) text, (X.o_2) usedModifier, state, playing, changed);
     }
 }

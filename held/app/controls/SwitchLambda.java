@@ -125,9 +125,9 @@ public final class SwitchLambda implements R3.c_2 {
                 // The player is released first. The shared reference is cleared only if it still
                 // points at this player, so a newer current player is kept.
                 mp.release();
-                if (ViewModelResolver.currentPlayer == mp) {
-                    ViewModelResolver.currentPlayer = null;
-                    ViewModelResolver.currentPlayerTag = null;
+                if (ViewModelResolver.player == mp) {
+                    ViewModelResolver.player = null;
+                    ViewModelResolver.onStop = null;
                 }
                 R3.a_2 onDone = (R3.a_2) captured;
                 // onDone is optional; with null, only the release happens.

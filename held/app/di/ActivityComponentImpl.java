@@ -70,8 +70,8 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     public Map getViewModelKeys() {
         // 23 matches the number of entries put below. Change both together when a view model is
         // added or removed.
-        CollectChecks.checkNonNegative(23, "expectedSize");
-        MapBuilder builder = new MapBuilder(23);
+        CollectChecks.checkNonNegative(26, "expectedSize");
+        MapBuilder builder = new MapBuilder(26);
         Boolean trueValue = Boolean.TRUE;
         // Each key names a view model class. TRUE only marks it as present.
         builder.put("app.ui3.AudioListViewModel", trueValue);
@@ -83,20 +83,23 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         builder.put("app.ui3.ProgramViewModel", trueValue);
         builder.put("com.quaronex.mobile.ui.reading.ReadingViewModel", trueValue);
         builder.put("app.reading.ReadingListViewModel", trueValue);
-        builder.put("F2.h", trueValue);
+        builder.put("F2.h_2", trueValue);
         builder.put("app.favorites.FavoritesViewModel", trueValue);
         builder.put("app.study.StudyViewModel", trueValue);
         builder.put("theme.ThemeViewModel", trueValue);
         builder.put("app.transcript.ui.TranscriptViewModel", trueValue);
         builder.put("app.tvinstall.TvAdbInstallViewModel", trueValue);
-        builder.put("K2.e", trueValue);
-        builder.put("e3.l", trueValue);
+        builder.put("app.wxbind.TvBindViewModel", trueValue);
+        builder.put("e3.l_2", trueValue);
         builder.put("app.load.AchievementViewModel", trueValue);
         builder.put("app.player.ui.PlayerViewModel", trueValue);
         builder.put("app.state.NotesViewModel", trueValue);
-        builder.put("j3.l", trueValue);
+        builder.put("j3.l_2", trueValue);
         builder.put("app.progress.WordbookViewModel", trueValue);
-        builder.put("K2.t", trueValue);
+        builder.put("K2.t_2", trueValue);
+        builder.put("app.update.UpdateViewModel", trueValue);
+        builder.put("app.wxbind.WxBindViewModel", trueValue);
+        builder.put("app.vocab.ui.DownloadViewModel", trueValue);
         // Built on each call and wrapped, so lookups go through LazyKeyMap.
         FixedMap immutableMap = builder.build();
         return LazyClassKeyMap.of(immutableMap);

@@ -21,7 +21,7 @@ import app.network.ApiService;
 import app.network.BackendApi;
 import app.network.UiConfigurator;
 import app.network.NetTimingInterceptor;
-import app.reading.report.ReadingDao;
+import app.reading.report.ReadingDatabaseHolder;
 import app.reading.report.ReportRepository;
 import app.remote.calls.ApiCallRunner;
 import app.remote.calls.ApiWrapper;
@@ -333,12 +333,12 @@ public final class SwitchingProvider implements ValueProvider {
         return new ApiCallRunner((BackendApi) component.backendApiProvider.get());
 
       case 33: // app.reading.report.ReportRepository
-        return new ReportRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (ReadingDao) component.readingDaoProvider.get());
+        return new ReportRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (ReadingDatabaseHolder) component.readingDaoProvider.get());
 
       case 34: // app.reading.report.ReadingDao
         {
           ReadingLocalDatabase database = (ReadingLocalDatabase) component.readingDatabaseProvider.get();
-          ReadingDao dao = database.readingDao();
+          ReadingDatabaseHolder dao = database.readingDao();
           TvInstallComposables.checkNotNullFromProvides(dao);
           return dao;
         }

@@ -154,7 +154,7 @@ public final class SwitchingProvider2 implements Provider {
                     // 只校验 repo 非空，ViewModel 本身无参构造。
                     Intrinsics.checkNotNullParameter(
                             (GrowthCourseRepository) this.singletonCImpl.growthCourseRepositoryProvider.get(), "repo");
-                    K2.e_2 viewModel = new K2.e_2();
+                    app.wxbind.TvBindViewModel viewModel = new app.wxbind.TvBindViewModel();
                     FlowKt.flow(new K2.FlowBlock());
                     return viewModel;
                 }
@@ -199,6 +199,17 @@ public final class SwitchingProvider2 implements Provider {
                         (TokenStore) this.singletonCImpl.tokenStoreProvider.get());
             case 22:
                 return new K2.t_2((GrowthCourseRepository) this.singletonCImpl.growthCourseRepositoryProvider.get());
+            // 23-25: the view models whose screens look them up by class but had no key.
+            case 23:
+                return new app.update.UpdateViewModel(
+                        (app.update2.UpdateChecker) this.singletonCImpl.updateCheckerProvider.get(),
+                        (DownloadDeps) this.singletonCImpl.downloadDepsProvider.get());
+            case 24:
+                return new app.wxbind.WxBindViewModel((WxBindService) this.singletonCImpl.wxBindServiceProvider.get());
+            case 25:
+                return new app.vocab.ui.DownloadViewModel(
+                        (ApiCallRunner) this.singletonCImpl.apiCallRunnerProvider.get(),
+                        (EventTracker) this.singletonCImpl.eventTrackerProvider.get());
             default:
                 // Reached only for an id outside 0..22. The id is carried in the error, so a
                 // mismatch with ViewModelCImpl shows in the failure.

@@ -45,6 +45,9 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
     public final SwitchingProvider2 networkViewModelProvider;
     public final SwitchingProvider2 authViewModelProvider;
     public final SwitchingProvider2 reviewViewModelProvider;
+    public final SwitchingProvider2 updateViewModelProvider;
+    public final SwitchingProvider2 wxBindViewModelProvider;
+    public final SwitchingProvider2 wordSheetViewModelProvider;
 
     public ViewModelCImpl(
             AppComponent singletonC,
@@ -79,6 +82,9 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
         this.networkViewModelProvider = new SwitchingProvider2(singletonC, this, 20);
         this.authViewModelProvider = new SwitchingProvider2(singletonC, this, 21);
         this.reviewViewModelProvider = new SwitchingProvider2(singletonC, this, 22);
+        this.updateViewModelProvider = new SwitchingProvider2(singletonC, this, 23);
+        this.wxBindViewModelProvider = new SwitchingProvider2(singletonC, this, 24);
+        this.wordSheetViewModelProvider = new SwitchingProvider2(singletonC, this, 25);
     }
 
     /**
@@ -93,8 +99,8 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
     public final Map getHiltViewModelMap() {
         // The size 23 must match the number of put calls below. Adding or removing a view model
         // means updating this number, the field, its id and its switch case together.
-        Preconditions.checkNonNegative(23, "expectedSize");
-        MapBuilder mapBuilder = new MapBuilder(23);
+        Preconditions.checkNonNegative(26, "expectedSize");
+        MapBuilder mapBuilder = new MapBuilder(26);
         // Each key is a view model class name and must be unique. A key that has no entry leaves
         // that view model without a provider in the factory.
         mapBuilder.put("app.ui3.AudioListViewModel", this.h2cViewModelProvider);
@@ -106,20 +112,23 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
         mapBuilder.put("app.ui3.ProgramViewModel", this.profileViewModelProvider);
         mapBuilder.put("com.quaronex.mobile.ui.reading.ReadingViewModel", this.readingViewModelProvider);
         mapBuilder.put("app.reading.ReadingListViewModel", this.sharedViewModelProvider);
-        mapBuilder.put("F2.h", this.favoritesViewModelProvider);
+        mapBuilder.put("F2.h_2", this.favoritesViewModelProvider);
         mapBuilder.put("app.favorites.FavoritesViewModel", this.historyViewModelProvider);
         mapBuilder.put("app.study.StudyViewModel", this.libraryViewModelProvider);
         mapBuilder.put("theme.ThemeViewModel", this.settingsViewModelProvider);
         mapBuilder.put("app.transcript.ui.TranscriptViewModel", this.lessonViewModelProvider);
         mapBuilder.put("app.tvinstall.TvAdbInstallViewModel", this.progressViewModelProvider);
-        mapBuilder.put("K2.e", this.notesViewModelProvider);
-        mapBuilder.put("e3.l", this.syncViewModelProvider);
+        mapBuilder.put("app.wxbind.TvBindViewModel", this.notesViewModelProvider);
+        mapBuilder.put("e3.l_2", this.syncViewModelProvider);
         mapBuilder.put("app.load.AchievementViewModel", this.achievementViewModelProvider);
         mapBuilder.put("app.player.ui.PlayerViewModel", this.cacheViewModelProvider);
         mapBuilder.put("app.state.NotesViewModel", this.downloadViewModelProvider);
-        mapBuilder.put("j3.l", this.networkViewModelProvider);
+        mapBuilder.put("j3.l_2", this.networkViewModelProvider);
         mapBuilder.put("app.progress.WordbookViewModel", this.authViewModelProvider);
-        mapBuilder.put("K2.t", this.reviewViewModelProvider);
+        mapBuilder.put("K2.t_2", this.reviewViewModelProvider);
+        mapBuilder.put("app.update.UpdateViewModel", this.updateViewModelProvider);
+        mapBuilder.put("app.wxbind.WxBindViewModel", this.wxBindViewModelProvider);
+        mapBuilder.put("app.vocab.ui.DownloadViewModel", this.wordSheetViewModelProvider);
         ImmutableMap map = mapBuilder.build();
         return LazyClassKeyMap.of(map);
     }

@@ -1,6 +1,6 @@
 package app.membercard;
 
-import A2.UiConfigurator;
+import app.network.UiConfigurator;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ public final class LessonListScreen implements R3.Function1 {
         // The review cards receive the first three click actions. Settings receive the remaining
         // arguments, with kind 1.
         LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(-41692751, new ReviewSection(mineUiState, this.headerLambda, this.itemLambda, this.footerLambda, 1), true), 3);
-        LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(403844560, new SettingsListLambda(this.actionLambda, this.enabled, this.extraLambda, this.toggle, this.active, 1), true), 3);
+        LazyListScope.item($this$LazyColumn, null, new ComposableLambdaImpl(403844560, new SettingsListLambda((R3.ClickAction) this.actionLambda, this.enabled, (R3.ClickAction) this.extraLambda, this.toggle, this.active, 1), true), 3);
         LazyListScope.item($this$LazyColumn, null, LessonLambdas.primaryLambda, 3);
         return Unit.INSTANCE;
     }

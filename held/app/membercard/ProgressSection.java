@@ -1,6 +1,6 @@
 package app.membercard;
 
-import A2.UiConfigurator;
+import app.network.UiConfigurator;
 
 import kotlin.Unit;
 

@@ -199,7 +199,7 @@ public final class ComposableScreens implements ContentFunction4 {
                 }
                 ClickAction clickAction = (ClickAction) rememberedValue;
                 composer.endGroup(false);
-                ReadingScreensKt.ReadingScreen(channel, date, clickAction, null, composer, 0);
+                ReadingScreensKt.ReadingScreen(channel, date, clickAction, null, (L.q_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -502,7 +502,7 @@ public final class ComposableScreens implements ContentFunction4 {
                 }
                 ClickAction clickAction = (ClickAction) rememberedValue;
                 composer.endGroup(false);
-                WordBookScreensKt.WordBookScreen(clickAction, null, composer, 0);
+                WordBookScreensKt.WordBookScreen(clickAction, null, (L.q_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -1,6 +1,9 @@
 package app.reading
 
-import app.state.StateHolder
+import androidx.compose.runtime.State as StateHolder
+import app.reading.ReadingState as ReadingUiState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.quaronex.mobile.ui.reading.ReadingViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -9,7 +12,10 @@ import kotlinx.coroutines.flow.update
 internal class ClearErrorLambda(
     private val owner: ReadingViewModel,
     private val state: StateHolder<ReadingUiState>,
-) {
+    completion: Continuation<*>?,
+) : R3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? = suspend { invoke(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     suspend operator fun invoke(scope: CoroutineScope) {
         // Without a notice there is nothing to clear.
         if (state.value.notice == null) {

@@ -31,7 +31,7 @@ public final class ReadingBarPanel implements R3.e_2 {
             R3.c_2 onSentenceClick = readingActions.onSentenceClick;
             // The callbacks are taken from readingActions on every call; both flag words are
             // passed as 0.
-            ReadingScreensKt.ReadingSurface(this.$readingState, this.$entries, this.$visibleBounds, this.$isAnim, onSentenceClick, readingActions.onKeywordSegment, readingActions.onRedo, readingActions.onPlayMine, readingActions.onMissedWord, readingActions.onWordTap, this.$voiceSelectApplied, composer, 0, 0);
+            ReadingScreensKt.ReadingSurface(this.$readingState, this.$entries, this.$visibleBounds, this.$isAnim, onSentenceClick, readingActions.onKeywordSegment, readingActions.onRedo, readingActions.onPlayMine, (R3.e_2) readingActions.onMissedWord, (R3.f_2) readingActions.onWordTap, this.$voiceSelectApplied, composer, 0, 0);
         }
         return E3.A_2.a;
     }

@@ -70,7 +70,7 @@ public final class ReadingComposable implements ContentFunction2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ReadingScreensKt.ReadingDateHeader(((ReadingListItemDto) dockData).date, composer, 0);
+                        ReadingScreensKt.ReadingDateHeader(((ReadingListItemDto) dockData).date, (L.q_2) composer, 0);
                     }
                     return unit;
                 }

@@ -25,3 +25,10 @@ class SentenceIdsUpdater(
 class ReadingBatchLoader(private val vm: ReadingViewModel, private val ids: List<Int>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.readingBatchLoader(ids)
 }
+
+/** After a detail has loaded (LoadReadingLambda): a segment chosen before it arrived is sought now. */
+fun ReadingViewModel.onDetailLoaded() {
+    val segment = pendingSegmentId ?: return
+    pendingSegmentId = null
+    seekToSegment(segment)
+}

@@ -65,7 +65,7 @@ public final class ReadingListBuilder implements Function1 {
                     if (((ReadingUiState) state.getValue()).loading && ((ReadingUiState) state.getValue()).items.isEmpty()) {
                         LazyListScope.item(lazyListScope, null, ReadingButtonHolder.ItemComposable, 3);
                     } else if (((ReadingUiState) state.getValue()).error != null && ((ReadingUiState) state.getValue()).items.isEmpty()) {
-                        ReadingViewModel readingViewModel = (ReadingViewModel) this.third;
+                        ReadingListViewModel readingViewModel = (ReadingListViewModel) this.third;
                         ReviewContent reviewContent = new ReviewContent(readingViewModel, state, 3);
                         LazyListScope.item(lazyListScope, null, new ComposableLambda(975852979, reviewContent, true), 3);
                     } else {

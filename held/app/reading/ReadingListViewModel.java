@@ -58,6 +58,6 @@ public class ReadingListViewModel extends ViewModel {
         if (!restart && Intrinsics.areEqual(this.channel, channel)) return;
         this.channel = channel;
         // Each call starts a new load in viewModelScope, and earlier loads are not cancelled here.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadReadingList(this, channel), 3, null);
+        d4.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadReadingList(this, channel), 3);
     }
 }

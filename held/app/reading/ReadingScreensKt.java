@@ -14,7 +14,7 @@ import app.actions.ReadingScreenUpdate;
 import app.audioplayer.SuspendFunctionAdapter;
 import app.components.ReadingCards;
 import app.controls.PickerItem;
-import app.model.ScoreLevel;
+import app.model.ProgramId;
 import app.nav.MappingFunction;
 import app.reading.compose.ReadingListLambda;
 import app.reading.report.ReadingFullReportEntity;
@@ -85,7 +85,7 @@ public abstract class ReadingScreensKt {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.Q();
         } else {
-            String title = reading.title;
+            String title = reading.titleEn;
             String date = reading.date;
             // A title that is null, or flagged by a4.m_2.K0, falls back to the date, so every row
             // has a heading.
@@ -99,7 +99,7 @@ public abstract class ReadingScreensKt {
             } else {
                 title = date;
             }
-            String subtitle = reading.subtitle;
+            String subtitle = reading.titleZh;
             if (subtitle == null || a4.m_2.K0(subtitle)) {
                 subtitle = null;
             }
@@ -188,7 +188,7 @@ public abstract class ReadingScreensKt {
         } else {
             X.l_2 modifierCompanion = X.l_2.a;
             ReadingSegmentDto segment = state.currentSegment();
-            boolean segmentPreview = state.isSegmentPreview();
+            boolean segmentPreview = state.isComplete();
             ReadingDetailDto detail = state.detail;
             String date;
             if (detail != null) {
@@ -248,7 +248,7 @@ public abstract class ReadingScreensKt {
             L.d_2.V(composer, setModifier, headerMaterialized);
             String title;
             if (detail != null) {
-                title = detail.title;
+                title = detail.titleEn;
                 if (title != null) {
                     if (a4.m_2.K0(title)) {
                         title = null;
@@ -310,7 +310,7 @@ public abstract class ReadingScreensKt {
                 ReadingFullReportEntity lastReport = state.lastReport;
                 ReadingCards.ProgressCard(segment, playbackMs, practiceCount, scoredCount,
                         lastReport != null ? "\u4e0a\u6b21 " + lastReport.passed + "/" + lastReport.total : null,
-                        actions.onSegments, null, composer, 0);
+                        actions.onScope, null, composer, 0);
             }
             composer.q(false);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
@@ -410,7 +410,7 @@ public abstract class ReadingScreensKt {
                 L.d_2.V(composer, boxSetModifier, segmentMaterialized);
                 // The preview card gets the playback progress inside the current segment, which is
                 // 0 when its id matches no segment.
-                V1.u_2.i(segment, false, segmentProgress(state, segment.id), actions.onSegmentStart, null, composer, 48, 16);
+                V1.u_2.i(segment, false, segmentProgress(state, segment.id), actions.onKeywordSegment, null, composer, 48, 16);
                 composer.q(true);
                 composer.q(false);
             } else if (state.sentences().isEmpty()) {
@@ -452,7 +452,7 @@ public abstract class ReadingScreensKt {
             }
             composer.q(true);
             // The dock is animated in only while state.dock is non-null.
-            Boolean dockVisible = state.dock != null;
+            Boolean dockVisible = state.shadow != null;
             composer.W(-935984313);
             Object transitionValue = composer.L();
             // The transition function is created only on the first pass and then reused, because
@@ -528,7 +528,7 @@ public abstract class ReadingScreensKt {
                 androidx.lifecycle.W_2 created = V1.u_2.a0(ReadingViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                vm = (ReadingViewModel) created;
+                vm = (ReadingViewModel) (androidx.lifecycle.ViewModel) created;
                 dirtyDefaults = dirty & ~0x1c00;
             }
             composer.r();
@@ -540,7 +540,7 @@ public abstract class ReadingScreensKt {
             Object loadValue = composer.L();
             L.W_2 empty = L.m_2.a;
             if (loadChanged || loadValue == empty) {
-                loadValue = new ReadingScreenEffect(vm, program, date, null);
+                loadValue = new ReadingRouteSync(vm, program, date, null);
                 composer.g0(loadValue);
             }
             R3.e_2 onLoad = (R3.e_2) loadValue;
@@ -600,7 +600,7 @@ public abstract class ReadingScreensKt {
             boolean rowsChanged = composer.f(sentences) | composer.f(segments);
             Object rowsValue = composer.L();
             if (rowsChanged || rowsValue == empty) {
-                rowsValue = ReadingTextUtils.buildRows(((ReadingState) stateHolder.getValue()).sentences(),
+                rowsValue = ReadingTextUtils.buildSegmentItems(((ReadingState) stateHolder.getValue()).sentences(),
                         ((ReadingState) stateHolder.getValue()).segments());
                 composer.g0(rowsValue);
             }
@@ -618,7 +618,7 @@ public abstract class ReadingScreensKt {
             if (pillsChanged || pillsValue == empty) {
                 List currentSegments = ((ReadingState) stateHolder.getValue()).segments();
                 List currentSentences = ((ReadingState) stateHolder.getValue()).sentences();
-                pillsValue = ReadingTextUtils.buildPills(((ReadingState) stateHolder.getValue()).playbackMs(),
+                pillsValue = ReadingTextUtils.buildSegmentTable(((ReadingState) stateHolder.getValue()).playbackMs(),
                         currentSegments, currentSentences);
                 composer.g0(pillsValue);
             }
@@ -651,7 +651,7 @@ public abstract class ReadingScreensKt {
             R3.e_2 hintEffect = (R3.e_2) hintValue;
             composer.q(false);
             L.d_2.f(composer, hintEffect, listState);
-            Integer focusIndex = ((ReadingState) stateHolder.getValue()).focusIndex;
+            Integer focusIndex = ((ReadingState) stateHolder.getValue()).activeIdx;
             composer.W(1083025682);
             // The scroll-sync effect is keyed on focusIndex and rows. The lambda itself is rebuilt
             // when the holder, rows, listState or scrollOffsetPx change.
@@ -659,18 +659,18 @@ public abstract class ReadingScreensKt {
                     | composer.d(scrollOffsetPx);
             Object syncValue = composer.L();
             if (syncChanged || syncValue == empty) {
-                syncValue = new SyncRowsLambda(rows, listState, scrollOffsetPx, stateHolder, null);
+                syncValue = new SyncRowsLambda(rows, listState, scrollOffsetPx, (androidx.compose.runtime.State) stateHolder, null);
                 composer.g0(syncValue);
             }
             R3.e_2 syncEffect = (R3.e_2) syncValue;
             composer.t();
             L.d_2.g(focusIndex, rows, syncEffect, composer);
-            String message = currentState(stateHolder).message;
+            String message = currentState(stateHolder).notice;
             composer.W(1083037735);
             boolean messageChanged = composer.f(stateHolder) | composer.h(vm);
             Object messageValue = composer.L();
             if (messageChanged || messageValue == empty) {
-                messageValue = new ClearErrorLambda(vm, stateHolder, null);
+                messageValue = new ClearErrorLambda(vm, (androidx.compose.runtime.State) stateHolder, null);
                 composer.g0(messageValue);
             }
             R3.e_2 messageEffect = (R3.e_2) messageValue;
@@ -702,7 +702,7 @@ public abstract class ReadingScreensKt {
             check: {
                 if ((recognition != null ? recognition.phase : null) != ReadingPhase.Rec) {
                     FullState full = currentState(stateHolder).fullSession();
-                    if (full != null && full.userSpeaking) {
+                    if (full != null && full.waiting) {
                         FullState fullAgain = currentState(stateHolder).fullSession();
                         if ((fullAgain != null ? fullAgain.phase : null) == FullPhase.Rec) {
                             recording = true;
@@ -710,7 +710,7 @@ public abstract class ReadingScreensKt {
                         }
                     }
                     RoleplayState roleplay = currentState(stateHolder).roleplay();
-                    if (roleplay == null || !roleplay.userTurn) {
+                    if (roleplay == null || !roleplay.myTurn) {
                         recording = false;
                     } else {
                         recording = true;
@@ -738,7 +738,7 @@ public abstract class ReadingScreensKt {
             boolean tickerChanged = composer.g(recording) | composer.f(elapsed);
             Object tickerValue = composer.L();
             if (tickerChanged || tickerValue == emptyMarker) {
-                tickerValue = new ElapsedTimeTicker(recording, elapsed, null);
+                tickerValue = new ElapsedTimeTicker(recording, (androidx.compose.runtime.MutableState) elapsed, null);
                 composer.g0(tickerValue);
             }
             R3.e_2 ticker = (R3.e_2) tickerValue;
@@ -1088,17 +1088,17 @@ public abstract class ReadingScreensKt {
             composer.t();
             // The argument order must match the ShadowDockActions constructor. The callbacks are
             // matched by position, not by name.
-            ShadowDockActions shadowDock = new ShadowDockActions(errorActionCallback, deeperRetryClick, idleAction,
-                    onStartRecording, onStopRecording, onDeleteRecording, onToggleSelection, onToggleSentence,
-                    onAudioRecording, sheetViewModelRef, selectedRecordCallback, playSample, onPlaySong, dialogOnConfirm,
-                    rememberElapsed, copySentenceCallback);
+            ShadowDockActions shadowDock = new ShadowDockActions((R3.ClickAction) errorActionCallback, (R3.Function1) deeperRetryClick, (R3.ClickAction) idleAction,
+                    (R3.ClickAction) onStartRecording, (R3.ClickAction) onStopRecording, (R3.ClickAction) onDeleteRecording, (R3.ClickAction) onToggleSelection, (R3.Function1) onToggleSentence,
+                    (R3.ClickAction) onAudioRecording, (R3.Function1) sheetViewModelRef, (R3.ClickAction) selectedRecordCallback, (R3.ClickAction) playSample, (R3.ClickAction) onPlaySong, (R3.ClickAction) dialogOnConfirm,
+                    (R3.Function1) rememberElapsed, (R3.ClickAction) copySentenceCallback);
             // The order of the ReadingActions arguments is also matched by position, and
             // actions.onMore and actions.onSegments are read from it.
             ReadingContent(current, rows, pills, listState, screenFlag,
-                    new ReadingActions(onBack, dialogScrollToIndex, clickAction2, closeCallback, readSnapshot,
-                    playPauseAction, nextAction, startReadingCallback, startReadingAction, onSelectMore, onMenuAction,
-                    onReference, onSync, onCopySelectedMp3, selectedRecord, pasteCallback, onSettings, selectedRecording,
-                    recordingMenuAction, retryCallback, shadowDock), null, elapsedMs, composer, 0);
+                    new ReadingActions((R3.ClickAction) onBack, (R3.ClickAction) dialogScrollToIndex, (R3.ClickAction) clickAction2, (R3.Function1) closeCallback, (R3.Function1) readSnapshot,
+                    (R3.ClickAction) playPauseAction, (R3.Function1) nextAction, (R3.ContentFunction2) startReadingCallback, (R3.ContentFunction3) startReadingAction, (R3.ClickAction) onSelectMore, (R3.ClickAction) onMenuAction,
+                    (R3.ClickAction) onReference, (R3.ClickAction) onSync, (R3.ClickAction) onCopySelectedMp3, (R3.Function1) selectedRecord, (R3.ClickAction) pasteCallback, (R3.ClickAction) onSettings, (R3.ClickAction) selectedRecording,
+                    (R3.ClickAction) recordingMenuAction, (R3.ClickAction) retryCallback, shadowDock), null, elapsedMs, composer, 0);
             composer.W(1083139500);
             String lookupTitle;
             L.b1_2 lookupState;
@@ -1112,12 +1112,12 @@ public abstract class ReadingScreensKt {
                     boolean listenOnly = pill.listenOnly;
                     // Listen-only pills show fixed text and a headphones icon instead of their
                     // time range.
-                    String detailText = listenOnly ? "\u53ea\u542c\u4e0d\u8ddf\u8bfb" : ReadingTextUtils.describeRange(pill.range);
-                    String segmentId = pill.segmentId;
+                    String detailText = listenOnly ? "\u53ea\u542c\u4e0d\u8ddf\u8bfb" : ReadingTextUtils.formatTime(pill.durationMs);
+                    String segmentId = pill.id;
                     // The badge is shown only on the pill with no segmentId.
                     String badge = segmentId == null ? "\u5168" : null;
                     k0.g_2 icon = listenOnly ? (k0.g_2) Icons.headphones.getValue() : null;
-                    boolean picked = S3.j_2.a(segmentId, currentState(stateHolder).selectedSegmentId);
+                    boolean picked = S3.j_2.a(segmentId, currentState(stateHolder).scopeId);
                     composer.W(1335010697);
                     // Each item's pick callback is rebuilt when vm or that pill changes. It gets
                     // showSegments, so picking can close the sheet.
@@ -1163,11 +1163,11 @@ public abstract class ReadingScreensKt {
                 }
                 R3.a_2 onToggleSpeakers = (R3.a_2) speakersValue;
                 composer.t();
-                String speakerHint = currentState(stateHolder).showSpeakers
+                String speakerHint = currentState(stateHolder).showSpeaker
                         ? "\u5bf9\u8bdd\u53e5\u663e\u793a\u5934\u50cf\u4e0e\u540d\u5b57"
                         : "\u5df2\u9690\u85cf\u5934\u50cf\u4e0e\u540d\u5b57";
                 k0.g_2 speakerIcon = (k0.g_2) Icons.speaker.getValue();
-                boolean showSpeakers = currentState(stateHolder).showSpeakers;
+                boolean showSpeakers = currentState(stateHolder).showSpeaker;
                 PickerItem speakerItem = new PickerItem(176, onToggleSpeakers, "\u663e\u793a\u8bf4\u8bdd\u4eba", speakerHint,
                         null, speakerIcon, showSpeakers, false);
                 composer.W(1083182067);
@@ -1200,17 +1200,17 @@ public abstract class ReadingScreensKt {
             composer.W(1083192084);
             // The recordings sheet is driven by state.showRecordings, not by a local flag as the
             // other two sheets are.
-            if (currentState(stateHolder).showRecordings) {
-                List recordings = currentState(stateHolder).recordings;
-                String recordingsLabel = currentState(stateHolder).recordingsLabel;
+            if (currentState(stateHolder).reportOpen) {
+                List recordings = currentState(stateHolder).reportRows;
+                String recordingsLabel = currentState(stateHolder).reportStyleLabel;
                 ReadingSegmentDto currentSegment = currentState(stateHolder).currentSegment();
                 String segmentTitle;
                 // The segment title falls back to the label when a4.m_2.K0 flags the title, and to
                 // a fixed text when there is no current segment or the result is null.
                 if (currentSegment != null) {
-                    segmentTitle = currentSegment.title;
+                    segmentTitle = currentSegment.labelEn;
                     if (a4.m_2.K0(segmentTitle)) {
-                        segmentTitle = currentSegment.label;
+                        segmentTitle = currentSegment.labelZh;
                     }
                     if (segmentTitle == null) {
                         segmentTitle = "\u5168\u90e8";
@@ -1218,10 +1218,10 @@ public abstract class ReadingScreensKt {
                 } else {
                     segmentTitle = "\u5168\u90e8";
                 }
-                long recordingsTotalMs = currentState(stateHolder).recordingsTotalMs;
-                boolean hasPlaying = currentState(stateHolder).playingRecording != null;
-                boolean hasPending = currentState(stateHolder).pendingRecording != null;
-                boolean recordingsBusy = currentState(stateHolder).recordingsBusy;
+                long recordingsTotalMs = currentState(stateHolder).reportElapsedMs;
+                boolean hasPlaying = currentState(stateHolder).playingRecordingIdx != null;
+                boolean hasPending = currentState(stateHolder).reportWavPath != null;
+                boolean recordingsBusy = currentState(stateHolder).reportLoudspeaker;
                 composer.W(1083206738);
                 boolean closeSheetChanged = composer.h(vm);
                 Object closeSheetValue = composer.L();
@@ -1265,7 +1265,7 @@ public abstract class ReadingScreensKt {
                         (R3.a_2) confirmDeleteRef, composer, 0, 0);
             }
             composer.t();
-            WordLookupTarget target = (WordLookupTarget) lookupState.getValue();
+            ReadingLookupTarget target = (ReadingLookupTarget) lookupState.getValue();
             if (target != null) {
                 String word = target.word;
                 ReadingSentenceDto sentence;
@@ -1274,7 +1274,7 @@ public abstract class ReadingScreensKt {
                 // The draft takes the sentence's text and time range. The word's own start and end
                 // are null when the target has no wordInfo.
                 draft = new WordDraft((sentence = target.sentence).text, null, sentence.startMs, sentence.endMs,
-                        (wordInfo = target.wordInfo) != null ? Long.valueOf(wordInfo.startMs) : null,
+                        (wordInfo = target.timing) != null ? Long.valueOf(wordInfo.startMs) : null,
                         wordInfo != null ? Long.valueOf(wordInfo.endMs) : null, 2);
                 // The source id joins program and date with no separator between them, so program
                 // "ab" with date "c" gives "abc".
@@ -1283,7 +1283,7 @@ public abstract class ReadingScreensKt {
                 // The lookup title stays null unless the detail has a title that is non-null and
                 // not flagged by a4.m_2.K0.
                 if (detail != null) {
-                    String detailTitle = detail.title;
+                    String detailTitle = detail.titleEn;
                     if (detailTitle != null && !a4.m_2.K0(detailTitle)) {
                         lookupTitle = detailTitle;
                     }
@@ -1299,7 +1299,7 @@ public abstract class ReadingScreensKt {
                 composer.t();
                 // Shifting program's slot (bits 1–3) up by 12 puts it at bits 13–15, the fifth
                 // argument of WordLookupSheet.
-                ReadingSheets.WordLookupSheet(word, draft, sourceId, onCloseLookup, program, lookupTitle, null, composer,
+                app.vocab.ui.WordLookupKt.WordLookupSheet(word, draft, sourceId, onCloseLookup, program, lookupTitle, null, composer,
                         dirtyDefaults << 12 & 0xe000);
             }
         }
@@ -1344,7 +1344,7 @@ public abstract class ReadingScreensKt {
             // The level is looked up again only when the program slot holds code 4, or on the
             // first pass.
             if (programChanged != 0 || levelValue == L.m_2.a) {
-                L3.a_2 entries = ScoreLevel.getEntries();
+                L3.a_2 entries = ProgramId.getEntries();
                 E3.r_2 iterator = new E3.r_2(4, entries);
                 Object found;
                 do {
@@ -1353,12 +1353,12 @@ public abstract class ReadingScreensKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!((ScoreLevel) found).code.equalsIgnoreCase(program));
-                ScoreLevel match = (ScoreLevel) found;
-                levelValue = match == null ? ScoreLevel.LT : match;
+                } while (!((ProgramId) found).code.equalsIgnoreCase(program));
+                ProgramId match = (ProgramId) found;
+                levelValue = match == null ? ProgramId.LT : match;
                 composer.g0(levelValue);
             }
-            ScoreLevel level = (ScoreLevel) levelValue;
+            ProgramId level = (ProgramId) levelValue;
             composer.q(false);
             ProgramUi programUi = ProgramUiKt.findProgram(level);
             X.l_2 modifierCompanion = X.l_2.a;
@@ -1473,7 +1473,7 @@ public abstract class ReadingScreensKt {
                 androidx.lifecycle.W_2 created = V1.u_2.a0(ReadingListViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                vm = (ReadingListViewModel) created;
+                vm = (ReadingListViewModel) (androidx.lifecycle.ViewModel) created;
                 dirtyDefaults = dirty & ~0x1c00;
             }
             composer.r();

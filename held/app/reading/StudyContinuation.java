@@ -14,7 +14,7 @@ import app.study.PlayFileCoroutine;
 import app.study.PrefetchWordCoroutine;
 import app.study.SelectLibraryJob;
 import app.study.StartRoundCoroutine;
-import app.study.StudySessionViewModel;
+import app.study.StudyViewModel;
 import app.task.ReleasableTask;
 import app.transcript.ui.SubtitleLookup;
 import app.transcript.ui.TranscriptUiState;
@@ -662,13 +662,13 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
                 g4.e0_2 mutableStateFlow6;
                 Object value;
                 do {
-                    mutableStateFlow6 = libraryViewModel.mutableState;
+                    mutableStateFlow6 = libraryViewModel._state;
                 } while (!mutableStateFlow6.k(value = mutableStateFlow6.getValue(), LibraryPickerState.copy$default((LibraryPickerState) value, null, null, false, null, null, 59)));
                 return unit;
             }
             case 7: {
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) obj;
-                g4.e0_2 mutableStateFlow7 = libraryViewModel2.mutableState;
+                g4.e0_2 mutableStateFlow7 = libraryViewModel2._state;
                 LibraryOptionDto libraryOptionDto = ((LibraryPickerState) mutableStateFlow7.getValue()).confirmTarget;
                 // With no confirmTarget nothing is launched. The value read here is the one passed
                 // to SelectLibraryJob.
@@ -686,12 +686,12 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
                 g4.e0_2 mutableStateFlow8;
                 Object value;
                 do {
-                    mutableStateFlow8 = libraryViewModel3.mutableState;
+                    mutableStateFlow8 = libraryViewModel3._state;
                 } while (!mutableStateFlow8.k(value = mutableStateFlow8.getValue(), LibraryPickerState.copy$default((LibraryPickerState) value, null, null, false, null, null, 59)));
                 return unit;
             }
             case 9: {
-                StudySessionViewModel studySessionViewModel = (StudySessionViewModel) obj;
+                StudyViewModel studySessionViewModel = (StudyViewModel) obj;
                 // finishScreening runs only after a failed submit. Otherwise this action does
                 // nothing.
                 if (((AssessUiState) studySessionViewModel.uiState.getValue()).submitFailed) {
@@ -700,13 +700,13 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
                 return unit;
             }
             case 10:
-                ((StudySessionViewModel) obj).onReplay();
+                ((StudyViewModel) obj).onReplay();
                 return unit;
             case 11:
-                ((StudySessionViewModel) obj).onReplay();
+                ((StudyViewModel) obj).onReplay();
                 return unit;
             case 12: {
-                StudySessionViewModel studySessionViewModel2 = (StudySessionViewModel) obj;
+                StudyViewModel studySessionViewModel2 = (StudyViewModel) obj;
                 File file2 = studySessionViewModel2.recordingFile;
                 // Playback starts only when a recording file exists on disk. Any earlier
                 // playbackJob receives c(null) before it is replaced.
@@ -720,10 +720,10 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
                 return unit;
             }
             case 13:
-                ((StudySessionViewModel) obj).advanceShadowRound();
+                ((StudyViewModel) obj).nextShadowItem();
                 return unit;
             case 14: {
-                StudySessionViewModel studySessionViewModel3 = (StudySessionViewModel) obj;
+                StudyViewModel studySessionViewModel3 = (StudyViewModel) obj;
                 g4.e0_2 mutableStateFlow9 = studySessionViewModel3.uiState;
                 AssessItemDto currentItem6 = ((AssessUiState) mutableStateFlow9.getValue()).currentItem();
                 // The skip event is recorded only when there is a current item, but the round
@@ -743,26 +743,26 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
                     kotlinx.serialization.json.JsonObject eventProperties = new kotlinx.serialization.json.JsonObject(linkedHashMap2);
                     studySessionViewModel3.trackStudyEvent(new StudyEventDto(eventId, "shadowing", currentItem6.itemId, "shadow_skip", null, eventProperties, 48));
                 }
-                studySessionViewModel3.advanceShadowRound();
+                studySessionViewModel3.nextShadowItem();
                 return unit;
             }
             case 15:
-                ((StudySessionViewModel) obj).onReplay();
+                ((StudyViewModel) obj).onReplay();
                 return unit;
             case 16: {
-                StudySessionViewModel studySessionViewModel4 = (StudySessionViewModel) obj;
+                StudyViewModel studySessionViewModel4 = (StudyViewModel) obj;
                 if (S3.j_2.a(studySessionViewModel4.mode, "screen")) {
-                    studySessionViewModel4.onAudioAnswer(null, true);
+                    studySessionViewModel4.listeningSelect(null, true);
                 } else {
-                    studySessionViewModel4.onScreeningAnswer(null, true);
+                    studySessionViewModel4.onClickNext(null, true);
                 }
                 return unit;
             }
             case 17:
-                ((StudySessionViewModel) obj).dismissPrompt();
+                ((StudyViewModel) obj).dismissPrompt();
                 return unit;
             case 18: {
-                StudySessionViewModel studySessionViewModel5 = (StudySessionViewModel) obj;
+                StudyViewModel studySessionViewModel5 = (StudyViewModel) obj;
                 DailyStoryData dailyStoryData = ((AssessUiState) studySessionViewModel5.uiState.getValue()).story;
                 if (dailyStoryData != null) {
                     String audioRef = dailyStoryData.audioRef;
@@ -784,7 +784,7 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
                 return unit;
             }
             case 19: {
-                StudySessionViewModel studySessionViewModel6 = (StudySessionViewModel) obj;
+                StudyViewModel studySessionViewModel6 = (StudyViewModel) obj;
                 // Only the "screen" mode resets. In any other mode this action does nothing.
                 if (S3.j_2.a(studySessionViewModel6.mode, "screen")) {
                     studySessionViewModel6.screeningMode = true;
@@ -794,8 +794,8 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
                     // session.
                     studySessionViewModel6.sessionId = UUID.randomUUID().toString();
                     studySessionViewModel6.startedAtMs = System.currentTimeMillis();
-                    studySessionViewModel6.shadowTotal = 0;
-                    studySessionViewModel6.dictationListens = 0;
+                    studySessionViewModel6.replayTotal = 0;
+                    studySessionViewModel6.dictationTotal = 0;
                     studySessionViewModel6.dictationSelfCorrect = 0;
                     studySessionViewModel6.pendingItems.clear();
                     studySessionViewModel6.queuedIds.clear();
@@ -806,10 +806,10 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
                     studySessionViewModel6.pendingReplay = false;
                     studySessionViewModel6.answeredIds.clear();
                     F3.u_2 emptyList = F3.u_2.d;
-                    studySessionViewModel6.gapItems = emptyList;
+                    studySessionViewModel6.todayItems = emptyList;
                     studySessionViewModel6.reviewItems = emptyList;
                     studySessionViewModel6.itemsQueue = emptyList;
-                    studySessionViewModel6.currentIndex = 0;
+                    studySessionViewModel6.currentArticleIndex = 0;
                     g4.e0_2 mutableStateFlow10;
                     Object value;
                     do {
@@ -823,7 +823,7 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
                 return unit;
             }
             case 20: {
-                StudySessionViewModel studySessionViewModel7 = (StudySessionViewModel) obj;
+                StudyViewModel studySessionViewModel7 = (StudyViewModel) obj;
                 g4.e0_2 mutableStateFlow11 = studySessionViewModel7.uiState;
                 Uri uri = ((AssessUiState) mutableStateFlow11.getValue()).photoUri;
                 if (uri != null) {
@@ -839,13 +839,13 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
                 return unit;
             }
             case 21:
-                ((StudySessionViewModel) obj).advanceAfterPrompt();
+                ((StudyViewModel) obj).advanceAfterPrompt();
                 return unit;
             case 22:
-                ((StudySessionViewModel) obj).onReplay();
+                ((StudyViewModel) obj).onReplay();
                 return unit;
             case 23: {
-                StudySessionViewModel studySessionViewModel8 = (StudySessionViewModel) obj;
+                StudyViewModel studySessionViewModel8 = (StudyViewModel) obj;
                 g4.e0_2 mutableStateFlow12 = studySessionViewModel8.uiState;
                 // This action does anything only while the pass is DICTATION.
                 if (((AssessUiState) mutableStateFlow12.getValue()).pass == ActivityType.DICTATION) {
@@ -862,7 +862,7 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
                         d2.e_2.Z(eventPropertiesBuilder, "item_index", Integer.valueOf(currentItem9.itemIndex));
                         kotlinx.serialization.json.JsonObject build = eventPropertiesBuilder.build();
                         studySessionViewModel8.trackStudyEvent(new StudyEventDto(eventIdFor2, "dictation", currentItem9.itemId, "dictation_listened", elapsedMs6, build, 16));
-                        studySessionViewModel8.dictationListens++;
+                        studySessionViewModel8.dictationTotal++;
                     }
                     // On the last item the next step is the first enabled one, in the order photo,
                     // check, shadow. If none is enabled, the session is summarized.
@@ -889,7 +889,7 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
                                 false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0F,
                                 -33, 31)));
                         // Progress is saved with the index read after the update.
-                        StudySessionViewModel.saveProgress$default(studySessionViewModel8, "DICTATION", ((AssessUiState) mutableStateFlow12.getValue()).index, null, 4);
+                        StudyViewModel.saveProgress$default(studySessionViewModel8, "DICTATION", ((AssessUiState) mutableStateFlow12.getValue()).index, null, 4);
                         studySessionViewModel8.prepareReview();
                     }
                 }

@@ -1,7 +1,10 @@
 package app.reading
 
-import app.list.ReadingTheme
-import app.state.StateHolder
+import u.A_2 as ReadingTheme
+import androidx.compose.runtime.State as StateHolder
+import app.reading.ReadingState as ReadingUiState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 internal class SyncRowsLambda(
@@ -9,7 +12,10 @@ internal class SyncRowsLambda(
     private val owner: ReadingTheme,
     private val offset: Int,
     private val state: StateHolder<ReadingUiState>,
-) {
+    completion: Continuation<*>?,
+) : R3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? = suspend { invoke(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     suspend operator fun invoke(scope: CoroutineScope) {
         val activeWord = state.value.activeIdx
         // A negative index means no word is active, so nothing scrolls.
@@ -24,7 +30,7 @@ internal class SyncRowsLambda(
             return
         }
         val rowIndex = rows.indexOfFirst { row ->
-            row is TextItem && row.wordIndex == activeWord
+            row is SentenceIndex && row.index == activeWord
         }
         // If no text row holds the active word, the position is left unchanged.
         if (rowIndex < 0) {

@@ -15,11 +15,11 @@ public final class ActionRetryInvoker implements Function2 {
     public final String subtitle;
     public final Function0 onAction;
     public final long duration;
-    public final StudySessionViewModel viewModel;
+    public final StudyViewModel viewModel;
     public final int changed;
     public final int defaults;
 
-    public ActionRetryInvoker(String str, String str2, Function0 onAction, long j5, StudySessionViewModel viewModel, int i5, int i6) {
+    public ActionRetryInvoker(String str, String str2, Function0 onAction, long j5, StudyViewModel viewModel, int i5, int i6) {
         this.title = str;
         this.subtitle = str2;
         this.onAction = onAction;

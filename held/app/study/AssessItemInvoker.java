@@ -15,7 +15,7 @@ import app.ui2.StudyComposables;
 public final class AssessItemInvoker implements Function2 {
 
     public final AssessItemDto item;
-    public final StudyUiState uiState;
+    public final AssessUiState uiState;
     public final Function1 onUpdate;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
@@ -25,7 +25,7 @@ public final class AssessItemInvoker implements Function2 {
     public final Function0 onDismiss;
     public final int changed;
 
-    public AssessItemInvoker(AssessItemDto assessItemDto, StudyUiState studyUiState, Function1 onUpdate, Function0 onPrimary, Function0 onSecondary, Function1 onSelect, Function0 onPlay, Function0 onRecord, Function0 onDismiss, int i5) {
+    public AssessItemInvoker(AssessItemDto assessItemDto, AssessUiState studyUiState, Function1 onUpdate, Function0 onPrimary, Function0 onSecondary, Function1 onSelect, Function0 onPlay, Function0 onRecord, Function0 onDismiss, int i5) {
         this.item = assessItemDto;
         this.uiState = studyUiState;
         this.onUpdate = onUpdate;

@@ -13,9 +13,9 @@ import g4.MutableStateFlow;
 public final class AssessStateCallback implements Function1 {
 
     public final int kind;
-    public final StudySessionViewModel viewModel;
+    public final StudyViewModel viewModel;
 
-    public AssessStateCallback(StudySessionViewModel studySessionViewModel, int kind) {
+    public AssessStateCallback(StudyViewModel studySessionViewModel, int kind) {
         this.kind = kind;
         this.viewModel = studySessionViewModel;
     }
@@ -27,14 +27,14 @@ public final class AssessStateCallback implements Function1 {
                 Uri it = (Uri) obj;
                 // A null Uri is ignored.
                 if (it != null) {
-                    this.viewModel.onUriReceived(it);
+                    this.viewModel.setPhotoUri(it);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Only false changes state; true does nothing.
                 if (!((Boolean) obj).booleanValue()) {
-                    StudySessionViewModel studySessionViewModel = this.viewModel;
+                    StudyViewModel studySessionViewModel = this.viewModel;
                     MutableStateFlow state;
                     Object valueOf;
                     // Retried until compareAndSet succeeds, so a concurrent update is never
@@ -43,40 +43,40 @@ public final class AssessStateCallback implements Function1 {
                     do {
                         state = studySessionViewModel.uiState;
                         valueOf = state.getValue();
-                    } while (!state.compareAndSet(valueOf, StudyUiState.copy$default((StudyUiState) valueOf, false, null, null, null, null, 0, null, false, null, false, false, false, false, null, false, null, false, false, false, 0, null, null, null, false, true, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0F, -16777217, 31)));
+                    } while (!state.compareAndSet(valueOf, AssessUiState.copy$default((AssessUiState) valueOf, false, null, null, null, null, 0, null, false, null, false, false, false, false, null, false, null, false, false, false, 0, null, null, null, false, true, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0F, -16777217, 31)));
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 long jLongValue = (Long) obj;
                 Unit unit = Unit.INSTANCE;
-                StudySessionViewModel studySessionViewModel2 = this.viewModel;
+                StudyViewModel studySessionViewModel2 = this.viewModel;
                 MutableStateFlow state = studySessionViewModel2.uiState;
                 // Nothing happens unless shadowRecording is set. A duration of exactly 500 ms
                 // counts as long enough.
                 if (jLongValue < 500L) {
                     // A recording shorter than 500 ms is flagged as too short before it is stopped.
-                    if (((StudyUiState) state.getValue()).shadowRecording) {
-                        studySessionViewModel2.recordingTooShort = true;
+                    if (((AssessUiState) state.getValue()).shadowRecording) {
+                        studySessionViewModel2.recognitionActive = true;
                         Object valueOf3;
                         do {
                             valueOf3 = state.getValue();
-                        } while (!state.compareAndSet(valueOf3, StudyUiState.copy$default((StudyUiState) valueOf3, false, null, null, null, null, 0, null, false, null, false, false, false, false, null, false, null, false, false, true, 0, null, null, null, false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0F, -393217, 31)));
+                        } while (!state.compareAndSet(valueOf3, AssessUiState.copy$default((AssessUiState) valueOf3, false, null, null, null, null, 0, null, false, null, false, false, false, false, null, false, null, false, false, true, 0, null, null, null, false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0F, -393217, 31)));
                         // The completion is signalled only after the state update, and only if one
                         // is pending.
-                        kotlinx.coroutines.CompletableDeferred completion3 = studySessionViewModel2.recordingCompletion;
+                        kotlinx.coroutines.CompletableDeferred completion3 = studySessionViewModel2.assessJob;
                         if (completion3 != null) {
                             completion3.complete(unit);
                         }
                     }
-                } else if (((StudyUiState) state.getValue()).shadowRecording) {
+                } else if (((AssessUiState) state.getValue()).shadowRecording) {
                     // Same two-field state update as the short case, but recordingTooShort is left
                     // unchanged.
                     Object valueOf2;
                     do {
                         valueOf2 = state.getValue();
-                    } while (!state.compareAndSet(valueOf2, StudyUiState.copy$default((StudyUiState) valueOf2, false, null, null, null, null, 0, null, false, null, false, false, false, false, null, false, null, false, false, true, 0, null, null, null, false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0F, -393217, 31)));
-                    kotlinx.coroutines.CompletableDeferred completion4 = studySessionViewModel2.recordingCompletion;
+                    } while (!state.compareAndSet(valueOf2, AssessUiState.copy$default((AssessUiState) valueOf2, false, null, null, null, null, 0, null, false, null, false, false, false, false, null, false, null, false, false, true, 0, null, null, null, false, false, false, false, false, false, null, 0, null, null, null, 0, 0, 0.0F, -393217, 31)));
+                    kotlinx.coroutines.CompletableDeferred completion4 = studySessionViewModel2.assessJob;
                     if (completion4 != null) {
                         completion4.complete(unit);
                     }

@@ -33,7 +33,7 @@ internal suspend fun recordShadowAttempt(viewModel: StudyViewModel, item: Assess
     val result = withContext(Dispatchers.IO) {
         viewModel.voskRecognizer.recordAndVerify(item.exampleEn, null, timeoutMs, scope, out)
     }
-    viewModel.pendingCallback = null
+    viewModel.assessResult = null
     if (viewModel.recognitionActive) { // attempt was cut short
         viewModel.recognitionActive = false
         // A cut-short attempt is discarded. No event is tracked and the attempt number is not

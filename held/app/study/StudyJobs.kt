@@ -83,6 +83,25 @@ internal class LoadModelCoroutine(val vm: StudyViewModel, c: Continuation<*>?) :
     override suspend fun run() = loadModelCoroutine(vm)
 }
 
+internal class PlayFileCoroutine(val vm: StudyViewModel, val file: java.io.File, c: Continuation<*>?) : StudyJob() {
+    override suspend fun run() = playFileCoroutine(vm, file)
+}
+
+internal class PrefetchWordCoroutine(val vm: StudyViewModel, val ref: String, c: Continuation<*>?) : StudyJob() {
+    override suspend fun run() = prefetchWordCoroutine(vm, ref)
+}
+
+/** Restarting screening: loads the course's screening session again (the view model was reset). */
+internal class StartRoundCoroutine(val vm: StudyViewModel, c: Continuation<*>?) : StudyJob() {
+    override suspend fun run() = loadScreeningSession(vm, vm.courseCode)
+}
+
+/** One shadowing attempt; stop is the view model's assessJob, completed when the button is released. */
+internal class ShadowAttemptRecorder(val vm: StudyViewModel, val item: AssessItemDto, val stop: kotlinx.coroutines.Job, c: Continuation<*>?) : StudyJob() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = recordShadowAttempt(vm, item, stop as kotlinx.coroutines.CompletableDeferred<Unit>)
+}
+
 /** The jobs' typed views of StudyViewModel's untyped screen packs and per-course item map. */
 @Suppress("UNCHECKED_CAST")
 internal var StudyViewModel.wordList: List<String>

@@ -81,8 +81,9 @@ public final class StudyViewModel extends AndroidViewModel {
     public final EventTracker tracker;
     public final CoroutineScope appScope;
 
-    public final MutableStateFlow<AssessUiState> state = StateFlowKt.MutableStateFlow(new AssessUiState(true, null, "review", ActivityType.VISUAL, CollectionsKt.emptyList(), 0, null, false, null, false, false, false, false, null, false, null, false, false, false, 1, VerifyOutcome.NONE, CollectionsKt.emptyList(), null, false, false, false, false, false, false, CollectionsKt.emptyList(), 0, null, null, null, 0, 0, 1.0f));
+    public final MutableStateFlow<AssessUiState> state = (MutableStateFlow) g4.P_2.c(new AssessUiState(true, null, "review", ActivityType.VISUAL, CollectionsKt.emptyList(), 0, null, false, null, false, false, false, false, null, false, null, false, false, false, 1, VerifyOutcome.NONE, CollectionsKt.emptyList(), null, false, false, false, false, false, false, CollectionsKt.emptyList(), 0, null, null, null, 0, 0, 1.0f));
     public final StateFlow<AssessUiState> uiStateFlow;
+    public final g4.MutableStateFlow uiState = (g4.MutableStateFlow) (Object) state;
 
     public final WordAudioPlayer audioPlayer;
     public final TtsSpeaker ttsSpeaker;
@@ -147,6 +148,9 @@ public final class StudyViewModel extends AndroidViewModel {
     public boolean sessionStarted;
     public boolean autoAdvance;
     public Deferred pendingRequest;
+    /** Completed when the user releases the shadowing button (the recorder stops); assessResult is cleared per attempt. */
+    public kotlinx.coroutines.CompletableDeferred assessJob;
+    public Object assessResult;
     public Object metadata = MapsKt.emptyMap();
 
     /**

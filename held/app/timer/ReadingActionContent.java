@@ -10,14 +10,14 @@ import app.reading.SingleReadingState;
 public final class ReadingActionContent implements R3.e_2 {
     public final ReadingState state;
     public final SingleReadingState action;
-    public final ActionItem onAction;
+    public final ShadowDockActions onAction;
     public final T.a_2 shape;
     public final boolean enabled;
     public final long duration;
     public final X.o_2 modifier;
     public final int changed;
 
-    public ReadingActionContent(ReadingState state, SingleReadingState action, ActionItem onAction, T.a_2 shape, boolean enabled, long duration, X.o_2 modifier, int $changed) {
+    public ReadingActionContent(ReadingState state, SingleReadingState action, ShadowDockActions onAction, T.a_2 shape, boolean enabled, long duration, X.o_2 modifier, int $changed) {
         this.state = state;
         this.action = action;
         this.onAction = onAction;

@@ -8,13 +8,13 @@ import reading.ReadingState;
  */
 public final class ReadingHeaderContent implements R3.e_2 {
     public final ReadingState state;
-    public final ActionItem onAction;
+    public final ShadowDockActions onAction;
     public final boolean enabled;
     public final long duration;
     public final X.o_2 modifier;
     public final int changed;
 
-    public ReadingHeaderContent(ReadingState state, ActionItem onAction, boolean enabled, long duration, X.o_2 modifier, int $changed) {
+    public ReadingHeaderContent(ReadingState state, ShadowDockActions onAction, boolean enabled, long duration, X.o_2 modifier, int $changed) {
         this.state = state;
         this.onAction = onAction;
         this.enabled = enabled;

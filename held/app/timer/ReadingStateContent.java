@@ -27,7 +27,7 @@ public final class ReadingStateContent implements R3.e_2 {
      * kind must be 0 or 1 here. Other values route to the word-detail branch, which expects the
      * second constructor's fields.
      */
-    public ReadingStateContent(ReadingState state, SessionHolder holder, ActionItem action, T.a_2 content, boolean enabled, X.o_2 modifier, int $changed, int kind) {
+    public ReadingStateContent(ReadingState state, SessionHolder holder, ShadowDockActions action, T.a_2 content, boolean enabled, X.o_2 modifier, int $changed, int kind) {
         this.kind = kind;
         this.value = state;
         this.label = holder;
@@ -60,7 +60,7 @@ public final class ReadingStateContent implements R3.e_2 {
                     int updatedFlags = L.d_2.Z(this.changed | 1);
                     // For kind 0 the holder must be a FullState, and for kind 1 a RoleplayState,
                     // or the cast throws ClassCastException.
-                    d2.e_2.o((ReadingState) this.value, (FullState) this.label, (ActionItem) this.onClick, (T.a_2) this.onLongClick, this.enabled, (X.o_2) this.modifier, composer, updatedFlags);
+                    d2.e_2.o((ReadingState) this.value, (FullState) this.label, (ShadowDockActions) this.onClick, (T.a_2) this.onLongClick, this.enabled, (X.o_2) this.modifier, composer, updatedFlags);
                     return E3.A_2.a;
                 }
             case 1:
@@ -68,7 +68,7 @@ public final class ReadingStateContent implements R3.e_2 {
                     L.q_2 composer = (L.q_2) $composer;
                     ((Integer) $force).getClass();
                     int updatedFlags = L.d_2.Z(this.changed | 1);
-                    d2.e_2.c((ReadingState) this.value, (RoleplayState) this.label, (ActionItem) this.onClick, (T.a_2) this.onLongClick, this.enabled, (X.o_2) this.modifier, composer, updatedFlags);
+                    d2.e_2.c((ReadingState) this.value, (RoleplayState) this.label, (ShadowDockActions) this.onClick, (T.a_2) this.onLongClick, this.enabled, (X.o_2) this.modifier, composer, updatedFlags);
                     return E3.A_2.a;
                 }
             default:

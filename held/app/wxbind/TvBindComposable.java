@@ -124,20 +124,20 @@ public final class TvBindComposable implements ContentFunction2 {
             case 2: {
                 integer.getClass();
                 int updated = ComposeUpdater.updateChangedFlags(flags | 1);
-                PlayerControlsKt.SubtitleList((List) first, (Modifier) second, c, updated);
+                PlayerControlsKt.SubtitleList((List) first, (X.o_2) second, (L.q_2) c, updated);
                 return Unit.UNIT_VALUE;
             }
             case 3: {
                 integer.getClass();
                 int updated = ComposeUpdater.updateChangedFlags(flags | 1);
                 ComposableLambda g = (ComposableLambda) second;
-                PlayerControlsKt.PlayerPanel((Modifier) first, g, c, updated);
+                PlayerControlsKt.PlayerPanel((X.o_2) first, g, (L.q_2) c, updated);
                 return Unit.UNIT_VALUE;
             }
             case 4: {
                 integer.getClass();
                 int updated = ComposeUpdater.updateChangedFlags(flags | 1);
-                PlayerControlsKt.ControlButton((TransportItem) first, (Modifier) second, c, updated);
+                PlayerControlsKt.ControlButton((TransportItem) first, (X.o_2) second, (L.q_2) c, updated);
                 return Unit.UNIT_VALUE;
             }
             case 5: {
@@ -242,7 +242,7 @@ public final class TvBindComposable implements ContentFunction2 {
             default: {
                 integer.getClass();
                 int updated = ComposeUpdater.updateChangedFlags(flags | 1);
-                WordBookScreensKt.WordBookScreen((ClickAction) first, (WordbookViewModel) second, c, updated);
+                WordBookScreensKt.WordBookScreen((ClickAction) first, (WordbookViewModel) second, (L.q_2) c, updated);
                 return Unit.UNIT_VALUE;
             }
         }

@@ -30,7 +30,7 @@ import lazylist.ReadingTheme;
 import load.AchievementState;
 import app.load.AchievementViewModel;
 
-import model.Segment;
+import app.model.ProgramId;
 import app.model.VideoMonth;
 
 import runtime.IntState;
@@ -84,7 +84,7 @@ public final class ExpandToggleAction implements Function0 {
         boolean contains = current.expandedKeys.contains(ym);
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         SavedStateHandle savedState = viewModel.savedState;
-        Segment segment = current.segment;
+        ProgramId segment = current.segment;
         if (contains) {
             // Collapse: cancel the month's pending load and drop its keys
             Job job = (Job) viewModel.jobs.remove(ym);

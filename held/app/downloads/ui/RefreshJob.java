@@ -13,7 +13,7 @@ import functions.Function2;
 
 import app.load.AchievementViewModel;
 
-import model.Segment;
+import app.model.ProgramId;
 
 /**
  * Coroutine body that asks the view model to refresh one segment. It has no suspension points and
@@ -21,9 +21,9 @@ import model.Segment;
  */
 public final class RefreshJob extends SuspendLambdaBase implements Function2 {
     public final AchievementViewModel $vm;
-    public final Segment $request;
+    public final ProgramId $request;
 
-    public RefreshJob(AchievementViewModel achievementViewModel, Segment segment, Continuation continuation) {
+    public RefreshJob(AchievementViewModel achievementViewModel, ProgramId segment, Continuation continuation) {
         super(2, continuation);
         this.$vm = achievementViewModel;
         this.$request = segment;

@@ -158,12 +158,12 @@ public final class ReadingListLambda implements Function1 {
                 FlagState flagState = (FlagState) this.state;
                 // Each message is read from the current state value and skipped when null, so
                 // zero, one or two text items appear.
-                String primaryMessage = ((LibraryPickerState) flagState.getValue()).primaryMessage;
+                String primaryMessage = ((LibraryPickerState) flagState.getValue()).successMessage;
                 if (primaryMessage != null) {
                     TextItemContent textItemContent = new TextItemContent(primaryMessage, 1);
                     ColumnContent.addItem(LazyColumn2, null, new ComposableBlock(963373778, textItemContent, true), 3);
                 }
-                String secondaryMessage = ((LibraryPickerState) flagState.getValue()).secondaryMessage;
+                String secondaryMessage = ((LibraryPickerState) flagState.getValue()).error;
                 if (secondaryMessage != null) {
                     TextItemContent textItemContent2 = new TextItemContent(secondaryMessage, 2);
                     ColumnContent.addItem(LazyColumn2, null, new ComposableBlock(490060809, textItemContent2, true), 3);

@@ -6,6 +6,7 @@ import java.util.List;
 import app.json.PaintDelegate;
 import app.model.ChapterMark;
 import app.network.UiConfigurator;
+import app.study.StudySessionCompanion;
 import app.tv.ui.ReviewUiKt;
 import collections.CollectionsKt;
 import collections.EmptyLists;

@@ -26,7 +26,7 @@ import androidx.lifecycle.Y_2;
 import androidx.lifecycle.d0_2;
 
 import app.model.Chapter;
-import app.model.LanguageOption;
+import app.model.ProgramId;
 import app.model.ReadingOptions;
 import app.model.Video;
 
@@ -660,7 +660,7 @@ public abstract class ReaderScreensKt {
             }
             S3.j_2.f(sourceId, "id");
             // The first two letters of the id select the source label.
-            Iterator iterator = LanguageOption.entries.iterator();
+            Iterator iterator = ProgramId.entries.iterator();
             Object found;
             String code;
             String prefix;
@@ -670,14 +670,14 @@ public abstract class ReaderScreensKt {
                     break;
                 }
                 found = iterator.next();
-                code = ((LanguageOption) found).code;
+                code = ((ProgramId) found).code;
                 // The prefix is recomputed on every pass but never changes. Locale.ROOT makes the
                 // upper-casing independent of the device locale. equals is exact, so a code must
                 // be stored in upper case to match, and the first matching entry wins.
                 prefix = a4.m_2.f1(2, sourceId).toUpperCase(Locale.ROOT);
                 S3.j_2.e(prefix, "toUpperCase(...)");
             } while (!code.equals(prefix));
-            LanguageOption source = (LanguageOption) found;
+            ProgramId source = (ProgramId) found;
             // No matching code gives an empty source name, which TopBar still draws.
             String sourceName = source != null ? source.label : "";
             String publishedAt;

@@ -1062,6 +1062,11 @@ public abstract class ReviewUiKt {
         return spFromInt(value);
     }
 
+    /** The sp TextUnit of a fractional size, e.g. 12.5. */
+    public static final long packDoubleToLong(double value) {
+        return packTextUnit((float) value, 4294967296L);
+    }
+
     /**
      * Maps a single-bit type 1 << n to n, for n from 0 to 8. Example: 64 gives 6. Combined bits
      * such as 3, or 0, throw.
@@ -1511,6 +1516,11 @@ public abstract class ReviewUiKt {
         }
     }
 
+    /** buildJson under the name ChapterParser calls it by. */
+    public static jsonmodel.JsonConfig buildJsonConfig(kotlin.jvm.functions.Function1 configure) {
+        return buildJson(configure);
+    }
+
     /**
      * Builds a Json instance. Every setting of r4.c_2.d is copied into the builder before
      * configure runs, so settings that configure leaves alone keep their defaults.
@@ -1656,9 +1666,9 @@ public abstract class ReviewUiKt {
         return result;
     }
 
-    public static final X.o_2 border(X.o_2 modifier, float width, long color, T_2 shape) {
+    public static final X.o_2 border(androidx.compose.ui.Modifier modifier, float width, long color, T_2 shape) {
         V_2 brush = new V_2(color);
-        return modifier.i(new BorderModifierNodeElement(width, brush, shape));
+        return X.o_2.of(modifier).i(new BorderModifierNodeElement(width, brush, shape));
     }
 
     /**

@@ -21,6 +21,21 @@ public final class TvInstallComposables {
                 onBindWx, onTvInstall, onReadingDetail, composer, changed, changed1);
     }
 
+    /** The programs with their video and audio counts (app.home.HomeCards.ProgramList); onOpen gets the program's code. */
+    public static void ProgramListScreen(kotlin.jvm.functions.Function1 onOpen, app.ui3.ProgramViewModel viewModel, Composer composer, int changed) {
+        app.home.HomeCards.ProgramList(onOpen, viewModel, composer, 0);
+    }
+
+    /** The word-library picker (app.study.LibraryPickerScreen). */
+    public static void LibraryOptionScreen(ClickAction onBack, app.study.LibraryViewModel viewModel, Composer composer, int changed) {
+        app.study.LibraryPickerScreenKt.LibraryPickerScreen(onBack, viewModel, composer, changed);
+    }
+
+    /** The TV install screen over ADB (app.tvinstall.TvInstallScreen). */
+    public static void DownloadScreen(ClickAction onBack, app.tvinstall.TvAdbInstallViewModel viewModel, Composer composer, int changed) {
+        app.tvinstall.TvInstallScreenKt.TvInstallScreen(onBack, viewModel, composer, changed);
+    }
+
     /** The library's compareValues (nulls first, then natural order), for the merged comparators. */
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);

@@ -191,7 +191,7 @@ public final class LazyListBuilder implements R3.c_2 {
 
                 // Each month adds two entries, a header and a body, so the header's position is
                 // counter * 2. For example, the third month gets 4.
-                SeasonHeader headerBlock = new SeasonHeader(videoMonth, isExpanded, (A_2) this.lookup, counter * 2, ach, uiStateBroken);
+                SeasonHeader headerBlock = new SeasonHeader(videoMonth, isExpanded, (A_2) this.lookup, counter * 2, ach, (app.tracker.FlagState) uiStateBroken);
                 u.h_2.d(mainScope, headerKey, new T.a_2(1897819, headerBlock, true));
                 String bodyKey = "b:" + yearMonth;
 

@@ -156,7 +156,7 @@ public final class ScreenActionLambda implements Function1 {
                 // Only a true argument copies the stored URI into the view model; false does
                 // nothing.
                 if (((Boolean) arg).booleanValue()) {
-                    ((StudyViewModel) first).setImageUri((Uri) ((FlagState) second).getValue());
+                    ((StudyViewModel) first).setPhotoUri((Uri) ((FlagState) second).getValue());
                 }
                 return Unit.UNIT_VALUE;
             case 5:

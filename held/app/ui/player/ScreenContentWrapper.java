@@ -61,7 +61,7 @@ public final class ScreenContentWrapper implements ContentFunction2 {
                 return Unit.UNIT_VALUE;
             case 3:
                 ((Integer) changedArg).intValue();
-                PlayerControlsKt.SubtitleRow((ModeItem) content, (Composer) composerArg, ComposeUpdater.encodeChangedFlags(this.changed | 1));
+                PlayerControlsKt.SubtitleRow((ModeItem) content, (L.q_2) composerArg, ComposeUpdater.encodeChangedFlags(this.changed | 1));
                 return Unit.UNIT_VALUE;
             case 4:
                 ((Integer) changedArg).intValue();

@@ -197,7 +197,7 @@ public final class TodayCardContent implements ContentFunction3 {
                                 }
                                 ClickAction clickAction = (ClickAction) remembered;
                                 composer.endReplaceableGroup(false);
-                                ReviewUiKt.SourceItem(todaySourceDto, showDivider, clickAction, composer, 0);
+                                ReviewUiKt.SourceItem(todaySourceDto, showDivider, clickAction, (L.q_2) composer, 0);
                                 position = nextPosition;
                             }
                         }

@@ -167,7 +167,7 @@ public final class TodayListLambda extends Lambda implements ContentFunction4 {
                     // This closes the remember group. The outer item group closes after
                     // InfoDialog.
                     composer.endReplaceableGroup(false);
-                    ReviewUiKt.InfoDialog((k0.g_2) icon, title, subtitle, clickAction, composer, 0);
+                    ReviewUiKt.InfoDialog((k0.g_2) icon, title, subtitle, clickAction, (L.q_2) composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     // A skipped item keeps its previous output.

@@ -1,6 +1,6 @@
 package app.work.dispatch;
 
-import achievement.AchievementState;
+import app.load.AchievementState;
 import app.load.AchievementViewModel;
 
 import R3.ClickAction;

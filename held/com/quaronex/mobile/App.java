@@ -2,7 +2,7 @@ package com.quaronex.mobile;
 
 import C3.c_2;
 
-import F0.q_2;
+import app.cache.q_2;
 
 import F3.l_2;
 

@@ -1,7 +1,7 @@
 package androidx.compose.animation;
 
 /** Stand-in for androidx.compose.animation.ContentTransform: the new content's enter and the old content's exit, as AnimatedContent's transitionSpec returns them. */
-public final class ContentTransform {
+public class ContentTransform {
     public final EnterTransition targetContentEnter;
     public final ExitTransition initialContentExit;
 

@@ -13,6 +13,46 @@ public final class ComposableSupportKt {
     private ComposableSupportKt() {
     }
 
+    /** Kotlin's listOf(element). */
+    public static <T> List<T> singletonListOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The reading report (ReadingReportKt.ReportContent); bit 12 of mask: no modifier. */
+    public static void reportContent(java.util.List rows, String title, String subtitle, long elapsedMs, boolean loudspeaker, boolean playing,
+            boolean hasTake, R3.ClickAction onPlay, R3.Function1 onRow, R3.ClickAction onRedo, R3.ClickAction onClose,
+            app.concurrent.Modifier modifier, app.tracker.Composer composer, int changed, int mask) {
+        ReadingReportKt.ReportContent(rows, title, subtitle, elapsedMs, loudspeaker, playing, hasTake, onPlay, onRow, onRedo, onClose,
+                modifier, composer, 0, 0, mask & 0x800);
+    }
+
+    /** The reading report shown over the screen, with no modifier of its own. */
+    public static void reportDialog(java.util.List rows, String title, String subtitle, long elapsedMs, boolean loudspeaker, boolean playing,
+            boolean hasTake, R3.ClickAction onPlay, R3.Function1 onRow, R3.ClickAction onRedo, R3.ClickAction onClose,
+            app.tracker.Composer composer, int changed, int mask) {
+        reportContent(rows, title, subtitle, elapsedMs, loudspeaker, playing, hasTake, onPlay, onRow, onRedo, onClose, null, composer, changed, 0x800);
+    }
+
+    /** One sentence row of a report; onClick plays it. */
+    public static void renderSentenceRow(app.reading.ReportRow row, R3.ClickAction onClick, app.tracker.Composer composer, int changed) {
+        ReadingReportKt.SentenceRow(row, onClick, composer, 0);
+    }
+
+    /** A count in its colour. */
+    public static void showCountBadge(long color, int count, app.tracker.Composer composer, int changed) {
+        ReadingReportKt.CountBadge(color, count, composer, 0);
+    }
+
+    /** A press-and-hold label (ReadingReportKt.PressableLabel). */
+    public static void PressableLabel(String text, boolean enabled, R3.a_2 onPress, R3.c_2 onRelease, L.q_2 composer, int changed) {
+        ReadingReportKt.PressableLabel(text, enabled, onPress, onRelease, composer, 0);
+    }
+
+    /** A label with its on/off check that toggles on tap. */
+    public static void LabelText(String label, boolean checked, R3.ClickAction onToggle, app.tracker.Composer composer, int changed) {
+        ReadingReportKt.LabelText(label, checked, onToggle, composer, 0);
+    }
+
     public static void composable(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments, T.a_2 content, int mask) {
         builder.composable(route, (mask & 2) != 0 ? null : arguments, content);
     }

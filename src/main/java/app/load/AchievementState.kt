@@ -29,6 +29,9 @@ abstract class AchievementState(
     @JvmField val pages: Map<String, List<Video>> = lists
     @JvmField val pageKeys: Set<String> = lists.keys
     @JvmField val loadingKeys: Set<String> = tags - expanded
+    /** The names TaskDispatcher 12 (retry) reads: the program and its opened months. */
+    @JvmField val id: ListKey = key
+    @JvmField val items: Set<String> = tags
 
     fun copy(
         key: ListKey = this.key,

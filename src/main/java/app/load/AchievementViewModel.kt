@@ -54,6 +54,14 @@ class AchievementViewModel(@JvmField val videos: VideoRepository, @JvmField val 
 
     fun fetchMonth(key: ListKey, ym: String, force: Boolean) = loadTag(key, ym, force)
 
+    /** The retry of TaskDispatcher 12: the program's list again, then each opened month (markItem). */
+    fun markAchievement(key: ListKey, force: Boolean) {
+        selected = key
+        load(key, force)
+    }
+
+    fun markItem(key: ListKey, ym: String, force: Boolean) = loadTag(key, ym, force)
+
     /** Opens or closes a month (as ExpandToggleAction does) and remembers the opened months. */
     fun toggleMonth(ym: String) {
         val current = uiState.value

@@ -1,6 +1,6 @@
 package app.membercard;
 
-import A2.UiConfigurator;
+import app.network.UiConfigurator;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import app.update.UpdateViewModel;
 /**
  * This click action has two kinds, and the constructor used decides which one.
  */
-public final class ToggleAction implements R3.Function0 {
+public final class ToggleAction implements R3.ClickAction {
     public final int kind;
     public final Object callback;
     public final boolean enabled;

@@ -18,6 +18,8 @@ public enum ProgramId {
     public static final EnumEntries ENTRIES = new Entries();
     public static final List<ProgramId> all = List.of(values());
     public static final List<ProgramId> ALL = all;
+    /** LanguageOption.entries (ReaderScreensKt). */
+    public static final List<ProgramId> entries = all;
 
     public final String name = name();
     public final String apiName = name();

@@ -1,21 +1,25 @@
 package app.model
 
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
 /**
  * One favourite sentence of the favourites list, as the sentence-fav list sends it: the video or
  * audio id it came from (dateKey, a program code then the date), its line index, text and
  * translation, program, title, time range and when it was starred.
  */
+@Serializable
 data class SentenceFav(
-    val id: Long,
-    val dateKey: String,
-    val idx: Int,
-    val text: String,
-    val translation: String?,
-    val sourceLabel: String?,
-    val videoTitle: String?,
-    val positionMs: Long?,
-    val endMs: Long?,
-    val createdAt: String?,
+    val id: Long = 0L,
+    @SerialName("video_id") val dateKey: String = "",
+    val idx: Int = 0,
+    @SerialName("sentence") val text: String = "",
+    @SerialName("sentence_translation") val translation: String? = null,
+    @SerialName("program") val sourceLabel: String? = null,
+    @SerialName("video_title") val videoTitle: String? = null,
+    @SerialName("subtitle_start") val positionMs: Long? = null,
+    @SerialName("subtitle_end") val endMs: Long? = null,
+    @SerialName("created_time") val createdAt: String? = null,
 )
 
 /** The favourites' name in the delete and undo paths. */

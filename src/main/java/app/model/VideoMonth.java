@@ -12,6 +12,11 @@ public final class VideoMonth {
     public final int total;
     public final int available;
     public final int retrievable;
+    /** The downloads screen's names: ym, title, episodeCount (total) and pendingCount (retrievable). */
+    public final String ym;
+    public final String title;
+    public final int episodeCount;
+    public final int pendingCount;
 
     public VideoMonth(String ym, String label, int total, int available, int retrievable) {
         j_2.f(ym, "ym");
@@ -21,6 +26,10 @@ public final class VideoMonth {
         this.total = total;
         this.available = available;
         this.retrievable = retrievable;
+        this.ym = ym;
+        this.title = label;
+        this.episodeCount = total;
+        this.pendingCount = retrievable;
     }
 
     public final boolean equals(Object obj) {

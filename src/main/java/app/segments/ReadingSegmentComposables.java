@@ -15,4 +15,30 @@ public final class ReadingSegmentComposables {
     public static void homeSetup(UpdateViewModel viewModel, Composer composer, int changed) {
         UpdateScreensKt.UpdateScreen(viewModel, composer, changed);
     }
+
+    // The program page's rows and the player's progress bar (ProgramCards.kt).
+
+    /** An episode row; the modifier (bit 5) has a default. */
+    public static void videoCard(String day, String title, String meta, kotlin.jvm.functions.Function0 onClick, boolean divider,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 thumbnail,
+            Composer composer, int changed, int defaults) {
+        ProgramCards.VideoRow(day, title, meta, onClick, divider, (defaults & 32) != 0 || modifier == null ? X.l_2.a : modifier, trailing,
+                thumbnail, composer, 0);
+    }
+
+    public static void placeholderCard(androidx.compose.ui.Modifier modifier, boolean divider, Composer composer, int changed) {
+        ProgramCards.PlaceholderRow(modifier != null ? modifier : X.l_2.a, divider, composer, 0);
+    }
+
+    /** The progress bar; onSeek would take a dragged position, which the toolkit does not do. */
+    public static void progressSlider(long positionMs, long durationMs, kotlin.jvm.functions.Function1 onSeek, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        ProgramCards.ProgressBar(positionMs, durationMs, modifier, composer, 0);
+    }
+
+    /** The speed label: "1×" for a whole speed, else "0.75×". */
+    public static String formatSpeed(float speed) {
+        int whole = (int) speed;
+        return speed == whole ? whole + "×" : speed + "×";
+    }
 }

@@ -17,6 +17,37 @@ public final class SpeechUtils {
     private SpeechUtils() {
     }
 
+    /** A read sentence's score card (ReadingSpeechViewsKt.SentenceScoreView). */
+    public static void renderSentenceScore(app.controls.MatchLevel level, int percent, int matched, int total, String heard, R3.a_2 onPlayRecording,
+            R3.a_2 onRetry, R3.c_2 onWord, androidx.compose.ui.Modifier modifier, java.util.List heardWords, java.util.List missed,
+            boolean hasRecording, boolean playing, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        ReadingSpeechViewsKt.SentenceScoreView(level, percent, matched, total, heard, onPlayRecording, onRetry, onWord, modifier, heardWords, missed,
+                hasRecording, playing, enabled, composer, 0, 0);
+    }
+
+    /** The shadowing dock (ReadingSpeechViewsKt.ShadowDock). */
+    public static void renderReadingState(app.reading.ReadingState state, app.timer.ShadowDockActions actions, boolean loudspeaker, long elapsedMs,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ReadingSpeechViewsKt.ShadowDock(state, actions, loudspeaker, elapsedMs, modifier, composer, 0);
+    }
+
+    /** A program's flashcard with its content (ReadingSpeechViewsKt.ProgramFlashcard); bit 4 of mask: no modifier. */
+    public static void PracticeFlashcard(app.ui3.ProgramUi program, R3.a_2 onAction, androidx.compose.ui.Modifier modifier, R3.e_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ReadingSpeechViewsKt.ProgramFlashcard(program, onAction, modifier, (kotlin.jvm.functions.Function2) content, composer, 0, mask & 4);
+    }
+
+    /** A program's square cover of size (HomeCards.ProgramCard); fontSize is its label's size. */
+    public static void renderWordCard(app.ui3.ProgramUi program, int size, int fontSize, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.home.HomeCards.ProgramCard(program, size, 0f, composer, 0);
+    }
+
+    /** Two option cards side by side (ReadingSpeechViewsKt.TwoOptionCards). */
+    public static void renderTwoBubbles(app.timer.OptionCard first, app.timer.OptionCard second, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ReadingSpeechViewsKt.TwoOptionCards(first, second, modifier, composer, 0);
+    }
+
     public static <T> KSerializer<T> asNullable(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
@@ -26,7 +57,7 @@ public final class SpeechUtils {
     }
 
     public static SerialDescriptor buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
-            kotlin.jvm.functions.Function1<? super ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
+            kotlin.jvm.functions.Function1 builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 
@@ -45,5 +76,31 @@ public final class SpeechUtils {
 
     public static long packFloatPair(float first, float second) {
         return (((long) Float.floatToRawIntBits(first)) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    // The home hub's pieces (app.home.HomeCards).
+
+    /** The Outlined.AssignmentInd icon of the assigned cards, built once by its first user. */
+    public static vector.VectorIcon assignmentInd;
+
+    /** A rounded card (corner radius, default 16) around content. */
+    public static void renderHeader(androidx.compose.ui.Modifier modifier, float radius, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.home.HomeCards.CardSurface((defaults & 1) != 0 ? X.l_2.a : modifier, (defaults & 2) != 0 ? 16f : radius, content, composer, 0);
+    }
+
+    public static void SectionLabel(String title, long color, androidx.compose.runtime.Composer composer, int changed) {
+        app.home.HomeCards.SectionLabel(title, color, composer, 0);
+    }
+
+    /** A program's cover; height defaults (bit 2) to a square. */
+    public static void ProgramCard(app.ui3.ProgramUi program, float width, float height, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.home.HomeCards.ProgramCard(program, width, (defaults & 4) != 0 ? 0f : height, composer, 0);
+    }
+
+    public static void ProgramItem(app.ui3.ProgramUi program, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.home.HomeCards.ProgramItem(program, onClick, modifier != null ? modifier : X.l_2.a, composer, 0);
     }
 }

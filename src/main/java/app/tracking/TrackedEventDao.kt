@@ -17,5 +17,6 @@ interface TrackedEventDao {
 
     suspend fun pruneOlderThan(cutoff: Long)
 
-    suspend fun deleteById(id: String)
+    /** Deletes one row by its row id. */
+    suspend fun deleteById(id: Int)
 }

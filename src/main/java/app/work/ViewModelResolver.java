@@ -16,6 +16,27 @@ public final class ViewModelResolver {
     private ViewModelResolver() {
     }
 
+    /** Compose's Offset(x, y), packed. */
+    public static long offset(float x, float y) {
+        return app.service.SpeechUtils.packFloatPair(x, y);
+    }
+
+    /** The progress ring's value (ReadingProgressViewsKt.ProgressIndicator). */
+    public static void renderIndicator(float fraction, app.concurrent.Modifier modifier, app.tracker.Composer composer, int changed) {
+        ReadingProgressViewsKt.ProgressIndicator(fraction, modifier, composer, 0);
+    }
+
+    /** One segment of a reading with its progress (ReadingProgressViewsKt.SegmentPill); bit 16 of mask: no modifier. */
+    public static void readingSegment(com.quaronex.mobile.data.remote.dto.ReadingSegmentDto segment, boolean selected, float progress,
+            kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ReadingProgressViewsKt.SegmentPill(segment, selected, progress, onClick, modifier, composer, 0, mask & 16);
+    }
+
+    public static void SegmentRow(com.quaronex.mobile.data.remote.dto.ReadingSegmentDto segment, boolean selected, float progress,
+            kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        readingSegment(segment, selected, progress, onClick, modifier, composer, changed, mask);
+    }
+
     public static ContentTransform combine(EnterTransition enter, ExitTransition exit) {
         return new ContentTransform(enter, exit);
     }

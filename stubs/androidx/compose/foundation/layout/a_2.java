@@ -5,7 +5,8 @@ import androidx.compose.ui.node.ModifierNodeElement;
 /**
  * Stand-in for androidx.compose.foundation.layout.PaddingKt under the obfuscated name a_2: i and
  * padding are padding(all), j padding(horizontal, vertical) and k its $default, l padding(start,
- * top, end, bottom) and m its $default (mask bits 0-3).
+ * top, end, bottom) and m its $default (mask bits 0-3); g(offset) is Modifier.offset { offset } (OffsetKt,
+ * merged in with the Modifier receiver folded).
  */
 public final class a_2 {
     private a_2() {
@@ -29,6 +30,10 @@ public final class a_2 {
 
     public static X.o_2 m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return l(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    public static X.o_2 g(kotlin.jvm.functions.Function1<?, ?> offset) {
+        return X.l_2.a.i(new ModifierNodeElement("offset", offset));
     }
 
     public static X.o_2 padding(androidx.compose.ui.Modifier modifier, float all) {

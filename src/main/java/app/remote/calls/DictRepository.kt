@@ -12,8 +12,8 @@ class DictRepository(
 
     @JvmName("fetchWord") suspend fun fetchWord(id: Long) = EnvelopeUnwrapper.unwrap { api.getWord(id) }
 
-    @JvmName("fetchSavedWords") suspend fun fetchSavedWords(page: Int, pageSize: Int, keyword: String) =
-        EnvelopeUnwrapper.unwrap { api.listWordbook(page, pageSize, keyword) }
+    @JvmName("fetchSavedWords") suspend fun fetchSavedWords(page: Int, pageSize: Int, keyword: String?) =
+        EnvelopeUnwrapper.call { WordbookListLoader(this, page, pageSize, keyword).load() }
 
     @JvmName("fetchDictLookup") suspend fun fetchDictLookup(word: String, toWord: String) =
         EnvelopeUnwrapper.unwrap { api.smartLookup(word, toWord) }

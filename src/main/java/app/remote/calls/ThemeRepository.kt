@@ -17,6 +17,9 @@ class ThemeRepository(
         ThemeMode.fromName(prefs[themeKey])
     }
 
+    /** The same flow under the getter name MainActivity's content (PairedContent) calls. */
+    fun getThemeFlow() = themeFlow
+
     /**
      * Any read failure falls back to SYSTEM, so this never throws.
      */

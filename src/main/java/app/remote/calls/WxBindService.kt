@@ -2,6 +2,8 @@ package app.remote.calls
 
 import app.network.QuaronexApi
 import app.network.runApiCall
+import auth.AuthException
+import com.quaronex.mobile.data.remote.dto.TvBindRequest
 
 /**
  * WeChat account binding calls.
@@ -28,6 +30,12 @@ class WxBindService(private val api: QuaronexApi) {
         if (!data.success) throw ApiException(null, data.message ?: "状态查询失败")
         // The status may be null even when the call succeeds.
         data.status
+    }
+
+    /** The TV login code check (POST tv-bind); a refusal fails with AuthException(the server's reason). */
+    suspend fun submit(code: String): Result<Unit> = runApiCall {
+        val data = api.tvBind(TvBindRequest(code))
+        if (!data.success) throw AuthException(data.message ?: "")
     }
 
     @JvmName("unbindWx") suspend fun unbindWx(): Result<Unit> = runApiCall {

@@ -57,4 +57,31 @@ public final class SubtitleComposables {
     public static void failWithArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // The home hub's buttons and the players' card actions (app.home.HomeCards).
+
+    /** A filled button with leading content; modifier, enabled and the colours (bits 2 to 5) have defaults. */
+    public static void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            long startColor, long endColor, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.home.HomeCards.GradientButton(text, onClick, (defaults & 4) != 0 ? X.l_2.a : modifier, (defaults & 8) != 0 || enabled,
+                (defaults & 16) != 0 ? theme.PaletteDefaults.current().accent : startColor,
+                (defaults & 32) != 0 ? theme.PaletteDefaults.current().accentDark : endColor, content, composer, 0);
+    }
+
+    public static void ClickableButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, long startColor, long endColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, enabled, startColor, endColor, null, composer, changed, defaults);
+    }
+
+    /** The same button under the name the today card calls it by. */
+    public static void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            long startColor, long endColor, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ActionButton(text, onClick, modifier, enabled, startColor, endColor, content, composer, changed, defaults);
+    }
+
+    public static void TranslationItem(app.controls.CardAction action, androidx.compose.runtime.Composer composer, int changed) {
+        app.home.HomeCards.CardActionButton(action, composer, 0);
+    }
 }

@@ -3,7 +3,7 @@ package app.transcript.ui;
 import app.model.ReadingOptions;
 
 /** A word picked from a subtitle, together with that subtitle. */
-public final class LookupTarget {
+public class LookupTarget {
 
     public final String word;
     public final ReadingOptions subtitle;

@@ -11,11 +11,11 @@ import kotlinx.serialization.json.Json
 
 class StudySessionRepository(private val dataStore: DataStore<Preferences>) {
 
-    private val snapshotKey = stringPreferencesKey("study_session_snapshot")
+    @JvmField val snapshotKey = stringPreferencesKey("study_session_snapshot")
     /**
      * Unknown keys are skipped, so a snapshot with fields this class lacks still decodes.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
 
     /**
      * Write errors are swallowed, so callers cannot tell whether the snapshot was stored.

@@ -50,6 +50,9 @@ class EventSyncWorker(
         return Result.success()
     }
 
+    /** doWork's prune and drain loop under the name EventSyncWorkerContinuation1 resumes. */
+    suspend fun syncEvents(): Result = doWork()
+
     suspend fun syncGroup(group: List<TrackedEventEntity>): Boolean {
         return when (group.first().endpoint) {
             "app_events" -> syncAppEvents(group)

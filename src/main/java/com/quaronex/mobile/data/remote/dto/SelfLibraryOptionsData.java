@@ -46,6 +46,9 @@ public final class SelfLibraryOptionsData {
     public final Long currentLibraryId;
     public final String currentTitle;
     public final List libraries;
+    /** The review screen's names: locked when there is no library to pick, selectedLibrary is currentTitle. */
+    public final boolean locked;
+    public final String selectedLibrary;
 
     @E3.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -188,6 +191,8 @@ public final class SelfLibraryOptionsData {
         } else {
             this.libraries = libraries;
         }
+        this.locked = this.libraries.isEmpty();
+        this.selectedLibrary = this.currentTitle;
     }
 
     @Override

@@ -24,7 +24,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final ComposableLambda rememberHolder(
-            int i, Content content, Composer composer) {
+            int i, Object content, Composer composer) {
         // The lambda is built only while the slot still holds EMPTY. Later calls reuse that same
         // object and only swap in the new content.
         Object object = composer.rememberedValue();
@@ -35,6 +35,11 @@ public abstract class ComposeHelpers {
         ComposableLambda composableLambda = (ComposableLambda) object;
         composableLambda.update(content);
         return composableLambda;
+    }
+
+    /** rememberHolder under the name its callers use (rememberComposableLambda). */
+    public static final ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return rememberHolder(key, block, composer);
     }
 
     /**

@@ -80,12 +80,12 @@ public final class TrackingDatabase_Impl extends TrackingDatabase {
     synchronized (this) {
       if (this.trackedEventDaoCache == null) {
         TrackingDaoImpl created = new TrackingDaoImpl();
-        created.database = this;
+        created.roomDatabase = this;
         created.insertAdapter = new TrackedEventInsertAdapter(this, 0);
         // The same adapter class serves both statements; the second argument, 0 or 1, selects
         // which.
-        created.firstStatementAdapter = new TrackedEventStatementAdapter(this, 0);
-        created.secondStatementAdapter = new TrackedEventStatementAdapter(this, 1);
+        created.deleteStatement = new TrackedEventStatementAdapter(this, 0);
+        created.pruneStatement = new TrackedEventStatementAdapter(this, 1);
         this.trackedEventDaoCache = created;
       }
       // The field is read under the lock, so every caller gets the single instance that was

@@ -54,7 +54,7 @@ public final class StudySessionSaver extends i_2 implements e_2 {
         androidx.datastore.preferences.core.Preferences.Key key = store.snapshotKey;
         KSerializer serializer = PersistedStudySession.Companion.serializer();
         PersistedStudySession session = this.session;
-        preferences.set(key, store.json.c(serializer, session));
+        preferences.set(key, store.json.encodeToString(serializer, session));
         return A_2.a;
     }
 }
