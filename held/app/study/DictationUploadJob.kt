@@ -36,11 +36,11 @@ internal class DictationUploadJob(
         }
         // Only the failure path resets isDictationUploading here.
         session.repo.uploadPhoto(
-            file = file.first,
-            type = file.second,
-            studySessionId = session.sessionId,
-            courseCode = session.courseCode,
-            studiedItemIds = session.itemsQueue.map { it.itemId },
+            file.first,
+            file.second,
+            session.sessionId,
+            session.courseCode,
+            ArrayList(session.itemsQueue.map { it.itemId.toString() }),
         ).onSuccess { _ ->
             session.advanceAfterPrompt()
         }.onFailure { e ->

@@ -16,26 +16,26 @@ internal class ShadowingUploadJob(
 ) : StudyJob() {
   override suspend fun run() {
         var result = session.repo.uploadAudio(
-            file = file,
-            sessionId = sessionKey,
-            word = word,
-            itemId = item.itemId,
-            attempt = attempt,
-            recognizedText = retryPolicy.recognizedText,
-            passed = retryPolicy.passed,
-            score = retryPolicy.accuracy(),
+            file,
+            sessionKey,
+            word,
+            item.itemId,
+            attempt,
+            retryPolicy.recognizedText,
+            retryPolicy.passed,
+            retryPolicy.accuracy(),
         )
         // One retry with identical arguments. A second failure is only logged and never rethrown.
         if (result.isFailure) {
             result = session.repo.uploadAudio(
-                file = file,
-                sessionId = sessionKey,
-                word = word,
-                itemId = item.itemId,
-                attempt = attempt,
-                recognizedText = retryPolicy.recognizedText,
-                passed = retryPolicy.passed,
-                score = retryPolicy.accuracy(),
+                file,
+                sessionKey,
+                word,
+                item.itemId,
+                attempt,
+                retryPolicy.recognizedText,
+                retryPolicy.passed,
+                retryPolicy.accuracy(),
             )
         }
         // The log names item.headword, which may differ from the uploaded word.
