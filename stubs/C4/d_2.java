@@ -3,7 +3,7 @@ package C4;
 /**
  * Stand-in for an R8 outline holder (TextUnitKt + ShadowKt + foundation BorderKt + icons) under
  * the obfuscated name C4.d_2: A(int)/z(double) are the sp TextUnit, P(value, type) packs a TextUnit, V is Modifier.shadow$default,
- * m is Modifier.border, B() the speaker icon of the play buttons.
+ * m is Modifier.border, B() the speaker icon of the play buttons, Q rememberLauncherForActivityResult, u the app's m:ss of seconds.
  */
 public final class d_2 {
     private static k0.g_2 volumeUp;
@@ -38,5 +38,22 @@ public final class d_2 {
             volumeUp = new k0.g_2("VolumeUp");
         }
         return volumeUp;
+    }
+
+    public static d.i_2 Q(g.d_2 contract, R3.c_2 onResult, L.q_2 composer) {
+        Object launcher = composer.L();
+        if (launcher == L.m_2.a) {
+            launcher = new d.i_2();
+            composer.g0(launcher);
+        }
+        d.i_2 result = (d.i_2) launcher;
+        result.contract = contract;
+        result.onResult = onResult;
+        result.context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return result;
+    }
+
+    public static String u(int seconds) {
+        return String.format("%d:%02d", seconds / 60, seconds % 60);
     }
 }

@@ -7,10 +7,12 @@ package S3;
  */
 public abstract class h_2 extends kotlin.jvm.internal.Lambda<Object> {
     public final Object e;
+    protected final Object receiver;
 
     public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity);
         this.e = receiver;
+        this.receiver = receiver;
     }
 
     public Object getBoundReceiver() {

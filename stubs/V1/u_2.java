@@ -5,7 +5,8 @@ package V1;
  * and others): a0 is viewModel(modelClass, owner, factory, extras), the real ViewModelProvider;
  * o(x, y) is Offset(x, y) packed in a long; Y is togetherWith; k is navigation-compose's NavHost(navController, graph,
  * ...) (app.navigation.NavHost shows the entries); c and d are the app's word-audio player and the
- * action to run once it is released.
+ * action to run once it is released; a is AnimatedContent (the current state's content, in a group keyed by it: no
+ * transition runs here); i is the app's segment preview card (ReadingCards.SegmentCard).
  */
 public final class u_2 {
     public static android.media.MediaPlayer c;
@@ -36,5 +37,23 @@ public final class u_2 {
         @SuppressWarnings("unchecked")
         Class<androidx.lifecycle.ViewModel> cls = (Class<androidx.lifecycle.ViewModel>) modelClass;
         return (androidx.lifecycle.W_2) provider.get(cls);
+    }
+
+    private static final n.i_2 CONTENT_SCOPE = new n.i_2() {
+    };
+
+    @SuppressWarnings("unchecked")
+    public static void a(Object targetState, X.o_2 modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+            Object content, L.q_2 composer, int changed) {
+        composer.movable(208, targetState);
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(CONTENT_SCOPE, targetState, composer, 0);
+        composer.t();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void i(com.quaronex.mobile.data.remote.dto.ReadingSegmentDto segment, boolean selected, float progress, Object onPick,
+            X.o_2 modifier, L.q_2 composer, int changed, int defaults) {
+        app.components.ReadingCards.SegmentCard(segment, selected, progress, (kotlin.jvm.functions.Function1<Object, Object>) onPick, modifier,
+                composer, 0);
     }
 }

@@ -5,10 +5,19 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stand-in for an R8-merged holder under the obfuscated name a.a_2; so far the part that is
  * kotlin.coroutines.CoroutineContext's default methods: T = plus, M = Element.get, S = Element.minusKey; and
- * A = AlphaKt.alpha (an alpha modifier element; nothing is drawn).
+ * A = AlphaKt.alpha (an alpha modifier element; nothing is drawn); b = the Icons.Outlined.History cache;
+ * and of the app's part q, a reading segment's header: its label (Chinese when it has one), marked when current.
  */
 public final class a_2 {
+    public static k0.g_2 b;
+
     private a_2() {
+    }
+
+    public static void q(com.quaronex.mobile.data.remote.dto.ReadingSegmentDto segment, boolean current, X.o_2 modifier, L.q_2 composer, int changed) {
+        String label = segment.labelZh != null && !segment.labelZh.isEmpty() ? segment.labelZh : segment.labelEn;
+        composer.emit("Text").text = current ? "\u25b6 " + label : label;
+        composer.q(true);
     }
 
     public static X.o_2 A(androidx.compose.ui.Modifier modifier, float alpha) {

@@ -9,10 +9,29 @@ import kotlinx.serialization.json.JsonObjectBuilder;
  * z is Compose's Modifier.clip (handed to the stand-in toolkit), Z/Y/a0 are kotlinx
  * JsonObjectBuilder.put for a Number, Boolean and String, b0 is rememberSaveable(inputs, saver,
  * init) (with no saved-state registry, the value is remembered while its inputs stay the same),
- * r(width, height) is Size(width, height) packed in a long, X(alpha, color) is Color.copy(alpha).
+ * r(width, height) is Size(width, height) packed in a long, X(alpha, color) is Color.copy(alpha);
+ * d is a Card holding its content (a composable of composer and changed);
+ * and of the app's part h, the full-text style picker: a row per W2.ModeOption, marked when selected.
  */
 public final class e_2 {
     private e_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void d(X.o_2 modifier, float elevation, Object content, L.q_2 composer, int changed, int mask) {
+        composer.emit("Card").modifier = modifier != null ? modifier : X.l_2.a;
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.q(true);
+    }
+
+    public static void h(W2.ModeOption first, W2.ModeOption second, X.o_2 modifier, L.q_2 composer, int changed) {
+        for (W2.ModeOption option : new W2.ModeOption[] {first, second}) {
+            androidx.compose.ui.node.LayoutNode node = composer.emit("Row");
+            node.text = (option.selected ? "\u25cf " : "\u25cb ") + option.title + " \u00b7 " + option.subtitle;
+            node.description = option.icon.name;
+            node.onClick = option.onClick;
+            composer.q(true);
+        }
     }
 
     public static X.o_2 z(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {

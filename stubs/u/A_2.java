@@ -18,6 +18,24 @@ public final class A_2 extends lazylist.ReadingTheme {
         scrollPosition.indexState.i(Math.max(0, index));
     }
 
+    public void scrollToItem(int index, int scrollOffset) {
+        scrollTo(index);
+    }
+
+    /** A user's scroll: a drag starts, then the list jumps to index. */
+    public void drag(int index) {
+        interactionSource.tryEmit(new androidx.compose.foundation.interaction.DragInteraction.Start());
+        scrollTo(index);
+    }
+
+    public androidx.compose.foundation.interaction.InteractionSource getInteractionSource() {
+        return interactionSource;
+    }
+
+    public static void j(A_2 state, int index) {
+        state.scrollTo(index);
+    }
+
     @Override
     public void snapToItemIndexInternal(int index, int scrollOffset, boolean forceRemeasure) {
         scrollTo(index);
@@ -32,4 +50,6 @@ public final class A_2 extends lazylist.ReadingTheme {
     }
 
     private lazylist.ReadingState layout;
+    private final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource =
+            new androidx.compose.foundation.interaction.MutableInteractionSource();
 }

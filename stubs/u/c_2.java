@@ -24,7 +24,7 @@ public final class c_2 {
         LayoutNode node = composer.emit("LazyColumn");
         node.modifier = modifier != null ? modifier : X.l_2.a;
         node.onScroll = index -> {
-            listState.scrollTo((Integer) index);
+            listState.drag((Integer) index);
             return kotlin.Unit.INSTANCE;
         };
         h_2 scope = new h_2((kotlin.jvm.functions.Function1<Object, ?>) content);

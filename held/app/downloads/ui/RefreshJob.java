@@ -2,7 +2,7 @@ package app.downloads.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import base.Results;
+import base.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -47,7 +47,7 @@ public final class RefreshJob extends SuspendLambdaBase implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed result carries a failure, before any refresh work.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$vm.refresh(this.$request);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class RepoGetContinuation extends c_2 {
         this.result = result;
         // toggleFavorite is typed Serializable; the identity check against COROUTINE_SUSPENDED
         // still decides between passing the marker up and wrapping the value in Result.
-        Serializable serializableToggleFavorite = this.owner.toggleFavorite(null, this);
+        Serializable serializableToggleFavorite = (Serializable) this.owner.toggleFavorite(null, this);
         return serializableToggleFavorite == CoroutineSingletons.COROUTINE_SUSPENDED ? serializableToggleFavorite : new Result(serializableToggleFavorite);
     }
 }

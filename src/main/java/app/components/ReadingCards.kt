@@ -28,7 +28,7 @@ fun ListCard(
     selected: Boolean,
     modifier: Modifier = Modifier,
     status: String? = null,
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
     Row(modifier.fillMaxWidth().padding(8f).clickable { onClick() }) {
         Text(badge)
@@ -76,9 +76,18 @@ fun ProgressCard(
     }
 }
 
+/** A segment's preview: its label and the playback progress inside it; tapping it picks the segment (onPick gets its id). */
+@Composable
+fun SegmentCard(segment: ReadingSegmentDto, selected: Boolean, progress: Float, onPick: (Any?) -> Any?, modifier: Modifier?) {
+    Column((modifier ?: Modifier).fillMaxWidth().clickable { onPick(segment.id) }) {
+        Text(if (selected) "\u25b6 " + (segment.labelZh ?: segment.labelEn) else segment.labelZh ?: segment.labelEn)
+        Text("${(progress * 100).toInt()}%")
+    }
+}
+
 /** The reading list's header: title, subtitle, its chips (null ones left out), then content. */
 @Composable
-fun ScreenHeader(title: String, subtitle: String, chips: List<String?>, modifier: Modifier?, content: @Composable () -> Unit) {
+fun ScreenHeader(title: String, subtitle: String, chips: List<String?>, modifier: Modifier?, content: @Composable () -> Any?) {
     Column((modifier ?: Modifier).fillMaxWidth().padding(8f)) {
         Text(title)
         Text(subtitle)

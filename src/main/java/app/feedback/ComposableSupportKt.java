@@ -33,7 +33,17 @@ public final class ComposableSupportKt {
         reportContent(rows, title, subtitle, elapsedMs, loudspeaker, playing, hasTake, onPlay, onRow, onRedo, onClose, null, composer, changed, 0x800);
     }
 
-    /** One sentence row of a report; onClick plays it. */
+    /** One sentence row of a report; onClick plays it. */    /** The reading progress hint; a tap calls onClick. */
+    public static void ReadingProgressHint(app.player.ui.ProgressHint hint, R3.ClickAction onClick, app.tracker.Composer composer, int changed) {
+        app.ui2.StudyViewsKt.ProgressHintRow(hint, onClick, composer, 0);
+    }
+
+    /** A retrieval's state and counts. */
+    public static void renderRetryStatus(app.player.ui.RetrievalInfo info, app.tracker.Composer composer, int changed) {
+        app.ui2.StudyViewsKt.RetryStatus(info, composer, 0);
+    }
+
+
     public static void renderSentenceRow(app.reading.ReportRow row, R3.ClickAction onClick, app.tracker.Composer composer, int changed) {
         ReadingReportKt.SentenceRow(row, onClick, composer, 0);
     }

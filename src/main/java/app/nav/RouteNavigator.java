@@ -8,13 +8,18 @@ import app.navigation.NavigationController;
 /**
  * Navigates to a route built from two arguments; {@code variant} selects the route.
  */
-public final class RouteNavigator implements ContentFunction2 {
+public final class RouteNavigator implements ContentFunction2, R3.e_2 {
     public final NavigationController navController;
     public final int variant;
 
     public RouteNavigator(NavigationController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object e(Object keyArg, Object valueArg) {
+        return invoke(keyArg, valueArg);
     }
 
     /**

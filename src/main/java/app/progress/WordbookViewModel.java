@@ -20,7 +20,7 @@ import java.util.HashMap;
 
 import app.auth.TokenStore;
 
-public final class WordbookViewModel extends W_2 {
+public final class WordbookViewModel extends W_2 implements app.audio.WordAudioPlayer {
     public final Context appContext;
     public final HashMap audioCache;
     public int generation;
@@ -45,6 +45,16 @@ public final class WordbookViewModel extends W_2 {
             stateFlow = this.uiState;
         } while (!stateFlow.k(value = stateFlow.getValue(), WordbookUiState.copy$default((WordbookUiState) value, true, null, 0, null, null, false, 54)));
         B_2.w(androidx.lifecycle.P_2.k(this), null, null, new PagedLoadCoroutine(this, null), 3);
+    }
+
+    @Override
+    public java.util.Map<String, String> getAudioUrlCache() {
+        return this.audioCache;
+    }
+
+    @Override
+    public DictRepository getDictRepository() {
+        return this.repository;
     }
 
     public final void playSentence(String text, R3.c_2 callback) {

@@ -42,7 +42,12 @@ public final class SpeechUtils {
         app.home.HomeCards.ProgramCard(program, size, 0f, composer, 0);
     }
 
-    /** Two option cards side by side (ReadingSpeechViewsKt.TwoOptionCards). */
+    /** Two option cards side by side (ReadingSpeechViewsKt.TwoOptionCards). */    /** One option card (app.ui2.StudyViews.OptionCardItem). */
+    public static void renderAvatarRow(app.timer.OptionCard card, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.StudyViewsKt.OptionCardItem(card, modifier, composer, 0);
+    }
+
+
     public static void renderTwoBubbles(app.timer.OptionCard first, app.timer.OptionCard second, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         ReadingSpeechViewsKt.TwoOptionCards(first, second, modifier, composer, 0);

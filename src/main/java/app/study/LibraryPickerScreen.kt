@@ -53,6 +53,14 @@ fun LibraryPickerScreen(onBack: () -> Any?, viewModel: LibraryViewModel?) {
     }
 }
 
+/** One library of the list (the Java list's row): its title and word count; tapping it, while enabled, calls onClick. */
+@Composable
+fun LibraryOptionRow(option: LibraryOptionDto, enabled: Boolean, onClick: () -> Any?) {
+    val colors = PaletteDefaults.current()
+    Text(option.title + "（${option.wordCount} 词）" + if (option.current) " · 当前" else "",
+        Modifier.clickable(enabled = enabled) { onClick() }, color = if (option.current) colors.accent else colors.textPrimary)
+}
+
 /**
  * The picker's handlers: back (onBack given), pick a library (option given: ask to confirm it),
  * cancel the confirmation (Unit), or confirm it (neither): the selection job, which reloads the list.

@@ -15,6 +15,26 @@ public final class StudyComposables {
     private StudyComposables() {
     }
 
+    /** The sentences, each its text (StudyViews.SentenceList). */
+    public static void sentenceList(java.util.ArrayList sentences, app.concurrent.Modifier modifier, app.tracker.Composer composer, int changed) {
+        StudyViewsKt.SentenceList(sentences, modifier, composer, 0);
+    }
+
+    /** The panel between study steps; onContinue goes on. */
+    public static void transitionPanel(app.study.StudyTransition transition, R3.ClickAction onContinue, app.tracker.Composer composer, int changed) {
+        StudyViewsKt.TransitionPanel(transition, onContinue, composer, 0);
+    }
+
+    /** A button showing the number that calls onClick. */
+    public static void nextButton(Integer number, R3.ClickAction onClick, app.tracker.Composer composer, int changed) {
+        StudyViewsKt.NextButton(number, onClick, composer, 0);
+    }
+
+    /** A home card by its title. */
+    public static void optionItem(app.home.cards.HomeCard card, app.tracker.Composer composer, int changed) {
+        StudyViewsKt.HomeCardItem(card, composer, 0);
+    }
+
     public static void closeSuppressed(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
@@ -76,6 +96,12 @@ public final class StudyComposables {
     public static void appearanceSettings(app.theme.ThemeConfig mode, app.functions.ContentFunction1 onChange, androidx.compose.runtime.Composer composer,
             int changed) {
         theme.AppearanceSettingsKt.AppearanceSettings(mode, onChange, composer, changed);
+    }
+
+    /** The players' settings sheet (app.settings.SettingsSheet). */
+    public static void SettingsSheet(String layout, String blindStyle, R3.c_2 onLayout, R3.c_2 onBlindStyle, R3.a_2 onClose, theme.ThemeMode mode,
+            R3.c_2 onMode, L.q_2 composer, int changed) {
+        app.settings.SettingsSheetKt.SettingsSheet(layout, blindStyle, onLayout, onBlindStyle, onClose, mode, onMode, composer, changed);
     }
 
     public static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {

@@ -16,6 +16,15 @@ public final class ViewModelResolver {
     private ViewModelResolver() {
     }
 
+    /** A numbered step with its two actions (app.ui2.StudyViews.StepRow). */
+    public static void stepRow(String title, int number, R3.ClickAction onClick, R3.ClickAction onSecond, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.StudyViewsKt.StepRow(title, number, onClick, onSecond, composer, 0);
+    }
+
+    /** A composable without arguments or content of its own. */
+    public static void ResolveViewModel(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
     /** Compose's Offset(x, y), packed. */
     public static long offset(float x, float y) {
         return app.service.SpeechUtils.packFloatPair(x, y);

@@ -1,5 +1,5 @@
 /**
- * Stand-in for androidx.compose.animation.core.Animatable (Float): its value is a state the
+ * Stand-in for androidx.compose.animation.core.Animatable and AnimationVector1D: its value is a state the
  * composition reads. No frames run here: animateTo and snapTo both set the target at once, which
  * is where an animation ends; a newer call replaces an older one as in the real mutator.
  */
@@ -7,22 +7,25 @@ package androidx.compose.animation.core
 
 import androidx.compose.runtime.mutableStateOf
 
-class Animatable(initialValue: Float) {
+class AnimationVector1D
+
+class Animatable<T, V>(initialValue: T) {
     private val state = mutableStateOf(initialValue)
 
-    var targetValue: Float = initialValue
+    var targetValue: T = initialValue
         private set
 
-    val value: Float get() = state.value
+    val value: T get() = state.value
 
-    suspend fun snapTo(targetValue: Float) {
+    suspend fun snapTo(targetValue: T) {
         this.targetValue = targetValue
         state.value = targetValue
     }
 
-    suspend fun animateTo(targetValue: Float) {
+    suspend fun animateTo(targetValue: T) {
         snapTo(targetValue)
     }
 }
 
-fun Animatable(initialValue: Float, visibilityThreshold: Float): Animatable = Animatable(initialValue)
+fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
+    Animatable<Float, AnimationVector1D>(initialValue)

@@ -5,7 +5,8 @@ import androidx.compose.ui.node.ModifierNodeElement;
 /**
  * Stand-in for androidx.compose.foundation.layout.PaddingKt under the obfuscated name a_2: i and
  * padding are padding(all), j padding(horizontal, vertical) and k its $default, l padding(start,
- * top, end, bottom) and m its $default (mask bits 0-3); g(offset) is Modifier.offset { offset } (OffsetKt,
+ * top, end, bottom) and m its $default (mask bits 0-3); b(start, end, bottom, mask) is
+ * PaddingValues(start, top, end, bottom)$default with top always left out; g(offset) is Modifier.offset { offset } (OffsetKt,
  * merged in with the Modifier receiver folded).
  */
 public final class a_2 {
@@ -30,6 +31,10 @@ public final class a_2 {
 
     public static X.o_2 m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return l(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    public static t.h0_2 b(float start, float end, float bottom, int mask) {
+        return new t.h0_2((mask & 1) != 0 ? 0 : start, 0, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
     public static X.o_2 g(kotlin.jvm.functions.Function1<?, ?> offset) {

@@ -10,6 +10,7 @@ import app.network.EnvelopeUnwrapper
 import app.util.normalizeAudioUrl
 import com.quaronex.mobile.data.remote.dto.LoginRequest
 import java.net.URLEncoder
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 internal class DictionaryCallLambda(
@@ -59,10 +60,14 @@ internal class DictionaryCallLambda(
 
 }
 
-internal class AudioUrlCallLambda(
+class AudioUrlCallLambda(
     private val player: WordAudioPlayer,
     private val entry: WordEntry,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : R3.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? =
+        suspend { resolveAudioUrl() }.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<String>)
 
     suspend fun resolveAudioUrl(): String {
         // Only found URLs are cached, so a word without audio is looked up again on every call.

@@ -1,6 +1,5 @@
 package app.ui.review
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.remote.calls.RemoteService
 import app.speech.ErrorWithMessage
@@ -17,7 +16,7 @@ import kotlinx.coroutines.launch
  * library's, with the teacher's assignments), and the library options. Loaded when built and again
  * on every resume (CoroutineBlock).
  */
-class ListeningHomeViewModel(@JvmField val service: RemoteService) : ViewModel() {
+class ListeningHomeViewModel(@JvmField val service: RemoteService) : androidx.lifecycle.W_2() {
     @JvmField
     val mutableState = MutableStateFlow(ListeningHomeState.empty())
 

@@ -1,0 +1,6 @@
+package tones;
+
+/** The colour tone of a status chip (chips.StatusChips). */
+public enum ChipTone {
+    Neutral
+}
