@@ -6,6 +6,7 @@ public class c_2 extends androidx.lifecycle.viewmodel.CreationExtras {
 
     public c_2(androidx.lifecycle.viewmodel.CreationExtras extras) {
         this.extras = extras;
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class b_2 {
     }
 
     /** An owner with a default factory, seen under the obfuscated names. */
-    static final class Owner implements androidx.lifecycle.d0_2, androidx.lifecycle.j_2 {
-        private final androidx.lifecycle.ViewModelStoreOwner owner;
+    public static final class Owner implements androidx.lifecycle.d0_2, androidx.lifecycle.j_2 {
+        public final androidx.lifecycle.ViewModelStoreOwner owner;
 
         Owner(androidx.lifecycle.ViewModelStoreOwner owner) {
             this.owner = owner;

@@ -29,14 +29,14 @@ public final class u_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static androidx.lifecycle.W_2 a0(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+    public static androidx.lifecycle.ViewModel a0(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
             androidx.lifecycle.viewmodel.CreationExtras extras, L.q_2 composer) {
         androidx.lifecycle.ViewModelProvider provider = factory != null
                 ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 : new androidx.lifecycle.ViewModelProvider(owner);
         @SuppressWarnings("unchecked")
         Class<androidx.lifecycle.ViewModel> cls = (Class<androidx.lifecycle.ViewModel>) modelClass;
-        return (androidx.lifecycle.W_2) provider.get(cls);
+        return provider.get(cls);
     }
 
     private static final n.i_2 CONTENT_SCOPE = new n.i_2() {

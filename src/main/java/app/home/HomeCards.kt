@@ -18,7 +18,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.model.ProgramId
 import app.ui3.ProgramStats
 import app.ui3.ProgramUi
@@ -80,7 +80,7 @@ fun GradientButton(text: String, onClick: () -> Any?, modifier: Modifier, enable
 /** The programs with their video and audio counts; tapping one calls onOpen with its code. */
 @Composable
 fun ProgramList(onOpen: (Any?) -> Any?, viewModel: ProgramViewModel?) {
-    val vm = viewModel ?: viewModel<ProgramViewModel>()
+    val vm = viewModel ?: hiltViewModel<ProgramViewModel>()
     val stats = (vm.uiState as StateFlow<*>).collectAsState().value as ProgramStats
     val colors = PaletteDefaults.current()
     for (p in ProgramId.entries) {

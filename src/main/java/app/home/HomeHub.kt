@@ -9,7 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.membercard.MineUiState
 import app.membercard.MineViewModel
 import app.model.ProgramId
@@ -53,7 +53,7 @@ fun HomeHub(
 
 @Composable
 private fun Programs(onVideo: (Any?) -> Any?, onAudio: (Any?) -> Any?, onTranscript: (Any?) -> Any?, onReading: (Any?) -> Any?) {
-    val vm = viewModel<ProgramViewModel>()
+    val vm = hiltViewModel<ProgramViewModel>()
     val stats = (vm.uiState as StateFlow<*>).collectAsState().value as ProgramStats
     val colors = PaletteDefaults.current()
     Text("节目", color = colors.textPrimary)
@@ -74,7 +74,7 @@ private fun Programs(onVideo: (Any?) -> Any?, onAudio: (Any?) -> Any?, onTranscr
 
 @Composable
 private fun Today(onStudy: (Any?, Any?) -> Any?, onReview: (Any?) -> Any?, onLibraryPicker: () -> Any?) {
-    val vm = viewModel<ListeningHomeViewModel>()
+    val vm = hiltViewModel<ListeningHomeViewModel>()
     val state = vm.state.collectAsState().value
     val colors = PaletteDefaults.current()
     Row {
@@ -124,7 +124,7 @@ private fun SourceRow(source: TodaySourceDto, state: ListeningHomeState, onStudy
 
 @Composable
 private fun Usage() {
-    val vm = viewModel<NotesViewModel>()
+    val vm = hiltViewModel<NotesViewModel>()
     val state = vm.state.collectAsState().value
     if (state.loading) return
     Text("累计学习 ${state.usedSeconds / 60} 分钟 · 视频学习 ${state.limitSeconds / 60} 分钟", color = PaletteDefaults.current().textSecondary)
@@ -132,7 +132,7 @@ private fun Usage() {
 
 @Composable
 private fun Mine(onWordbook: () -> Any?, onFavorites: () -> Any?, onBindWx: () -> Any?, onTvInstall: () -> Any?, onReadingDetail: (Any?, Any?) -> Any?) {
-    val vm = viewModel<MineViewModel>()
+    val vm = hiltViewModel<MineViewModel>()
     val state = (vm.uiState as StateFlow<*>).collectAsState().value as MineUiState
     val colors = PaletteDefaults.current()
     Text("我的", color = colors.textPrimary)

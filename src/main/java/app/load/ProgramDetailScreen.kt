@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.model.ProgramId
 import theme.PaletteDefaults
 
@@ -21,7 +21,7 @@ import theme.PaletteDefaults
  */
 @Composable
 fun ProgramDetailScreen(programKey: String, onBack: () -> Any?, onOpen: (Any?) -> Any?, viewModel: AchievementViewModel?) {
-    val vm = viewModel ?: viewModel<AchievementViewModel>()
+    val vm = viewModel ?: hiltViewModel<AchievementViewModel>()
     val program = ProgramId.entries.firstOrNull { it.code == programKey } ?: ProgramId.SC
     LaunchedEffect(program) { vm.select(program) }
     val state = vm.uiState.collectAsState().value

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.sp
 import com.quaronex.mobile.data.remote.dto.UserDto
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import java.time.LocalDate
 import kotlinx.coroutines.flow.StateFlow
 import theme.PaletteDefaults
@@ -146,4 +146,4 @@ fun MineList(content: (Any?) -> Any?) {
 /** The view model's state (the default view model when vm is null). */
 @Composable
 fun mineState(vm: MineViewModel?): MineUiState =
-    ((vm ?: viewModel<MineViewModel>()).uiState as StateFlow<*>).collectAsState().value as MineUiState
+    ((vm ?: hiltViewModel<MineViewModel>()).uiState as StateFlow<*>).collectAsState().value as MineUiState

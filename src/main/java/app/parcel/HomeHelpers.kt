@@ -18,7 +18,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.model.PageData
 import app.state.NotesViewModel
 import com.quaronex.mobile.data.remote.dto.ReportWordDto
@@ -42,7 +42,7 @@ fun StatBlock(value: String, label: String, sub: String) {
 /** The usage strip: total and video study minutes (NotesViewModel); tapping it calls onOpen("usage"). */
 @Composable
 fun ProgramRoute(onOpen: (Any?) -> Any?, viewModel: NotesViewModel?) {
-    val vm = viewModel ?: viewModel<NotesViewModel>()
+    val vm = viewModel ?: hiltViewModel<NotesViewModel>()
     val state = vm.state.collectAsState().value
     if (state.loading) return
     Row(Modifier.fillMaxWidth().clickable { onOpen("usage") }.padding(0f, 8f)) {

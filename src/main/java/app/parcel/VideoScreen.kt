@@ -3,6 +3,7 @@
 
 package app.parcel
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -28,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 fun VideoScreen(videoId: String, onBack: () -> Any?, viewModel: PlayerViewModel?) {
     val vm = viewModel ?: run {
         val owner = B1.b_2.a(currentComposer as L.q_2) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        remember(owner) { ViewModelProvider(owner)[PlayerViewModel::class.java] }
+        hiltViewModel<PlayerViewModel>(owner)
     }
     val state = vm.uiState.collectAsState().value as VideoPlayerUiState
     @Suppress("UNCHECKED_CAST")

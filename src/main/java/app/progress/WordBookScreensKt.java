@@ -831,7 +831,7 @@ public abstract class WordBookScreensKt {
                 Y_2 factory = u.o_2.c(storeOwner, composer);
                 composer.X(1729797275);
                 A1.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : A1.a_2.b;
-                androidx.lifecycle.W_2 viewModel = u_2.a0(WordbookViewModel.class, storeOwner, factory, creationExtras, composer);
+                androidx.lifecycle.ViewModel viewModel = u_2.a0(WordbookViewModel.class, storeOwner, factory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 wordbookViewModel = (WordbookViewModel) viewModel;

@@ -525,7 +525,7 @@ public abstract class ReadingScreensKt {
                 androidx.lifecycle.Y_2 factory = u.o_2.c(owner, composer);
                 composer.X(1729797275);
                 A1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : A1.a_2.b;
-                androidx.lifecycle.W_2 created = V1.u_2.a0(ReadingViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = V1.u_2.a0(ReadingViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 vm = (ReadingViewModel) (androidx.lifecycle.ViewModel) created;
@@ -1470,7 +1470,7 @@ public abstract class ReadingScreensKt {
                 androidx.lifecycle.Y_2 factory = u.o_2.c(owner, composer);
                 composer.X(1729797275);
                 A1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : A1.a_2.b;
-                androidx.lifecycle.W_2 created = V1.u_2.a0(ReadingListViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = V1.u_2.a0(ReadingListViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 vm = (ReadingListViewModel) (androidx.lifecycle.ViewModel) created;

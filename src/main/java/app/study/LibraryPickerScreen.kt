@@ -11,7 +11,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.quaronex.mobile.data.remote.dto.LibraryOptionDto
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ import theme.PaletteDefaults
  */
 @Composable
 fun LibraryPickerScreen(onBack: () -> Any?, viewModel: LibraryViewModel?) {
-    val vm = viewModel ?: viewModel<LibraryViewModel>()
+    val vm = viewModel ?: hiltViewModel<LibraryViewModel>()
     val state = vm.state.collectAsState().value as LibraryPickerState
     LaunchedEffect(vm) { LoadSelfLibraryJob(vm).run() }
     val colors = PaletteDefaults.current()

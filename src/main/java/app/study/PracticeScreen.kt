@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.audioplayer.SuspendFunctionAdapter
 import app.reading.StudyContinuation
 import com.quaronex.mobile.data.remote.dto.AssessOptionDto
@@ -24,7 +24,7 @@ import theme.PaletteDefaults
  */
 @Composable
 fun PracticeScreen(courseCode: String, mode: String, onBack: () -> Any?, aid: Long, viewModel: StudyViewModel?) {
-    val vm = viewModel ?: viewModel<StudyViewModel>()
+    val vm = viewModel ?: hiltViewModel<StudyViewModel>()
     val state = vm.state.collectAsState().value
     LaunchedEffect(courseCode) { startSession(vm, courseCode, mode, aid) }
     val colors = PaletteDefaults.current()

@@ -10,7 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.player.ScreenActionLambda
 import theme.PaletteDefaults
 
@@ -21,7 +21,7 @@ import theme.PaletteDefaults
  */
 @Composable
 fun TvInstallScreen(onBack: () -> Any?, viewModel: TvAdbInstallViewModel?) {
-    val vm = viewModel ?: viewModel<TvAdbInstallViewModel>()
+    val vm = viewModel ?: hiltViewModel<TvAdbInstallViewModel>()
     val uiState = u2.c_2.c(vm.state, currentComposer as L.q_2)
     Column(Modifier.fillMaxSize().padding(16f)) {
         Text("‹ 返回", Modifier.clickable(onClick = Back(onBack)), color = PaletteDefaults.current().textSecondary)

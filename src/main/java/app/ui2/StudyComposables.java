@@ -122,7 +122,7 @@ public final class StudyComposables {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            vm = new androidx.lifecycle.ViewModelProvider(owner).get(R2.LoginViewModel.class);
+            vm = (R2.LoginViewModel) V1.u_2.a0(R2.LoginViewModel.class, owner, u.o_2.c(owner, c), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : A1.a_2.b, c);
         }
         L.d0_2 uiState = u2.c_2.c(vm.uiState, c);
         R2.LoginUiState state = (R2.LoginUiState) uiState.getValue();

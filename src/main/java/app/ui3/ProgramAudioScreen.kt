@@ -8,14 +8,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.model.ProgramId
 import theme.PaletteDefaults
 
 /** A program's audio list (route audio/program/{programKey}); an item opens through onOpen(id). */
 @Composable
 fun ProgramAudioScreen(programKey: String, onBack: () -> Any?, onOpen: (Any?) -> Any?, viewModel: AudioListViewModel?, modifier: Modifier?) {
-    val vm = viewModel ?: viewModel<AudioListViewModel>()
+    val vm = viewModel ?: hiltViewModel<AudioListViewModel>()
     val program = ProgramId.entries.firstOrNull { it.code == programKey }
     val state = vm.state.collectAsState().value
     val colors = PaletteDefaults.current()

@@ -12,7 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ import theme.PaletteDefaults
  */
 @Composable
 fun UpdateScreen(viewModel: UpdateViewModel?) {
-    val vm = viewModel ?: viewModel<UpdateViewModel>()
+    val vm = viewModel ?: hiltViewModel<UpdateViewModel>()
     LaunchedEffect(vm) {
         @Suppress("UNCHECKED_CAST")
         (CheckUpdateCoroutine(vm, null) as suspend CoroutineScope.() -> Unit).invoke(this)

@@ -10,7 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import theme.PaletteDefaults
@@ -22,7 +22,7 @@ import theme.PaletteDefaults
  */
 @Composable
 fun WxBindScreen(onBack: () -> Any?, viewModel: WxBindViewModel?) {
-    val vm = viewModel ?: viewModel<WxBindViewModel>()
+    val vm = viewModel ?: hiltViewModel<WxBindViewModel>()
     val uiState = vm.mutableState.collectAsState()
     val state = uiState.value
     val onDone = Back(onBack)

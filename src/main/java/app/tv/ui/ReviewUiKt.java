@@ -825,7 +825,7 @@ public abstract class ReviewUiKt {
                 // others get A1.a_2.b.
                 A1.c_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : A1.a_2.b;
-                androidx.lifecycle.W_2 viewModelResolve = u_2.a0(ListeningHomeViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
+                androidx.lifecycle.ViewModel viewModelResolve = u_2.a0(ListeningHomeViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (ListeningHomeViewModel) viewModelResolve;

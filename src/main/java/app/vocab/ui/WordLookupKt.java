@@ -26,8 +26,8 @@ public final class WordLookupKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.Y_2 factory = u.o_2.c(storeOwner, composer);
-            vm = factory != null ? new androidx.lifecycle.ViewModelProvider(storeOwner.getViewModelStore(), factory).get(DownloadViewModel.class)
-                    : new androidx.lifecycle.ViewModelProvider(storeOwner).get(DownloadViewModel.class);
+            vm = (DownloadViewModel) V1.u_2.a0(DownloadViewModel.class, storeOwner, factory,
+                    storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : A1.a_2.b, composer);
         }
         app.tracker.FlagState uiState = (app.tracker.FlagState) u2.c_2.c(vm.getUiStateFlow(), composer);
         L.d_2.f(composer, new LookupWordStarter(vm, word, draft, null), word);
