@@ -28,7 +28,8 @@ public class h0_2 extends FrameLayout {
         float fontScale = getResources().getConfiguration().fontScale;
         composer.provide((CompositionLocal<?>) AndroidCompositionLocals_androidKt.b, context)
                 .provide((CompositionLocal<?>) AndroidCompositionLocals_androidKt.f, this)
-                .provide((CompositionLocal<?>) i0_2.f, new androidx.compose.ui.unit.Density() {
+                .provide((CompositionLocal<?>) i0_2.d, new app.platform.AndroidClipboardAccess(context))
+                .provide((CompositionLocal<?>) i0_2.f, new R0.b_2() {
                     @Override
                     public float getDensity() {
                         return density;

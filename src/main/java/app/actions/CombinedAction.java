@@ -13,7 +13,7 @@ import com.quaronex.mobile.ui.reading.ReadingViewModel;
  * microphone and then starts shadowing the current sentence, 4 picks a segment and closes the
  * segment sheet.
  */
-public final class CombinedAction implements R3.a_2 {
+public final class CombinedAction implements R3.ClickAction {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -27,7 +27,7 @@ public final class CombinedAction implements R3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 2: {
                 ReadingViewModel vm = (ReadingViewModel) first;

@@ -43,7 +43,7 @@ import kotlinx.serialization.json.JsonElement;
 
 // Bound function references to view model actions; classId selects the action.
 // The last argument of each state copy marks the fields that keep their current value.
-public final class ReadingActionLambda extends S3.h_2 implements R3.a_2 {
+public final class ReadingActionLambda extends S3.h_2 implements R3.ClickAction {
     /**
      * Ids 0 to 9 cast the receiver e to AudioPlayerViewModel, 10 and 11 to WxBindViewModel, and
      * every other id to ReadingViewModel. A mismatched receiver throws ClassCastException when the
@@ -124,7 +124,7 @@ public final class ReadingActionLambda extends S3.h_2 implements R3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int speedIndex = -1;
         int fallbackIndex = 0;
         MediaController controller = null;

@@ -57,7 +57,7 @@ import theme.ThemeMode;
 import theme.ThemeViewModel;
 
 // Bound member reference; caseId selects which receiver member invoke() runs.
-public final class SuspendFunctionAdapter extends S3.h_2 implements R3.c_2 {
+public final class SuspendFunctionAdapter extends S3.h_2 implements R3.Function1 {
 
     /**
      * Fixed at construction and used to pick the branch in invoke. Ids outside 0 to 28 fall

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Receives the picked sentence, word and optional timing, and opens a lookup for them.
  */
-public final class ReadingLookupCallback implements Function3 {
+public final class ReadingLookupCallback implements R3.ContentFunction3 {
     public final ReadingViewModel screen;
     public final MutableState state;
     public final MutableState flag;
@@ -25,7 +25,7 @@ public final class ReadingLookupCallback implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         ReadingSentenceDto sentence = (ReadingSentenceDto) obj;
         String word = (String) obj2;
         ReadingWordDto timing = (ReadingWordDto) obj3;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Hands the callback a reference to one screen action instead of running it. Kind 0 is openShadow,
  * kind 1 is onFullMic, and any other kind is onRoleplayMic.
  */
-public final class ReadingMicCallback implements Function0 {
+public final class ReadingMicCallback implements R3.ClickAction {
     public final Function1 callback;
     public final int kind;
     public final ReadingViewModel screen;

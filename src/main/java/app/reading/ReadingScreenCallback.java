@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One Function1 that serves several screen callbacks, chosen by kind; kinds other than 0, 1 and 2
  * take the float branch.
  */
-public final class ReadingScreenCallback implements Function1 {
+public final class ReadingScreenCallback implements R3.Function1 {
     public final int kind;
     public final ReadingViewModel screen;
 

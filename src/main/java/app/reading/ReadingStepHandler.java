@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * One callable type whose behaviour depends on mode. The second constructor always builds mode 0,
  * bound to ReadingViewModel's playWord.
  */
-public final class ReadingStepHandler extends h_2 implements e_2 {
+public final class ReadingStepHandler extends h_2 implements R3.ContentFunction2 {
   public final int mode;
 
   public ReadingStepHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {

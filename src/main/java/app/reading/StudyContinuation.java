@@ -39,7 +39,7 @@ import java.util.UUID;
  * receiver each branch casts to its own type. If the kind and receiver do not match, a
  * ClassCastException is thrown.
  */
-public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
+public final class StudyContinuation extends S3.h_2 implements R3.ClickAction {
     // Selects which bound function this reference invokes.
     public final int kind;
 
@@ -446,7 +446,7 @@ public final class StudyContinuation extends S3.h_2 implements R3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = E3.A_2.a;
         Object obj = this.e;
         switch (kind) {

@@ -71,7 +71,7 @@ public class StartApp {
                         continue;
                 }
                 idle(50);
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | AssertionError e) {
                 System.out.println("error: " + e);
             }
             System.out.println(screen.print());
