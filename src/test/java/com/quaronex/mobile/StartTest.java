@@ -40,6 +40,32 @@ public class StartTest {
         assertTrue(screen.print(), done.getAsBoolean());
     }
 
+    private static L.q_2 signedIn() throws Exception {
+        backend.setPlan("demo", "yearly");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        L.q_2 screen = ((h0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composer;
+        screen.type("\u7528\u6237\u540d", "demo");
+        screen.type("\u5bc6\u7801", "demo123");
+        screen.click("\u767b\u5f55");
+        await(screen, () -> screen.print().contains("\u6211\u7684"));
+        return screen;
+    }
+
+    // The toolkit runs the word book (Java, WordBookScreensKt) and the favourites (Kotlin FavoritesScreenKt,
+    // called from the Java route); each one's back button pops its route and home shows again.
+    @Test
+    public void wordBookAndFavouritesComposeAndTheirBackButtonReturnsHome() throws Exception {
+        L.q_2 screen = signedIn();
+        screen.click("\u751f\u8bcd\u672c \u00b7 \u6309\u9057\u5fd8\u66f2\u7ebf\u590d\u4e60 \u00b7 0");
+        await(screen, () -> screen.print().contains("\u751f\u8bcd\u672c\u662f\u7a7a\u7684"));
+        screen.click("\u8fd4\u56de");
+        await(screen, () -> screen.print().contains("\u6211\u7684"));
+        screen.click("\u6536\u85cf\u7684\u53e5\u5b50 \u00b7 \u70b9\u4e00\u6761\u56de\u5230\u539f\u53e5\u7eed\u542c \u00b7 0");
+        await(screen, () -> screen.print().contains("\u8fd8\u6ca1\u6709\u6536\u85cf\u7684\u53e5\u5b50"));
+        screen.click("\u8fd4\u56de");
+        await(screen, () -> screen.print().contains("\u6211\u7684") && !screen.print().contains("\u8fd8\u6ca1\u6709\u6536\u85cf"));
+    }
+
     @Test
     public void startsOnLoginRefusesTheUnpaidPlanAndOpensHomeForAYearlyOne() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
