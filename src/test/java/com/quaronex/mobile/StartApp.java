@@ -32,6 +32,12 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Backend.start();
+        // Robolectric hands bindService the binder of the app's playback service, as the system would.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.Intent bind = new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)
+                .setClassName(app, com.quaronex.mobile.player.AudioPlaybackService.class.getName());
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(bind.getComponent(),
+                Robolectric.buildService(com.quaronex.mobile.player.AudioPlaybackService.class, bind).create().get().onBind(bind));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         L.q_2 screen = ((h0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composer;
         idle(200);
