@@ -23,7 +23,7 @@ import x0.h0_2;
 /**
  * The start: with the backend replacement running, Robolectric creates App and launches
  * MainActivity; the screen tree is printed, then one action a line is read from the file named by
- * -Dstart.input (or standard input) and the screen printed after each: tap TEXT, type FIELD TEXT,
+ * -Dstart.input (or standard input) and the screen printed after each: tap TEXT (or tap NEAR / TEXT), type FIELD TEXT,
  * back, wait MS, screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +56,7 @@ public class StartApp {
             try {
                 switch (words[0]) {
                     case "tap":
-                        screen.click(rest);
+                        tap(screen, rest);
                         break;
                     case "type":
                         String[] field = rest.split(" ", 2);
@@ -73,7 +73,7 @@ public class StartApp {
                     case "screen":
                         break;
                     default:
-                        System.out.println("unknown action (tap TEXT, type FIELD TEXT, back, wait MS, screen)");
+                        System.out.println("unknown action (tap TEXT, tap NEAR / TEXT, type FIELD TEXT, back, wait MS, screen)");
                         continue;
                 }
                 idle(50);
@@ -82,6 +82,21 @@ public class StartApp {
             }
             System.out.println(screen.print());
         }
+    }
+
+    /** Taps the node with the text; "A / B" taps the B nearest the node with text A (of several B's). */
+    static void tap(L.q_2 screen, String text) {
+        String[] path = text.split(" / ", 2);
+        if (path.length == 1) {
+            screen.click(text);
+            return;
+        }
+        androidx.compose.ui.node.LayoutNode n = screen.root().find(path[0]);
+        while (n.parent != null && !n.print().contains(path[1])) {
+            n = n.parent;
+        }
+        n.find(path[1]).click();
+        screen.recompose();
     }
 
     /** Lets the main looper and the app's background work run for about ms milliseconds. */

@@ -66,6 +66,33 @@ public class StartTest {
         await(screen, () -> screen.print().contains("\u6211\u7684") && !screen.print().contains("\u8fd8\u6ca1\u6709\u6536\u85cf"));
     }
 
+    // J02: a program's video page lists its months (the latest open), a month opens and closes, refresh
+    // keeps the list, an episode opens the player; AD has no video months; the audio page opens audios.
+    @Test
+    public void programPagesListMonthsAndOpenEpisodes() throws Exception {
+        L.q_2 screen = signedIn();
+        StartApp.tap(screen, "SC Studio Classroom / \u89c6\u9891");
+        await(screen, () -> screen.print().contains("2025-06-02 \u590f\u65e5\u65c5\u884c") && screen.print().contains("\u25b8 2025 \u5e74 5 \u6708 \u00b7 2 \u671f"));
+        screen.click("\u25b8 2025 \u5e74 5 \u6708 \u00b7 2 \u671f");
+        await(screen, () -> screen.print().contains("2025-05-19 \u6253\u724c\u4e4b\u591c") && screen.print().contains("2025-05-05 \u6d77\u8fb9"));
+        screen.click("\u25be 2025 \u5e74 6 \u6708 \u00b7 1 \u671f");
+        await(screen, () -> !screen.print().contains("\u590f\u65e5\u65c5\u884c") && screen.print().contains("\u6253\u724c\u4e4b\u591c"));
+        screen.click("\u5237\u65b0");
+        await(screen, () -> screen.print().contains("\u25b8 2025 \u5e74 4 \u6708 \u00b7 2 \u671f"));
+        screen.click("2025-05-19 \u6253\u724c\u4e4b\u591c");
+        await(screen, () -> screen.print().contains("\u4e0b\u4e00\u53e5") && screen.print().contains("\u6253\u724c\u4e4b\u591c"));
+        screen.click("\u8fd4\u56de");
+        await(screen, () -> screen.print().contains("\u5237\u65b0"));
+        screen.click("\u2039 \u8fd4\u56de");
+        await(screen, () -> screen.print().contains("\u6211\u7684"));
+        StartApp.tap(screen, "AD Advanced / \u89c6\u9891");
+        await(screen, () -> screen.print().contains("\u6682\u65e0\u8282\u76ee"));
+        screen.click("\u2039 \u8fd4\u56de");
+        await(screen, () -> screen.print().contains("\u6211\u7684"));
+        StartApp.tap(screen, "AD Advanced / \u97f3\u9891");
+        await(screen, () -> screen.print().contains("2025-06-18 \u57ce\u5e02\u9002\u5e94") && screen.print().contains("2025-04-17 \u6d77\u6d0b\u6570\u636e"));
+    }
+
     @Test
     public void startsOnLoginRefusesTheUnpaidPlanAndOpensHomeForAYearlyOne() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
