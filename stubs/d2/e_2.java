@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
  * JsonObjectBuilder.put for a Number, Boolean and String, b0 is rememberSaveable(inputs, saver,
  * init) (with no saved-state registry, the value is remembered while its inputs stay the same),
  * r(width, height) is Size(width, height) packed in a long, X(alpha, color) is Color.copy(alpha);
- * d is a Card holding its content (a composable of composer and changed);
+ * d is a Card holding its content (a composable of its column scope, composer and changed);
  * and of the app's part h, the full-text style picker: a row per W2.ModeOption, marked when selected.
  */
 public final class e_2 {
@@ -20,7 +20,7 @@ public final class e_2 {
     @SuppressWarnings("unchecked")
     public static void d(X.o_2 modifier, float elevation, Object content, L.q_2 composer, int changed, int mask) {
         composer.emit("Card").modifier = modifier != null ? modifier : X.l_2.a;
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(t.z_2.a, composer, 0);
         composer.q(true);
     }
 

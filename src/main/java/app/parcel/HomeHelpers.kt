@@ -39,13 +39,13 @@ fun StatBlock(value: String, label: String, sub: String) {
     }
 }
 
-/** The usage strip: total and video study minutes (NotesViewModel); tapping it calls onOpen("usage"). */
+/** The usage strip: total and video study minutes (NotesViewModel). */
 @Composable
 fun ProgramRoute(onOpen: (Any?) -> Any?, viewModel: NotesViewModel?) {
     val vm = viewModel ?: hiltViewModel<NotesViewModel>()
     val state = vm.state.collectAsState().value
     if (state.loading) return
-    Row(Modifier.fillMaxWidth().clickable { onOpen("usage") }.padding(0f, 8f)) {
+    Row(Modifier.fillMaxWidth().padding(0f, 8f)) {
         StatBlock((state.usedSeconds / 60).toString(), "累计学习", "分钟")
         StatBlock((state.limitSeconds / 60).toString(), "视频学习", "分钟")
     }

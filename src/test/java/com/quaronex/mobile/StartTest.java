@@ -51,16 +51,31 @@ public class StartTest {
         return screen;
     }
 
+    // J01: home composes the programs with their counts, today's card (ReviewUiKt) from the study plan and
+    // Mine (MemberCardKt) from auth/me; the library row opens the picker and its back returns home.
+    @Test
+    public void homeShowsProgramsTodaysCardAndMine() throws Exception {
+        L.q_2 screen = signedIn();
+        await(screen, () -> screen.print().contains("\u67e5\u7f3a\u8865\u6f0f") && screen.print().contains("\"demo\""));
+        String home = screen.print();
+        assertTrue(home, home.contains("\u89c6\u9891 0 \u00b7 \u97f3\u9891 2") && home.contains("\u9884\u8ba1 2 \u5206\u949f \u00b7 \u4eca\u65e5\u4e0a\u9650 13")
+                && home.contains("\u7d2f\u8ba1\u5b66\u4e60") && home.contains("\u8ddf\u8bfb\u62a5\u544a") && home.contains("\u5b89\u88c5 TV App"));
+        screen.click("\u9009\u62e9\u8bcd\u5e93");
+        await(screen, () -> screen.print().contains("\u79d1\u5b66\u9605\u8bfb\u8bcd\u6c47"));
+        screen.click("\u2039 \u8fd4\u56de");
+        await(screen, () -> screen.print().contains("\u6211\u7684"));
+    }
+
     // The toolkit runs the word book (Java, WordBookScreensKt) and the favourites (Kotlin FavoritesScreenKt,
     // called from the Java route); each one's back button pops its route and home shows again.
     @Test
     public void wordBookAndFavouritesComposeAndTheirBackButtonReturnsHome() throws Exception {
         L.q_2 screen = signedIn();
-        screen.click("\u751f\u8bcd\u672c \u00b7 \u6309\u9057\u5fd8\u66f2\u7ebf\u590d\u4e60 \u00b7 0");
+        screen.click("\u751f\u8bcd\u672c");
         await(screen, () -> screen.print().contains("\u751f\u8bcd\u672c\u662f\u7a7a\u7684"));
         screen.click("\u8fd4\u56de");
         await(screen, () -> screen.print().contains("\u6211\u7684"));
-        screen.click("\u6536\u85cf\u7684\u53e5\u5b50 \u00b7 \u70b9\u4e00\u6761\u56de\u5230\u539f\u53e5\u7eed\u542c \u00b7 0");
+        screen.click("\u6536\u85cf\u7684\u53e5\u5b50");
         await(screen, () -> screen.print().contains("\u8fd8\u6ca1\u6709\u6536\u85cf\u7684\u53e5\u5b50"));
         screen.click("\u8fd4\u56de");
         await(screen, () -> screen.print().contains("\u6211\u7684") && !screen.print().contains("\u8fd8\u6ca1\u6709\u6536\u85cf"));
