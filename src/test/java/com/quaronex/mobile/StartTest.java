@@ -31,7 +31,8 @@ public class StartTest {
         backend.stop();
     }
 
-    private static void await(L.q_2 screen, BooleanSupplier done) throws InterruptedException {
+    /** Runs the main looper until done holds (up to about 10 s); fails with the screen printed. */
+    static void await(L.q_2 screen, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
@@ -41,6 +42,11 @@ public class StartTest {
     }
 
     private static L.q_2 signedIn() throws Exception {
+        return signedIn(backend);
+    }
+
+    /** Launches MainActivity and signs demo in with a yearly plan on the given backend; returns home's composer. */
+    static L.q_2 signedIn(Backend backend) throws Exception {
         backend.setPlan("demo", "yearly");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         L.q_2 screen = ((h0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composer;
