@@ -7,9 +7,11 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.math.BigInteger;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URL;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
@@ -335,7 +337,7 @@ public final class Adbd implements Closeable {
                 }
                 foreground = app;
                 // The TV app opens on its login screen with a fresh code.
-                loginCode = System.getProperty("quaronex.adbd.code", String.format(Locale.ROOT, "%06d", random.nextInt(1000000)));
+                loginCode = System.getProperty("quaronex.adbd.code", freshCode());
                 out.append("Events injected: 1\n");
                 return true;
             case "input":
@@ -355,6 +357,24 @@ public final class Adbd implements Closeable {
                 out.append("/system/bin/sh: ").append(args[0]).append(": inaccessible or not found\n");
                 return false;
         }
+    }
+
+    /** The TV app's login screen asks the backend (-Dquaronex.backend, on 127.0.0.1) for a code; without one it makes one up. */
+    String freshCode() {
+        String backend = System.getProperty("quaronex.backend");
+        if (backend != null && backend.startsWith("127.")) {
+            try {
+                HttpURLConnection call = (HttpURLConnection) new URL("http://" + backend + "/api/v1/auth/tv-code").openConnection();
+                call.setRequestMethod("POST");
+                Matcher m = Pattern.compile("\"code\":\"(\\d{6})\"").matcher(new String(call.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+                if (m.find()) {
+                    return m.group(1);
+                }
+            } catch (IOException offline) {
+                // No backend: a code of its own.
+            }
+        }
+        return String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
     }
 
     /** The package named by the AndroidManifest.xml of an APK (a zip), or null. */

@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -486,6 +487,12 @@ public final class Backend {
                 u.tvFails++;
             }
             return json(200, m("success", error == null, "message", error == null ? "ok" : error));
+        });
+        // What the TV app's login screen asks for (stubs/adbd): a fresh code the phone may bind within 10 minutes
+        route("POST", "/api/v1/auth/tv-code", q -> {
+            String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
+            tvCodes.put(code, System.currentTimeMillis() + 600_000);
+            return m("code", code);
         });
         route("GET", "/api/v1/agent/wx/bind/qrcode", q -> {
             User u = q.user();

@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -23,6 +24,8 @@ import theme.PaletteDefaults
 fun TvInstallScreen(onBack: () -> Any?, viewModel: TvAdbInstallViewModel?) {
     val vm = viewModel ?: hiltViewModel<TvAdbInstallViewModel>()
     val uiState = u2.c_2.c(vm.state, currentComposer as L.q_2)
+    // The APK's details load when the screen first opens; 刷新 reloads them (startInstall(true)).
+    LaunchedEffect(vm) { vm.startInstall(false) }
     Column(Modifier.fillMaxSize().padding(16f)) {
         Text("‹ 返回", Modifier.clickable(onClick = Back(onBack)), color = PaletteDefaults.current().textSecondary)
         @Suppress("UNCHECKED_CAST")

@@ -32,6 +32,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Backend.start();
+        adbd.Adbd.start();
         // Robolectric hands bindService the binder of the app's playback service, as the system would.
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         android.content.Intent bind = new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)
