@@ -321,6 +321,7 @@ public final class Adbd implements Closeable {
                     return false;
                 }
                 packages.add(pkg);
+                files.put("/data/app/" + pkg + "/base.apk", files.get(last));
                 out.append("Success\n");
                 return true;
             case "rm":

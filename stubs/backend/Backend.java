@@ -271,6 +271,11 @@ public final class Backend {
         users.get(username).seed.put("plan_type", plan);
     }
 
+    /** The account that bound a TV login code, or null. */
+    public synchronized String tvBoundBy(String code) {
+        return tvCodeUsers.get(code);
+    }
+
     void route(String method, String path, Handler handler) {
         routes.add(new Route(method, Pattern.compile(path), handler));
     }
