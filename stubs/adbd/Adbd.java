@@ -76,8 +76,13 @@ public final class Adbd implements Closeable {
         return new Adbd(port);
     }
 
+    /** Starts a TV on the setting's port (5555), or on a free one when that is taken (another run's TV). */
     public static Adbd start() throws IOException {
-        return start(Integer.getInteger(SETTING, 5555));
+        try {
+            return start(Integer.getInteger(SETTING, 5555));
+        } catch (java.net.BindException taken) {
+            return start(0);
+        }
     }
 
     public static void main(String[] args) throws Exception {

@@ -32,7 +32,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Backend.start();
-        adbd.Adbd.start();
+        System.out.println("TV (stubs/adbd) on 127.0.0.1:" + adbd.Adbd.start().port());
         // Robolectric hands bindService the binder of the app's playback service, as the system would.
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         android.content.Intent bind = new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)
