@@ -265,6 +265,14 @@ public final class Backend {
         executor.shutdownNow();
     }
 
+    private long wxQrSeconds = 300;
+
+    /** For tests only: how long WeChat bind QR codes made from now on stay valid; pending ones are dropped. */
+    public synchronized void setWxQrSeconds(long seconds) {
+        wxQrSeconds = seconds;
+        users.values().forEach(u -> u.qr = null);
+    }
+
     /** For tests only: sets an account's plan (the seeded accounts are not yearly). */
     public synchronized void setPlan(String username, String plan) {
         users.get(username).seed.put("plan_type", plan);
@@ -489,11 +497,11 @@ public final class Backend {
         });
         route("GET", "/api/v1/agent/wx/bind/qrcode", q -> {
             User u = q.user();
-            if (u.weixin == null && (u.qr == null || u.qrUntil < Instant.now().getEpochSecond())) {
+            if (u.weixin == null && (u.qr == null || u.qrUntil <= Instant.now().getEpochSecond())) {
                 byte[] t = new byte[6];
                 random.nextBytes(t);
                 u.qr = HexFormat.of().formatHex(t);
-                u.qrUntil = Instant.now().getEpochSecond() + 300;
+                u.qrUntil = Instant.now().getEpochSecond() + wxQrSeconds;
             }
             return json(200, m("success", true, "message", "ok", "bound", u.weixin != null,
                     "qrcode_url", u.weixin == null ? base + "/wx/scan/" + u.qr : null,
@@ -510,7 +518,7 @@ public final class Backend {
         // What WeChat opens when the QR code is scanned: binds the account whose code it is
         route("GET", "/wx/scan/(\\w+)", q -> {
             for (User u : users.values()) {
-                if (q.p(1).equals(u.qr) && u.qrUntil >= Instant.now().getEpochSecond()) {
+                if (q.p(1).equals(u.qr) && u.qrUntil > Instant.now().getEpochSecond()) {
                     u.weixin = "wx_" + u.qr.substring(0, 6);
                     u.qr = null;
                     return new Res(200, "text/plain; charset=utf-8", "已绑定".getBytes(StandardCharsets.UTF_8));

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation by its real names (background, border, clickable, Canvas): the same modifier elements and nodes as the Java a_2 makes. */
+/** Stand-in for androidx.compose.foundation by its real names (background, border, clickable, Canvas, Image): the same modifier elements and nodes as the Java a_2 makes. */
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
@@ -25,5 +25,15 @@ fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
     val node = (currentComposer as L.q_2).emit("Canvas")
     node.modifier = modifier
     node.measurePolicy = onDraw
+    (currentComposer as L.q_2).q(true)
+}
+
+/** An Image node showing bitmap; the bitmap is kept on the node (in measurePolicy, as Canvas keeps its block). */
+@Composable
+fun Image(bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier) {
+    val node = (currentComposer as L.q_2).emit("Image")
+    node.description = contentDescription
+    node.modifier = modifier
+    node.measurePolicy = bitmap
     (currentComposer as L.q_2).q(true)
 }

@@ -1,14 +1,21 @@
 package app.wxbind
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.unit.dp
+import app.qrcode.ErrorCorrectionLevel
+import app.qrcode.QrCodeBitmap
 import androidx.lifecycle.viewModelScope
 import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.flow.update
@@ -41,20 +48,30 @@ fun WxBindScreen(onBack: () -> Any?, viewModel: WxBindViewModel?) {
             }
             state.qrcodeUrl != null && state.remainingSec > 0 -> {
                 Text("请用微信扫描二维码", color = colors.textPrimary)
-                Text(state.qrcodeUrl, color = colors.textMuted)
+                QrImage(state.qrcodeUrl)
                 Text("二维码 ${state.remainingSec} 秒后过期", color = colors.textSecondary)
             }
             state.qrcodeUrl != null && state.expiresAtSec != null -> {
                 Text("二维码已过期", color = colors.stateError)
                 Text("刷新二维码", Modifier.clickable(onClick = Rebind(vm)), color = colors.accent)
             }
-            state.qrcodeUrl != null -> Text("请用微信扫描二维码：" + state.qrcodeUrl, color = colors.textPrimary)
+            state.qrcodeUrl != null -> {
+                Text("请用微信扫描二维码", color = colors.textPrimary)
+                QrImage(state.qrcodeUrl)
+            }
         }
         state.error?.let {
             Text(it, color = colors.stateError)
             Text("重试", Modifier.clickable(onClick = Rebind(vm)), color = colors.accent)
         }
     }
+}
+
+/** The ticket's URL drawn as a QR code by app.qrcode. */
+@Composable
+private fun QrImage(url: String) {
+    val image = remember(url) { QrCodeBitmap.encode(url, ErrorCorrectionLevel.M, 8).asImageBitmap() }
+    Image(image, "微信绑定二维码", Modifier.size(200.dp))
 }
 
 /** The back action as the screen's click handler. */
