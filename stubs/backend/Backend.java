@@ -273,6 +273,15 @@ public final class Backend {
         users.values().forEach(u -> u.qr = null);
     }
 
+    /** For tests only: sets a field of an app's published update (forceUpdate, or the sha256 it publishes). */
+    public synchronized void setUpdate(String appId, String key, Object value) {
+        for (Object rec : list(seed, "updates")) {
+            if (appId.equals(str(rec, "appId"))) {
+                ((Map<String, Object>) rec).put(key, value);
+            }
+        }
+    }
+
     /** For tests only: sets an account's plan (the seeded accounts are not yearly). */
     public synchronized void setPlan(String username, String plan) {
         users.get(username).seed.put("plan_type", plan);
@@ -537,7 +546,7 @@ public final class Backend {
                             "description", str(rec, "changelog"), "forceUpdate", bool(rec, "forceUpdate"),
                             "hasUpdate", code > num(body, "currentVersionCode"), "latestVersionCode", code,
                             "latestVersionName", str(rec, "latestVersionName"), "size", apk.length,
-                            "sha256", HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(apk)),
+                            "sha256", str(rec, "sha256") != null ? str(rec, "sha256") : HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(apk)),
                             "changelog", str(rec, "changelog"), "minSupportedVersionCode", num(rec, "minSupportedVersionCode"),
                             "rolloutPercent", num(rec, "rolloutPercent"), "publishedAt", str(rec, "publishedAt"));
                 }

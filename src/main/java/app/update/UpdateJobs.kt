@@ -7,6 +7,8 @@ import app.update2.UpdateChecker
 import com.quaronex.mobile.data.remote.dto.UpdateInfoDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
 
 private fun UpdateViewModel.update(change: (UpdateUiState) -> UpdateUiState) {
     while (true) {
@@ -29,7 +31,7 @@ class CheckUpdateRunner(private val viewModel: UpdateViewModel, @Suppress("UNUSE
     }
 }
 
-/** Downloads the update's APK into external files apk/, reporting progress, the file or the error. */
+/** Downloads the update's APK into external files apk/ off the main thread, reporting progress, the file or the error. */
 class DownloadCoroutine(
     private val viewModel: UpdateViewModel,
     private val info: UpdateInfoDto,
@@ -37,7 +39,7 @@ class DownloadCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val name = "quaronex-" + (info.latestVersionName ?: info.latestVersionCode.toString()) + ".apk"
-        viewModel.downloader.download("apk", name, info.sha256, info.downloadUrl.orEmpty(), info.size).collect { r ->
+        viewModel.downloader.download("apk", name, info.sha256, info.downloadUrl.orEmpty(), info.size).flowOn(Dispatchers.IO).collect { r ->
             viewModel.update {
                 when (r) {
                     // Masks keep info and showDialog (3), and the file too (19) while downloading.
