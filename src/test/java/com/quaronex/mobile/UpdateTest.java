@@ -89,7 +89,10 @@ public class UpdateTest {
                 throw new AssertionError(e);
             }
         });
-        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
         return screen;
     }
 
