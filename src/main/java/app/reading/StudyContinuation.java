@@ -890,7 +890,7 @@ public final class StudyContinuation extends S3.h_2 implements R3.ClickAction {
                                 -33, 31)));
                         // Progress is saved with the index read after the update.
                         StudyViewModel.saveProgress$default(studySessionViewModel8, "DICTATION", ((AssessUiState) mutableStateFlow12.getValue()).index, null, 4);
-                        studySessionViewModel8.prepareReview();
+                        studySessionViewModel8.startCurrentPass();
                     }
                 }
                 return unit;

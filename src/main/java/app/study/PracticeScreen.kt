@@ -1,5 +1,11 @@
 package app.study
 
+import android.content.ContextWrapper
+import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -8,9 +14,17 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.activity.ContextHost
+import app.audioplayer.ActionRunner
 import app.audioplayer.SuspendFunctionAdapter
+import app.tracker.FlagState
+import java.util.UUID
 import app.reading.StudyContinuation
 import com.quaronex.mobile.data.remote.dto.AssessOptionDto
 import kotlinx.coroutines.flow.update
@@ -78,7 +92,15 @@ private fun PassContent(vm: StudyViewModel, state: AssessUiState, item: com.quar
         ActivityType.PHOTO -> {
             Text("拍照留档", color = colors.textPrimary)
             state.uploadError?.let { Text(it, color = colors.stateError) }
-            if (state.photoUri != null) Text(if (state.uploading) "上传中…" else "上传", Modifier.clickable(onClick = bound(vm, "uploadPhoto", 20)), color = colors.accent)
+            val context = LocalContext.current
+            val capture = remember { mutableStateOf<Uri?>(null) }
+            val camera = resultLauncher(ActivityResultContracts.TakePicture()) { if (it) vm.setPhotoUri(capture.value) }
+            val gallery = resultLauncher(ActivityResultContracts.GetContent()) { if (it != null) vm.setPhotoUri(it) }
+            val hasPhoto = state.photoUri != null
+            if (hasPhoto) Text(if (state.uploading) "上传中…" else "上传", Modifier.clickable(onClick = bound(vm, "uploadPhoto", 20)), color = colors.accent)
+            Text(if (hasPhoto) "重拍" else "拍照", Modifier.clickable(onClick = Run { ActionRunner(capture as FlagState<*>, context, camera, 6).invoke() }), color = colors.accent)
+            Text(if (hasPhoto) "重选" else "从相册选", Modifier.clickable(onClick = Run { gallery.launch("image/*") }), color = colors.textSecondary)
+            if (!hasPhoto) Text("跳过拍照", Modifier.clickable(onClick = bound(vm, "advanceAfterPrompt", 21)), color = colors.textSecondary)
         }
         ActivityType.CHECK -> {
             Text(item.headword, color = colors.textPrimary)
@@ -90,6 +112,11 @@ private fun PassContent(vm: StudyViewModel, state: AssessUiState, item: com.quar
         else -> {
             Text(item.exampleEn, color = colors.textPrimary)
             Text("听例句", Modifier.clickable(onClick = bound(vm, "onReplay", 15)), color = colors.accent)
+            val context = LocalContext.current
+            val record = ActionRunner(context, vm, null, 7)
+            val permission = resultLauncher(ActivityResultContracts.RequestPermission()) { if (it) record.invoke() }
+            if (state.shadowRecording) Text("松开结束", Modifier.clickable(onClick = Run { vm.assessJob?.complete(Unit) }), color = colors.accent)
+            else Text("按住跟读", Modifier.clickable(onClick = Run { ActionRunner(context, vm, permission, 7).invoke() }), color = colors.accent)
             state.shadowError?.let { Text(it, color = colors.stateError) }
             if (state.shadowMissed.isNotEmpty()) Text("漏读：" + state.shadowMissed.joinToString(" "), color = colors.textSecondary)
             if (state.shadowHasRecording) Text("回放录音", Modifier.clickable(onClick = bound(vm, "playRecording", 12)), color = colors.accent)
@@ -116,6 +143,21 @@ private fun bound(vm: StudyViewModel, name: String, kind: Int): () -> Unit =
 /** The view model's one-argument action of that kind (SuspendFunctionAdapter: 21 answers an option, 19 a self-check verdict). */
 private fun answer(vm: StudyViewModel, kind: Int, value: Any) {
     SuspendFunctionAdapter(1, vm, StudyViewModel::class.java, "answer", "answer(Ljava/lang/Object;)V", 0, kind).invoke(value)
+}
+
+/** A launcher of the contract on the activity's result registry (camera, gallery, microphone permission); results reach the latest onResult. */
+@Composable
+private fun <I, O> resultLauncher(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ContextHost {
+    var context = LocalContext.current
+    while (context !is ActivityResultRegistryOwner) context = (context as ContextWrapper).baseContext
+    val current = rememberUpdatedState(onResult)
+    val registry = context.activityResultRegistry
+    return remember { LauncherHost(registry.register("study-" + UUID.randomUUID(), contract) { current.value(it) }) }
+}
+
+private class LauncherHost<I>(private val launcher: ActivityResultLauncher<I>) : ContextHost {
+    @Suppress("UNCHECKED_CAST")
+    override fun launch(input: Any?) = launcher.launch(input as I)
 }
 
 private class Run(private val block: () -> Any?) : () -> Unit {
