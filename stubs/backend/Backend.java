@@ -208,6 +208,7 @@ public final class Backend {
     final String base;
     final Map<String, Object> seed;
     final ZoneId zone;
+    long daysPassed;
     final List<Route> routes = new ArrayList<>();
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, String> tokens = new HashMap<>(), devices = new HashMap<>();
@@ -268,6 +269,18 @@ public final class Backend {
     /** For tests only: sets an account's plan (the seeded accounts are not yearly). */
     public synchronized void setPlan(String username, String plan) {
         users.get(username).seed.put("plan_type", plan);
+    }
+
+    /** For tests only: lets days pass on the study API's calendar (words answered before fall due). */
+    public synchronized void passDays(int days) {
+        daysPassed += days;
+    }
+
+    /** For tests only: the item id of each study answer the account sent today, by client attempt id. */
+    public synchronized Map<String, Object> attempts(String username) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        users.get(username).attempts.forEach((k, a) -> out.put(k, a.get("item_id")));
+        return out;
     }
 
     void route(String method, String path, Handler handler) {
@@ -433,7 +446,7 @@ public final class Backend {
     }
 
     LocalDate today() {
-        return LocalDate.now(zone);
+        return LocalDate.now(zone).plusDays(daysPassed);
     }
 
     String now() {
