@@ -142,11 +142,12 @@ final class Study {
                 "course_code", str(courses.get(c), "code"), "options", options);
     }
 
+    /** The course's items; "_all" (every course, as the review of all courses asks) gives them all. */
     List<Map<String, Object>> items(String code) {
         List<Object> courses = list(b.seed, "courses");
         List<Map<String, Object>> out = new ArrayList<>();
         for (int c = 0; c < courses.size(); c++) {
-            if (str(courses.get(c), "code").equals(code)) {
+            if (code.equals("_all") || str(courses.get(c), "code").equals(code)) {
                 for (int i = 0; i < list(courses.get(c), "items").size(); i++) {
                     out.add(item(itemId(c, i)));
                 }
@@ -186,7 +187,7 @@ final class Study {
         Map<String, Object> lib = library(u.library), limits = (Map<String, Object>) b.seed.get("limits");
         boolean assigned = blank(course) && lib != null;
         String code = !blank(course) ? course.trim() : lib != null ? str(lib, "course") : str(list(b.seed, "courses").get(0), "code");
-        course(code);
+        String title = code.equals("_all") ? "全部课程" : str(course(code), "title");
         LocalDate today = b.today();
         List<Map<String, Object>> done = todays(u), due = new ArrayList<>(), fresh = new ArrayList<>(), open = new ArrayList<>();
         for (Map<String, Object> it : items(code)) {
@@ -207,7 +208,6 @@ final class Study {
         List<Map<String, Object>> review = due.subList(0, (int) Math.min(due.size(), num(limits, "review_limit"))),
                 screen = fresh.subList(0, Math.min(fresh.size(), Math.min(newAllowed, screenLeft)));
         List<Object> sections = new ArrayList<>(), sources = new ArrayList<>();
-        String title = str(course(code), "title");
         Object[][] parts = assigned ? new Object[][]{{"assigned", open, 0}} : new Object[][]{{"review", review, 1}, {"screen", screen, 2}};
         for (Object[] p : parts) {
             List<?> its = (List<?>) p[1];
@@ -269,7 +269,7 @@ final class Study {
             long box = correct ? Math.min(5, num(st, "box") + 1) : 0;
             st.put("box", box);
             st.put("lapses", num(st, "lapses") + (correct ? 0 : 1));
-            st.put("next_due", b.today().plusDays(correct ? 1L << box : 1).toString());
+            st.put("next_due", b.today().plusDays(correct ? 1L << box : 0).toString());
             if (box >= 3 && !"stable".equals(st.get("state"))) {
                 st.put("stable_day", today);
             }

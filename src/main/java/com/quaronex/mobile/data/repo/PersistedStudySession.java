@@ -15,7 +15,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m4.d_2;
 import m4.f_2;
 
 import o.i_2;
@@ -33,7 +32,7 @@ import s4.v_2;
  * Serializable checkpoint of a study session. Every field except {@code date} has a default and is
  * only written when it differs from that default.
  */
-@d_2
+@kotlinx.serialization.Serializable
 public final class PersistedStudySession {
   public static final Companion Companion = new Companion();
   public static final KSerializer[] serializers;
