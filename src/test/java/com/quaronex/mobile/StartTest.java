@@ -47,6 +47,10 @@ public class StartTest {
 
     /** Launches MainActivity and signs demo in with a yearly plan on the given backend; returns home's composer. */
     static L.q_2 signedIn(Backend backend) throws Exception {
+        // FileProvider keeps the roots of the first data dir it saw; each test has its own.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         backend.setPlan("demo", "yearly");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         L.q_2 screen = ((h0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composer;
