@@ -97,6 +97,8 @@ final class Catalog {
             }
             return m("items", out);
         });
+        b.route("GET", "/media/reading/([A-Z]{2})(\\d{8})\\.wav", q -> Backend.ranged(q, "audio/wav",
+                silence(num(c.reading(q.p(1), q.p(2)), "durationMs"))));
         b.route("GET", "/api/v1/reading/detail", q -> c.reading(channel(q.q("channel")), String.valueOf(q.q("date"))));
         b.route("GET", "/api/v1/dict/smart-lookup", q -> c.lookup(q.q("q")));
         b.route("GET", "/api/v1/dict/lookup", q -> c.lookup(q.q("q")));
@@ -338,6 +340,16 @@ final class Catalog {
             }
         }
         throw fail("not_found", "这一天没有朗读: " + ch + " " + date);
+    }
+
+    /** A WAV of silence as long as the reading, 8 kHz 8-bit mono. */
+    static byte[] silence(long ms) {
+        int n = (int) (8 * ms);
+        java.nio.ByteBuffer w = java.nio.ByteBuffer.allocate(44 + n).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        w.put("RIFF".getBytes()).putInt(36 + n).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(n);
+        java.util.Arrays.fill(w.array(), 44, 44 + n, (byte) 128);
+        return w.array();
     }
 
     // ---- dictionary, wordbook, favourite sentences

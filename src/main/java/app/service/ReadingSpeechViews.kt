@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.controls.MatchLevel
 import app.reading.ReadingState
@@ -77,9 +78,21 @@ fun ShadowDock(state: ReadingState, actions: ShadowDockActions, loudspeaker: Boo
             state.modelFailed -> Text("\u8bc6\u522b\u6a21\u578b\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u8fde\u7f51\u540e\u91cd\u8bd5", Modifier.clickable { actions.onRetryModel.invoke() })
             state.modelLoading -> Row { CircularProgressIndicator(); Text("${(state.modelProgress * 100).toInt()}%") }
         }
+        // The session kinds: SwitchLambda 4 hands 0, 1, 2 on as Single, Full, Roleplay.
+        val pickKind = app.controls.SwitchLambda(4, actions)
+        Row {
+            listOf("\u5355\u53e5\u8ddf\u8bfb", "\u5168\u6587\u8ddf\u8bfb", "\u89d2\u8272\u626e\u6f14").forEachIndexed { i, label ->
+                Text(label, Modifier.padding(start = 8f).clickable { pickKind.invoke(i) })
+            }
+        }
         state.sentences().getOrNull(state.activeIdx)?.let { Text(it.text) }
         if (loudspeaker) Text("\u5916\u653e\u5f55\u97f3\uff0c\u5efa\u8bae\u6234\u8033\u673a")
-        Row {
+        val full = state.asFullState()
+        // A full-text run: its two styles (ReviewContent 4), then start, or stop while it runs.
+        if (full != null) {
+            app.ui.review.ReviewContent(full, actions, 4).invoke(t.z_2.a, currentComposer as L.q_2, 0)
+            Text(if (full.phase == app.reading.FullPhase.Prep) "\u5f00\u59cb" else "\u7ed3\u675f", Modifier.clickable { actions.onFullMic.invoke() })
+        } else Row {
             Text("\u4e0a\u4e00\u53e5", Modifier.clickable { actions.onPrev.invoke() })
             Text("\u91cd\u542c\u672c\u53e5", Modifier.padding(start = 8f).clickable { actions.onListen.invoke() })
             Text("\u5bf9\u7740\u8fd9\u53e5\u8bfb", Modifier.padding(start = 8f).clickable { actions.onPressStart.invoke() })

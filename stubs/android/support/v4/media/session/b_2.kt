@@ -132,12 +132,12 @@ fun V(url: String?, videoId: String) {
     composer.q(true)
 }
 
-/** A sentence row of the reading page: the speaker on a new block's first line (when shown), the text (marked while active, dimmed out of scope), its words (tapping one calls onWord(word, its dto)), the score and missed words, then content; tapping the row calls onClick. */
+/** A sentence row of the reading page: the speaker on a new block's first line (when shown), the text (marked while active, dimmed out of scope), its words (tapping one calls onWord(word, its dto)), the score and missed words, then content (a composable of its column scope); tapping the row calls onClick. */
 @Composable
 fun R(
     sentence: com.quaronex.mobile.data.remote.dto.ReadingSentenceDto, active: Boolean, inScope: Boolean, newSpeaker: Boolean,
     showSpeaker: Boolean, score: com.quaronex.mobile.ui.reading.SentenceScore?, activeWord: Int, muted: Boolean, onClick: () -> Any?,
-    modifier: Modifier?, live: Boolean, missed: List<*>, onWord: (Any?, Any?) -> Any?, content: (@Composable () -> Any?)?,
+    modifier: Modifier?, live: Boolean, missed: List<*>, onWord: (Any?, Any?) -> Any?, content: Any?,
 ) {
     val colors = theme.PaletteDefaults.current()
     Column((modifier ?: Modifier).fillMaxWidth().clickable { onClick() }) {
@@ -150,7 +150,8 @@ fun R(
         }
         score?.let { T(it, null) }
         if (missed.isNotEmpty()) Text(missed.joinToString(" "), color = colors.textSecondary)
-        content?.invoke()
+        @Suppress("UNCHECKED_CAST")
+        (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(t.z_2.a, currentComposer, 0)
     }
 }
 
