@@ -93,7 +93,7 @@ final class Catalog {
             for (Object r : c.readings(ch)) {
                 List<Map<String, Object>> lines = c.lines(ch, list(r, "lines"));
                 out.add(m("channel", ch, "date", str(r, "date"), "titleEn", str(r, "title_en"), "titleZh", str(r, "title_zh"),
-                        "durationMs", num(lines.get(lines.size() - 1), "end"), "sentenceCount", lines.size()));
+                        "durationMs", lines.isEmpty() ? 0 : num(lines.get(lines.size() - 1), "end"), "sentenceCount", lines.size()));
             }
             return m("items", out);
         });
@@ -310,7 +310,7 @@ final class Catalog {
 
     Map<String, Object> reading(String ch, String date) {
         for (Object r : readings(ch)) {
-            if (date.equals(str(r, "date"))) {
+            if (date.equals(str(r, "date")) && !list(r, "lines").isEmpty()) {
                 List<Map<String, Object>> lines = lines(ch, list(r, "lines"));
                 List<Object> segments = new ArrayList<>(), sentences = new ArrayList<>();
                 String[] segmentOf = new String[lines.size()];

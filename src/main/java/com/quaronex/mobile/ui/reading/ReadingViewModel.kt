@@ -107,7 +107,8 @@ open class ReadingViewModel(
     var pendingSegmentId: String? = null
     @JvmField var playbackJob: Job? = null
     @JvmField var speechJob: Job? = null
-    var practiceJob: Job? get() = speechJob; set(v) { speechJob = v }
+    // The Java side keeps the elapsed-time ticker in playbackJob and the running session in speechJob.
+    var practiceJob: Job? get() = playbackJob; set(v) { playbackJob = v }
     @JvmField var recordingResult: CompletableDeferred<Unit>? = null
     var recordingStop: CompletableDeferred<Unit>? get() = recordingResult; set(v) { recordingResult = v }
     @JvmField var restartRequested = false
@@ -381,8 +382,8 @@ open class ReadingViewModel(
         audioRecorder.recording = false
         practiceJob?.cancel()
         practiceJob = null
-        playbackJob?.cancel()
-        playbackJob = null
+        speechJob?.cancel()
+        speechJob = null
         userRecordingFile = null
         recognizer.listening = false
         player.setVolume(1.0f)

@@ -1,0 +1,143 @@
+package com.quaronex.mobile;
+
+import static org.junit.Assert.assertTrue;
+
+import backend.Backend;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAudioRecord;
+
+/** J06: the reading list, a reading's practice with the microphone and speech scoring, and its stored reports. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class, shadows = PacedAudioTrack.class)
+public class ReadingTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    // J06 from home: the list by month, a reading with its sentences; play and next highlight sentence by
+    // sentence; a turn-by-turn run on the microphone gives a report that is stored, and the reading opened
+    // again shows it.
+    @Test
+    public void listOpensAReadingWhoseTurnRunGivesAStoredReport() throws Exception {
+        L.q_2 screen = openReading(true, "SC Studio Classroom / \u8bfe\u672c", "20250512");
+        screen.click("\u64ad\u653e");
+        StartTest.await(screen, () -> screen.print().contains("\u5168\u90e8 \u00b7 0:02"));
+        assertTrue(screen.print(), screen.print().contains("\u25b6 That sounds"));
+        screen.click("\u4e0b\u4e00\u53e5");
+        StartTest.await(screen, () -> screen.print().contains("\u25b6 Sure, and"));
+        run(screen, "\u542c\u4e00\u53e5\u8bfb\u4e00\u53e5");
+        String report = screen.print();
+        assertTrue(report, report.contains("\u901a\u8fc7 2/2") && report.contains("1. That sounds relaxing. Take some photos!")
+                && report.contains("\u2713 5/5"));
+        screen.click("\u5173\u95ed");
+        screen.click("\u8fd4\u56de");
+        StartTest.await(screen, () -> screen.print().contains("20250403"));
+        screen.click("20250512");
+        StartTest.await(screen, () -> screen.print().contains("\u4e0a\u6b21 2/2"));
+    }
+
+    // A full recording (sync) by a silent reader: one take under filesDir/reading_full, each sentence scored from
+    // its slice as not read; and a listed date whose reading has no content shows the server's message.
+    @Test
+    public void silentFullRecordingSkipsEverySentenceAndAnEmptyDateShowsItsError() throws Exception {
+        L.q_2 screen = openReading(false, "SC Studio Classroom / \u8bfe\u672c", "20250512");
+        run(screen, "\u540c\u6b65\u8ddf\u8bfb");
+        String report = screen.print();
+        assertTrue(report, report.contains("\u901a\u8fc7 0/2") && report.contains("\u5df2\u8df3\u8fc7") && report.contains("\u64ad\u653e\u5f55\u97f3"));
+        java.io.File[] takes = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "reading_full").listFiles();
+        assertTrue(takes != null && takes.length == 1 && takes[0].getName().startsWith("SC_20250512_") && takes[0].length() > 44 + 32 * 6000);
+        screen.click("\u5173\u95ed");
+        screen.click("\u8fd4\u56de");
+        StartTest.await(screen, () -> screen.print().contains("20250403"));
+        screen.click("\u8fd4\u56de");
+        StartTest.await(screen, () -> screen.print().contains("\u6211\u7684"));
+        StartApp.tap(screen, "LT Let's Talk in English / \u8bfe\u672c");
+        StartTest.await(screen, () -> screen.print().contains("20250427"));
+        screen.click("20250427");
+        StartTest.await(screen, () -> screen.print().contains("\u8fd9\u4e00\u5929\u6ca1\u6709\u6717\u8bfb: LT 20250427"));
+    }
+
+    /** Signs in with the microphone allowed (a loud or a silent reader) and opens the dated reading from the program's 课本. */
+    private static L.q_2 openReading(boolean loud, String program, String date) throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        ShadowAudioRecord.setSourceProvider(r -> new Voice(loud));
+        L.q_2 screen = StartTest.signedIn(backend);
+        StartApp.tap(screen, program);
+        StartTest.await(screen, () -> screen.print().contains("2025 \u5e74 4 \u6708") && screen.print().contains("2025 \u5e74 5 \u6708"));
+        screen.click(date);
+        StartTest.await(screen, () -> screen.print().contains("Sure, and I'll bring you some shells."));
+        return screen;
+    }
+
+    /** Opens the dock's full-text practice in the style given, starts it and waits for its report. */
+    private static void run(L.q_2 screen, String style) throws Exception {
+        screen.click("\u8ddf\u8bfb");
+        StartTest.await(screen, () -> screen.print().contains("\u5168\u6587\u8ddf\u8bfb"));
+        screen.click("\u5168\u6587\u8ddf\u8bfb");
+        StartTest.await(screen, () -> screen.print().contains("\u5f00\u59cb"));
+        screen.click(style);
+        screen.click("\u5f00\u59cb");
+        for (int i = 0; i < 3 && !screen.print().contains("\u518d\u7ec3\u4e00\u6b21"); i++) {
+            try {
+                StartTest.await(screen, () -> screen.print().contains("\u518d\u7ec3\u4e00\u6b21"));
+            } catch (AssertionError e) {
+                if (i == 2) {
+                    throw e;
+                }
+            }
+        }
+    }
+
+    /** The microphone: a reader's voice (or silence), 1.5 s loud and 0.7 s quiet by turns, delivered as fast as a microphone does. */
+    static final class Voice implements ShadowAudioRecord.AudioRecordSource {
+        private final boolean loud;
+        private long samples;
+
+        Voice(boolean loud) {
+            this.loud = loud;
+        }
+
+        @Override
+        public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+            for (int i = 0; i + 1 < size; i += 2) {
+                short s = next();
+                data[offset + i] = (byte) s;
+                data[offset + i + 1] = (byte) (s >> 8);
+            }
+            return size;
+        }
+
+        @Override
+        public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+            for (int i = 0; i < size; i++) {
+                data[offset + i] = next();
+            }
+            return size;
+        }
+
+        private short next() {
+            long n = samples++;
+            if (n % 1600 == 0) {
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            return (short) (loud && n % 35200 < 24000 ? (n % 32 < 16 ? 8000 : -8000) : 0);
+        }
+    }
+}
