@@ -29,7 +29,7 @@ public class ReadingTest {
 
     // J06 from home: the list by month, a reading with its sentences; play and next highlight sentence by
     // sentence; a turn-by-turn run on the microphone gives a report that is stored, and the reading opened
-    // again shows it.
+    // again shows it; the app opened again lists it on home, whose shadowing reports entry reopens it.
     @Test
     public void listOpensAReadingWhoseTurnRunGivesAStoredReport() throws Exception {
         L.q_2 screen = openReading(true, "SC Studio Classroom / \u8bfe\u672c", "20250512");
@@ -47,6 +47,12 @@ public class ReadingTest {
         StartTest.await(screen, () -> screen.print().contains("20250403"));
         screen.click("20250512");
         StartTest.await(screen, () -> screen.print().contains("\u4e0a\u6b21 2/2"));
+        // Opened again, the app lists the run among the shadowing reports of home.
+        MainActivity again = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        L.q_2 home = ((x0.h0_2) ((android.view.ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0)).composer;
+        StartTest.await(home, () -> home.print().contains("\u4e0a\u6b21 2/2"));
+        home.click("\u8ddf\u8bfb\u62a5\u544a");
+        StartTest.await(home, () -> home.print().contains("Shells and Photos") && home.print().contains("\u4e0a\u6b21 2/2"));
     }
 
     // A full recording (sync) by a silent reader: one take under filesDir/reading_full, each sentence scored from
