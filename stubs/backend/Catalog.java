@@ -93,10 +93,12 @@ final class Catalog {
             for (Object r : c.readings(ch)) {
                 List<Map<String, Object>> lines = c.lines(ch, list(r, "lines"));
                 out.add(m("channel", ch, "date", str(r, "date"), "titleEn", str(r, "title_en"), "titleZh", str(r, "title_zh"),
-                        "durationMs", num(lines.get(lines.size() - 1), "end"), "sentenceCount", lines.size()));
+                        "durationMs", lines.isEmpty() ? 0 : num(lines.get(lines.size() - 1), "end"), "sentenceCount", lines.size()));
             }
             return m("items", out);
         });
+        b.route("GET", "/media/reading/([A-Z]{2})(\\d{8})\\.wav", q -> Backend.ranged(q, "audio/wav",
+                silence(num(c.reading(q.p(1), q.p(2)), "durationMs"))));
         b.route("GET", "/api/v1/reading/detail", q -> c.reading(channel(q.q("channel")), String.valueOf(q.q("date"))));
         b.route("GET", "/api/v1/dict/smart-lookup", q -> c.lookup(q.q("q")));
         b.route("GET", "/api/v1/dict/lookup", q -> c.lookup(q.q("q")));
@@ -308,7 +310,7 @@ final class Catalog {
 
     Map<String, Object> reading(String ch, String date) {
         for (Object r : readings(ch)) {
-            if (date.equals(str(r, "date"))) {
+            if (date.equals(str(r, "date")) && !list(r, "lines").isEmpty()) {
                 List<Map<String, Object>> lines = lines(ch, list(r, "lines"));
                 List<Object> segments = new ArrayList<>(), sentences = new ArrayList<>();
                 String[] segmentOf = new String[lines.size()];
@@ -338,6 +340,16 @@ final class Catalog {
             }
         }
         throw fail("not_found", "这一天没有朗读: " + ch + " " + date);
+    }
+
+    /** A WAV of silence as long as the reading, 8 kHz 8-bit mono. */
+    static byte[] silence(long ms) {
+        int n = (int) (8 * ms);
+        java.nio.ByteBuffer w = java.nio.ByteBuffer.allocate(44 + n).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        w.put("RIFF".getBytes()).putInt(36 + n).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(n);
+        java.util.Arrays.fill(w.array(), 44, 44 + n, (byte) 128);
+        return w.array();
     }
 
     // ---- dictionary, wordbook, favourite sentences
