@@ -547,7 +547,7 @@ public final class Backend {
     // ---- files: media, subtitles, chapters, speech model, APKs, uploads, TTS
 
     void fileRoutes() {
-        route("GET", "/media/(video|audio|reading|study|word|story)/([^/]+)\\.(wav|mp4)", q -> ranged(q,
+        route("GET", "/media/(video|reading|study|word|story)/([^/]+)\\.(wav|mp4)", q -> ranged(q,
                 q.p(3).equals("mp4") ? "video/mp4" : "audio/wav", q.p(3).equals("mp4") ? mp4() : wav(50)));
         route("GET", "/media/thumb/(\\w+)\\.png", q -> {
             ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -76,6 +76,7 @@ final class Catalog {
             }
             return c.audio(a);
         });
+        b.route("GET", "/media/audio/(\\w+)\\.wav", q -> Backend.ranged(q, "audio/wav", silence(c.seconds(c.findFile(q.p(1))))));
         b.route("GET", "/static/subtitle/(\\w+)\\.json", q -> Backend.json(200, c.subtitles(c.findFile(q.p(1)))));
         b.route("GET", "/api/v1/static/chapter/(\\w+)", q -> {
             Map<String, Object> item = c.findFile(q.p(1));
@@ -291,6 +292,16 @@ final class Catalog {
         return m("id", id, "title_zh", str(a, "title_zh"), "title_en", str(a, "title_en"), "date", date(id),
                 "thumbnail", b.base + "/media/thumb/" + id + ".png", "audioUrl", b.base + "/media/audio/" + id + ".wav",
                 "subtitleUrl", "/static/subtitle/" + id + ".json", "duration", seconds(a), "category", id.substring(0, 2));
+    }
+
+    /** A WAV of silence as long as an audio's lines, in the format of Backend.wav. */
+    static byte[] silence(int seconds) {
+        java.nio.ByteBuffer w = java.nio.ByteBuffer.allocate(44 + 8000 * seconds).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        w.put(Backend.wav(0)).putInt(4, 36 + 8000 * seconds).putInt(40, 8000 * seconds);
+        while (w.hasRemaining()) {
+            w.put((byte) 128);
+        }
+        return w.array();
     }
 
     // ---- readings
