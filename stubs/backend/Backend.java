@@ -270,6 +270,12 @@ public final class Backend {
         users.get(username).seed.put("plan_type", plan);
     }
 
+    /** For tests only: takes a video or audio out of the catalogue, as if withdrawn after it was listed. */
+    public synchronized void withdraw(String id) {
+        list(seed, "videos").removeIf(o -> str(o, "id").equals(id));
+        list(seed, "audios").removeIf(o -> str(o, "id").equals(id));
+    }
+
     void route(String method, String path, Handler handler) {
         routes.add(new Route(method, Pattern.compile(path), handler));
     }
