@@ -27,7 +27,7 @@ import x0.h0_2;
  * back, wait MS, screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
+@Config(application = App.class, shadows = AudioPlayerTest.Speaker.class)
 public class StartApp {
     @Test
     public void start() throws Exception {
@@ -99,11 +99,11 @@ public class StartApp {
         screen.recompose();
     }
 
-    /** Lets the main looper and the app's background work run for about ms milliseconds. */
+    /** Lets the main looper and the app's background work run for about ms milliseconds, the clock moving on. */
     private static void idle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         } while (System.currentTimeMillis() < end);
         ShadowLooper.idleMainLooper();
