@@ -306,6 +306,12 @@ public final class Backend {
         return out;
     }
 
+    /** For tests only: takes a video or audio out of the catalogue, as if withdrawn after it was listed. */
+    public synchronized void withdraw(String id) {
+        list(seed, "videos").removeIf(o -> str(o, "id").equals(id));
+        list(seed, "audios").removeIf(o -> str(o, "id").equals(id));
+    }
+
     void route(String method, String path, Handler handler) {
         routes.add(new Route(method, Pattern.compile(path), handler));
     }
@@ -589,7 +595,7 @@ public final class Backend {
     // ---- files: media, subtitles, chapters, speech model, APKs, uploads, TTS
 
     void fileRoutes() {
-        route("GET", "/media/(video|audio|study|word|story)/([^/]+)\\.(wav|mp4)", q -> ranged(q,
+        route("GET", "/media/(video|study|word|story)/([^/]+)\\.(wav|mp4)", q -> ranged(q,
                 q.p(3).equals("mp4") ? "video/mp4" : "audio/wav", q.p(3).equals("mp4") ? mp4() : wav(50)));
         route("GET", "/media/thumb/(\\w+)\\.png", q -> {
             ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -100,7 +100,7 @@ public class StartApp {
         screen.recompose();
     }
 
-    /** Lets the main looper and the app's background work run for about ms milliseconds. */
+    /** Lets the main looper and the app's background work run for about ms milliseconds, the clock moving on. */
     private static void idle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
