@@ -34,7 +34,7 @@ public class StartTest {
     /** Runs the main looper until done holds (up to about 10 s); fails with the screen printed. */
     static void await(L.q_2 screen, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
         ShadowLooper.idleMainLooper();
