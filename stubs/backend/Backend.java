@@ -548,7 +548,7 @@ public final class Backend {
 
     void fileRoutes() {
         route("GET", "/media/(video|audio|reading|study|word|story)/([^/]+)\\.(wav|mp4)", q -> ranged(q,
-                q.p(3).equals("mp4") ? "video/mp4" : "audio/wav", q.p(3).equals("mp4") ? mp4() : wav(50)));
+                q.p(3).equals("mp4") ? "video/mp4" : "audio/wav", q.p(3).equals("mp4") ? mp4(1000 * new Catalog(this).seconds(new Catalog(this).find("videos", q.p(2)))) : wav(50)));
         route("GET", "/media/thumb/(\\w+)\\.png", q -> {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             ImageIO.write(new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", out);
@@ -606,10 +606,34 @@ public final class Backend {
         return b.array();
     }
 
-    /** An MP4 file type box and an empty media data box: the header a player probes. */
-    static byte[] mp4() {
-        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(32);
-        b.putInt(24).put("ftypisom".getBytes()).putInt(512).put("isomiso2".getBytes()).putInt(8).put("mdat".getBytes());
+    /** A playable MP4 of ms of silence: one track of 16-bit mono PCM ('sowt') at 4 kHz. */
+    static byte[] mp4(int ms) {
+        int n = 4 * ms;
+        byte[] stbl = box("stbl", box("stsd", ints(0, 1), box("sowt", ints(0, 1, 0, 0, 0x10010, 0, 4000 << 16))),
+                box("stts", ints(0, 1, n, 1)), box("stsc", ints(0, 1, 1, n, 1)), box("stsz", ints(0, 2, n)), box("stco", ints(0, 1, 0)));
+        byte[] moov = box("moov", box("mvhd", ints(0, 0, 0, 1000, ms, 0x10000, 0x1000000, 0, 0, 0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000, 0, 0, 0, 0, 0, 0, 2)),
+                box("trak", box("tkhd", ints(7, 0, 0, 1, 0, ms, 0, 0, 0, 0x1000000, 0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000, 0, 0)),
+                        box("mdia", box("mdhd", ints(0, 0, 0, 4000, n, 0x55c40000)), box("hdlr", ints(0, 0, 0x736f756e, 0, 0, 0), new byte[1]),
+                                box("minf", box("smhd", ints(0, 0)), stbl))));
+        byte[] ftyp = box("ftyp", "isom".getBytes(), ints(512), "isomiso2".getBytes());
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(ftyp.length + moov.length + 8 + 2 * n).put(ftyp).put(moov).putInt(8 + 2 * n).put("mdat".getBytes());
+        b.putInt(ftyp.length + moov.length - 4, ftyp.length + moov.length + 8);
+        return b.array();
+    }
+
+    static byte[] box(String type, byte[]... parts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] p : parts) {
+            out.writeBytes(p);
+        }
+        return java.nio.ByteBuffer.allocate(8 + out.size()).putInt(8 + out.size()).put(type.getBytes()).put(out.toByteArray()).array();
+    }
+
+    static byte[] ints(int... values) {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(4 * values.length);
+        for (int v : values) {
+            b.putInt(v);
+        }
         return b.array();
     }
 
