@@ -4,8 +4,8 @@ import app.player.ui.RetrievalStatus
 
 /**
  * The outcome of asking the server to retrieve a video (VideoRepository.toRetrievalResult, by HTTP
- * status). The player names the same cases Ready, NotFound, NoSubtitles (409), QuotaExceeded,
- * PoolFull (503) and Message.
+ * status). The player names the same cases Ready, NotFound (409: re-checks and plays), NoSubtitles (404),
+ * QuotaExceeded, PoolFull (503) and Message.
  */
 sealed class RetrievalResult
 
@@ -26,8 +26,8 @@ object RetrievalUnavailable : RetrievalResult()
 data class RetrievalFailed(val message: String) : RetrievalResult()
 
 typealias Ready = RetrievalReady
-typealias NotFound = RetrievalNotFound
-typealias NoSubtitles = RetrievalConflict
+typealias NotFound = RetrievalConflict
+typealias NoSubtitles = RetrievalNotFound
 typealias QuotaExceeded = RetrievalQuotaExceeded
 typealias PoolFull = RetrievalUnavailable
 typealias Message = RetrievalFailed

@@ -1,0 +1,122 @@
+package com.quaronex.mobile;
+
+import static com.quaronex.mobile.StartTest.await;
+import static org.junit.Assert.assertTrue;
+
+import backend.Backend;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J03: the video player (video/{videoId}) with its retrieval, and the transcript reader (transcript/reader/{videoId}). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class VideoPlayerTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** Home, a program's page (video or transcript), its May month, then the episode. */
+    private static L.q_2 openEpisode(String program, String page, String episode) throws Exception {
+        L.q_2 screen = StartTest.signedIn(backend);
+        StartApp.tap(screen, program + " / " + page);
+        await(screen, () -> screen.print().contains("\u25b8 2025 \u5e74 5 \u6708"));
+        screen.click("\u25b8 2025 \u5e74 5 \u6708 \u00b7 2 \u671f");
+        await(screen, () -> screen.print().contains(episode));
+        screen.click(episode);
+        return screen;
+    }
+
+    /** Demo's answer from the backend, over HTTP as another device would ask (POST when body is given). */
+    private static String call(String path, String body) throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        String base = "http://127.0.0.1:" + backend.port();
+        MediaType json = MediaType.get("application/json");
+        try (Response r = http.newCall(new Request.Builder().url(base + "/api/v1/auth/login")
+                .post(RequestBody.create("{\"username\":\"demo\",\"password\":\"demo123\"}", json)).build()).execute()) {
+            Matcher token = Pattern.compile("\"token\":\"(\\w+)\"").matcher(r.body().string());
+            token.find();
+            Request.Builder req = new Request.Builder().url(base + path).header("Authorization", "Bearer " + token.group(1));
+            try (Response a = http.newCall(body == null ? req.build() : req.post(RequestBody.create(body, json)).build()).execute()) {
+                return a.body().string();
+            }
+        }
+    }
+
+    // The player shows the episode's title, chapters and lines; a chapter seeks and shows its line;
+    // speed, translation and blind listening change what shows.
+    @Test
+    public void playerShowsChaptersAndTheLineForThePositionAndChangesModes() throws Exception {
+        L.q_2 screen = openEpisode("SC Studio Classroom", "\u89c6\u9891", "2025-05-05 \u6d77\u8fb9");
+        await(screen, () -> screen.print().contains("\"\u6d77\u8fb9\"") && screen.print().contains("\"Shells\" clickable")
+                && screen.print().contains("I'm visiting my grandparents by the sea."));
+        screen.click("Shells");
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("\u25b6 Sure, and I'll bring you some shells."));
+        screen.click("\u500d\u901f\u00b71.0x");
+        screen.click("\u8bd1\u6587\u00b7\u4e2d");
+        shown = screen.print();
+        assertTrue(shown, shown.contains("\u500d\u901f\u00b71.25x") && shown.contains("\u8bd1\u6587\u00b7\u4e2d \u2713")
+                && shown.contains("\u5f53\u7136\uff0c\u6211\u8fd8\u4f1a\u7ed9\u4f60\u5e26\u4e9b\u8d1d\u58f3\u3002"));
+        screen.click("\u76f2\u542c");
+        await(screen, () -> screen.print().contains("\u76f2\u542c \u2713") && screen.print().contains("\u2591\u2591\u2591"));
+    }
+
+    // An episode not on the server: the app's retrieve is queued and polled until it plays; once the
+    // day's quota is used up, the next retrieve is refused with the server's 429 message.
+    @Test
+    public void retrieveIsPolledUntilReadyAndRefusedOverTheQuota() throws Exception {
+        L.q_2 screen = openEpisode("SC Studio Classroom", "\u89c6\u9891", "2025-05-19 \u6253\u724c\u4e4b\u591c");
+        await(screen, () -> screen.print().contains("Idle 0/4") && screen.print().contains("\"\u53d6\u56de\" clickable"));
+        screen.click("\u53d6\u56de");
+        await(screen, () -> screen.print().contains("Queued 0/4"));
+        await(screen, () -> screen.print().contains("Processing"));
+        await(screen, () -> !screen.print().contains("Processing") && !screen.print().contains("\u53d6\u56de")
+                && screen.print().contains("\u25b6 "));
+        String status = call("/api/v1/video/retrieve/status?channel=SC&date=20250519", null);
+        assertTrue(status, status.contains("\"status\":\"done\""));
+
+        assertTrue(call("/api/v1/video/retrieve", "{\"channel\":\"SC\",\"date\":\"20250602\"}").contains("queued"));
+        screen.click("\u8fd4\u56de");
+        await(screen, () -> screen.print().contains("\u5237\u65b0"));
+        screen.click("\u2039 \u8fd4\u56de");
+        await(screen, () -> screen.print().contains("\u6211\u7684"));
+        StartApp.tap(screen, "LT Let's Talk in English / \u89c6\u9891");
+        await(screen, () -> screen.print().contains("2025-06-09"));
+        screen.click("2025-06-09 \u8bf7\u7ed9\u6211\u6c34");
+        await(screen, () -> screen.print().contains("Idle 0/4") && screen.print().contains("\"\u53d6\u56de\" clickable"));
+        screen.click("\u53d6\u56de");
+        await(screen, () -> screen.print().contains("\u4eca\u65e5\u53d6\u56de\u6b21\u6570\u5df2\u7528\u5b8c"));
+    }
+
+    // The transcript lists the lines with translations and the current chapter; translation toggles
+    // off, and a tap on a line seeks there, which moves the chapter bar to that line's chapter.
+    @Test
+    public void transcriptListsLinesTogglesTranslationAndSeeks() throws Exception {
+        L.q_2 screen = openEpisode("SC Studio Classroom", "\u6587\u7a3f", "2025-05-05 \u6d77\u8fb9");
+        await(screen, () -> screen.print().contains("\u6d77\u8fb9 \u00b7 \u6587\u7a3f") && screen.print().contains("\"1/2\"")
+                && screen.print().contains("\"Grandparents\"") && screen.print().contains("\u6211\u8981\u53bb\u6d77\u8fb9\u770b\u6211\u7684\u7956\u7236\u6bcd\u3002"));
+        screen.click("\u8bd1\u6587");
+        await(screen, () -> !screen.print().contains("\u6211\u8981\u53bb\u6d77\u8fb9") && screen.print().contains("\"shells.\" clickable"));
+        screen.click("0:03");
+        await(screen, () -> screen.print().contains("\"2/2\"") && screen.print().contains("\"Shells\""));
+    }
+}
