@@ -66,7 +66,7 @@ fun PlayerScreen(
         if (retrieval != null) {
             Text("${retrieval.state} ${retrieval.done}/${retrieval.total}" + (retrieval.message?.let { " $it" } ?: ""))
         }
-        if (state.video?.available == false && (retrieval == null || retrieval.state == RequestState.Idle || retrieval.state == RequestState.Failed)) {
+        if (state.video?.available == false && state.durationMs == 0L && (retrieval == null || retrieval.state == RequestState.Idle || retrieval.state == RequestState.Failed)) {
             Text("\u53d6\u56de", Modifier.clickable { onEvent(null) })
         }
         val cue = state.subtitles.getOrNull(state.currentSubtitleIndex) as ReadingOptions?

@@ -45,13 +45,13 @@ public class VideoPlayerTest {
         return screen;
     }
 
-    /** Demo's answer from the backend, over HTTP as another device would ask (POST when body is given). */
-    private static String call(String path, String body) throws Exception {
+    /** The backend's answer to the user, over HTTP as another device would ask (POST when body is given). */
+    private static String call(String user, String password, String path, String body) throws Exception {
         OkHttpClient http = new OkHttpClient();
         String base = "http://127.0.0.1:" + backend.port();
         MediaType json = MediaType.get("application/json");
         try (Response r = http.newCall(new Request.Builder().url(base + "/api/v1/auth/login")
-                .post(RequestBody.create("{\"username\":\"demo\",\"password\":\"demo123\"}", json)).build()).execute()) {
+                .post(RequestBody.create("{\"username\":\"" + user + "\",\"password\":\"" + password + "\"}", json)).build()).execute()) {
             Matcher token = Pattern.compile("\"token\":\"(\\w+)\"").matcher(r.body().string());
             token.find();
             Request.Builder req = new Request.Builder().url(base + path).header("Authorization", "Bearer " + token.group(1));
@@ -81,9 +81,10 @@ public class VideoPlayerTest {
     }
 
     // An episode not on the server: the app's retrieve is queued and polled until it plays; once the
-    // day's quota is used up, the next retrieve is refused with the server's 429 message.
+    // day's quota is used up, the next retrieve is refused with the server's 429 message; one that
+    // another account's retrieval made playable meanwhile (409) is checked again and plays.
     @Test
-    public void retrieveIsPolledUntilReadyAndRefusedOverTheQuota() throws Exception {
+    public void retrieveIsPolledUntilReadyRefusedOverTheQuotaAndPlaysWhenAlreadyAvailable() throws Exception {
         L.q_2 screen = openEpisode("SC Studio Classroom", "\u89c6\u9891", "2025-05-19 \u6253\u724c\u4e4b\u591c");
         await(screen, () -> screen.print().contains("Idle 0/4") && screen.print().contains("\"\u53d6\u56de\" clickable"));
         screen.click("\u53d6\u56de");
@@ -91,10 +92,10 @@ public class VideoPlayerTest {
         await(screen, () -> screen.print().contains("Processing"));
         await(screen, () -> !screen.print().contains("Processing") && !screen.print().contains("\u53d6\u56de")
                 && screen.print().contains("\u25b6 "));
-        String status = call("/api/v1/video/retrieve/status?channel=SC&date=20250519", null);
+        String status = call("demo", "demo123", "/api/v1/video/retrieve/status?channel=SC&date=20250519", null);
         assertTrue(status, status.contains("\"status\":\"done\""));
 
-        assertTrue(call("/api/v1/video/retrieve", "{\"channel\":\"SC\",\"date\":\"20250602\"}").contains("queued"));
+        assertTrue(call("demo", "demo123", "/api/v1/video/retrieve", "{\"channel\":\"SC\",\"date\":\"20250602\"}").contains("queued"));
         screen.click("\u8fd4\u56de");
         await(screen, () -> screen.print().contains("\u5237\u65b0"));
         screen.click("\u2039 \u8fd4\u56de");
@@ -105,6 +106,16 @@ public class VideoPlayerTest {
         await(screen, () -> screen.print().contains("Idle 0/4") && screen.print().contains("\"\u53d6\u56de\" clickable"));
         screen.click("\u53d6\u56de");
         await(screen, () -> screen.print().contains("\u4eca\u65e5\u53d6\u56de\u6b21\u6570\u5df2\u7528\u5b8c"));
+
+        screen.click("\u8fd4\u56de");
+        await(screen, () -> screen.print().contains("\u5237\u65b0"));
+        screen.click("2025-06-09 \u8bf7\u7ed9\u6211\u6c34");
+        await(screen, () -> screen.print().contains("Idle 0/4") && screen.print().contains("\"\u53d6\u56de\" clickable"));
+        assertTrue(call("lily", "lily2025", "/api/v1/video/retrieve", "{\"channel\":\"LT\",\"date\":\"20250609\"}").contains("queued"));
+        long done = System.currentTimeMillis() + 6500;
+        await(screen, () -> System.currentTimeMillis() > done);
+        screen.click("\u53d6\u56de");
+        await(screen, () -> !screen.print().contains("\u53d6\u56de") && screen.print().contains("\u25b6 "));
     }
 
     // The transcript lists the lines with translations and the current chapter; translation toggles
