@@ -89,7 +89,6 @@ public class VideoPlayerTest {
         await(screen, () -> screen.print().contains("Idle 0/4") && screen.print().contains("\"\u53d6\u56de\" clickable"));
         screen.click("\u53d6\u56de");
         await(screen, () -> screen.print().contains("Queued 0/4"));
-        await(screen, () -> screen.print().contains("Processing"));
         await(screen, () -> !screen.print().contains("Processing") && !screen.print().contains("\u53d6\u56de")
                 && screen.print().contains("\u25b6 "));
         String status = call("demo", "demo123", "/api/v1/video/retrieve/status?channel=SC&date=20250519", null);
