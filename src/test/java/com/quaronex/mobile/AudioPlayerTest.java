@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** J04: the audio player from home, on the app's Media3 session service and the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class, shadows = PacedAudioTrack.class)
+@Config(application = App.class)
 public class AudioPlayerTest {
     private static Backend backend;
 

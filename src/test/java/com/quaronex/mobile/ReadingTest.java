@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowAudioRecord;
 
 /** J06: the reading list, a reading's practice with the microphone and speech scoring, and its stored reports. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class, shadows = PacedAudioTrack.class)
+@Config(application = App.class)
 public class ReadingTest {
     private static Backend backend;
 

@@ -27,7 +27,7 @@ import x0.h0_2;
  * back, wait MS, screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class, shadows = PacedAudioTrack.class)
+@Config(application = App.class)
 public class StartApp {
     @Test
     public void start() throws Exception {
