@@ -81,10 +81,10 @@ public final class SubtitleComposables {
         ActionButton(text, onClick, modifier, enabled, startColor, endColor, content, composer, changed, defaults);
     }
 
-    /** The app theme: the palette of the resolved dark flag, then content. */
+    /** The app theme: the palette of the resolved dark flag and the app's typography, then content. */
     public static void ThemeSetup(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         theme.PaletteDefaults.paletteState.setValue(darkTheme ? theme.PaletteDefaults.darkPalette : theme.PaletteDefaults.lightPalette);
-        content.invoke(composer, 0);
+        L.d_2.a(I.K2_2.a.a(theme.Typography.typography), content, (L.q_2) composer, 0);
     }
 
     public static void TranslationItem(app.controls.CardAction action, androidx.compose.runtime.Composer composer, int changed) {
