@@ -101,7 +101,7 @@ final class Catalog {
         b.route("GET", "/api/v1/dict/smart-lookup", q -> c.lookup(q.q("q")));
         b.route("GET", "/api/v1/dict/lookup", q -> c.lookup(q.q("q")));
         b.route("GET", "/api/v1/word/query", q -> {
-            Map<String, Object> e = c.entry(q.q("q"));
+            Map<String, Object> e = c.entry(q.q("q"), "dictionary", "glossary");
             return m("word", str(e, "word"), "translation", str(e, "translation"), "phonetic", str(e, "phonetic"), "success", true);
         });
         b.route("POST", "/api/v1/wordbook/save", q -> c.saveWord(q.user(), q.json()));
@@ -344,14 +344,21 @@ final class Catalog {
 
     /** The dictionary entry of a word or of its base form (plural, past, -ing). */
     Map<String, Object> entry(String word) {
+        return entry(word, "dictionary");
+    }
+
+    /** The entry of a word or its base form in the first of the seed's word lists that has it. */
+    Map<String, Object> entry(String word, String... groups) {
         String w = word == null ? "" : word.toLowerCase().replaceAll("[^a-z'-]", "");
         Set<String> forms = new TreeSet<>(List.of(w, w.replaceAll("s$", ""), w.replaceAll("es$", ""), w.replaceAll("ies$", "y"),
                 w.replaceAll("ed$", ""), w.replaceAll("d$", ""), w.replaceAll("ing$", ""), w.replaceAll("ing$", "e")));
-        for (Object e : list(b.seed, "dictionary")) {
-            if (!w.isEmpty() && forms.contains(str(e, "word"))) {
-                @SuppressWarnings("unchecked")
-                Map<String, Object> entry = (Map<String, Object>) e;
-                return entry;
+        for (String group : groups) {
+            for (Object e : list(b.seed, group)) {
+                if (!w.isEmpty() && forms.contains(str(e, "word"))) {
+                    @SuppressWarnings("unchecked")
+                    Map<String, Object> entry = (Map<String, Object>) e;
+                    return entry;
+                }
             }
         }
         throw fail("word_not_found", "词典中没有 " + word);
@@ -373,7 +380,7 @@ final class Catalog {
         }
         Map<String, Object> e;
         try {
-            e = entry(str(req, "word"));
+            e = entry(str(req, "word"), "dictionary", "glossary");
         } catch (Backend.Fail f) {
             e = m("word", str(req, "word").trim().toLowerCase(), "phonetic", "", "translation", "");
         }
