@@ -1,8 +1,8 @@
 package G1;
 
 /**
- * Stand-in for the restore lambda of material3's SheetState.Saver under the obfuscated name
- * G1.l_2: makes the sheet state again at the saved value, with the same density and check.
+ * Stand-in for the restore lambda of material3's SwipeToDismissBoxState.Saver under the obfuscated name
+ * G1.l_2: makes the row state again at the saved value, with the same density and check.
  */
 public final class l_2 implements R3.c_2 {
     private final R0.b_2 density;
@@ -15,6 +15,6 @@ public final class l_2 implements R3.c_2 {
 
     @Override
     public Object invoke(Object saved) {
-        return new I.t2_2((I.u2_2) saved, density, confirmValueChange);
+        return new I.t2_2((app.style.SheetValue) saved, density, confirmValueChange);
     }
 }

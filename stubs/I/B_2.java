@@ -1,6 +1,6 @@
 package I;
 
-/** Stand-in for the SheetState saver's save function under the obfuscated name I.B_2: s saves a sheet state as its current value. */
+/** Stand-in for the SwipeToDismissBoxState saver's save function under the obfuscated name I.B_2: s saves a row state as its current value. */
 public final class B_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final B_2 s = new B_2();
 

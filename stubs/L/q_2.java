@@ -102,6 +102,12 @@ public class q_2 extends app.tracker.Composer {
         recompose();
     }
 
+    /** Swipes the row showing this text from end to start. */
+    public void swipe(String text) {
+        root().find(text).swipe();
+        recompose();
+    }
+
     /** Types into the text field found by its label, placeholder or value. */
     public void type(String field, String text) {
         root().find(field).type(text);

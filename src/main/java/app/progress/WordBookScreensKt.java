@@ -12,7 +12,6 @@ import I.i1_2;
 import I.q0_2;
 import I.s2_2;
 import I.t2_2;
-import I.u2_2;
 import I.x_2;
 
 import L.W_2;
@@ -275,7 +274,7 @@ public abstract class WordBookScreensKt {
             R3.c_2 defaultCheck = (R3.c_2) remembered2;
             composer.q(false);
             float sheetDefault = s2_2.a;
-            u2_2 sheetValue = u2_2.Settled;
+            app.style.SheetValue sheetValue = app.style.SheetValue.Settled;
             R0.b_2 density = (R0.b_2) composer.k(i0_2.f);
             Object[] inputs = new Object[0];
             B_2 saveFunction = B_2.s;

@@ -27,6 +27,8 @@ public class LayoutNode {
     public kotlin.jvm.functions.Function0<?> onDismiss;
     /** What a scroll moves: the index it is given. */
     public kotlin.jvm.functions.Function1<Object, ?> onScroll;
+    /** What a swipe from end to start does (a swipe-to-dismiss row). */
+    public kotlin.jvm.functions.Function0<?> onSwipe;
 
     public LayoutNode(String kind) {
         this.kind = kind;
@@ -94,6 +96,9 @@ public class LayoutNode {
         if (clickHandler() != null) {
             b.append(" clickable");
         }
+        if (onSwipe != null) {
+            b.append(" swipeable");
+        }
         for (ModifierNodeElement e : elements("testTag")) {
             b.append(" tag=").append(e.values[0]);
         }
@@ -159,6 +164,17 @@ public class LayoutNode {
             }
         }
         throw new AssertionError("Not a text field: " + print());
+    }
+
+    /** Swipes this node (or the swipeable row it is in) from end to start. */
+    public void swipe() {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            if (n.onSwipe != null) {
+                n.onSwipe.invoke();
+                return;
+            }
+        }
+        throw new AssertionError("Not swipeable: " + print());
     }
 
     /** Scrolls this list (or the one it is in) to the item at index. */

@@ -1,9 +1,5 @@
 package app.vocab.ui;
 
-import I.s2_2;
-import I.t2_2;
-import I.u2_2;
-
 import L.q_2;
 import L.t0;
 
@@ -31,20 +27,11 @@ public final class WordLookupKt {
         }
         app.tracker.FlagState uiState = (app.tracker.FlagState) u2.c_2.c(vm.getUiStateFlow(), composer);
         L.d_2.f(composer, new LookupWordStarter(vm, word, draft, null), word);
-        // The sheet's state is kept across recompositions; hiding it (a swipe or tap outside) closes.
-        Object remembered = composer.L();
-        if (remembered == L.m_2.a) {
-            R3.c_2 confirm = value -> {
-                if (value == u2_2.Hidden) {
-                    onClose.a();
-                }
-                return Boolean.TRUE;
-            };
-            remembered = new t2_2(u2_2.Settled, (R0.b_2) composer.k(x0.i0_2.f), confirm);
-            composer.g0(remembered);
-        }
-        s2_2.a((t2_2) remembered, null, false, true, false,
-                T.b_2.b(-1520344107, new WordSheetContent(draft, videoId, vm, word, program, title, uiState), composer), composer, 0);
+        // A modal bottom sheet: back (a swipe down or a tap outside) closes it through onClose.
+        androidx.compose.ui.node.LayoutNode sheet = composer.emit("BottomSheet");
+        sheet.onDismiss = onClose::a;
+        new WordSheetContent(draft, videoId, vm, word, program, title, uiState).invoke(t.z_2.a, composer, 0);
+        composer.q(true);
         t0 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             DownloadViewModel resolved = vm;

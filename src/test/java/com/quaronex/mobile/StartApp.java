@@ -23,7 +23,7 @@ import x0.h0_2;
 /**
  * The start: with the backend replacement running, Robolectric creates App and launches
  * MainActivity; the screen tree is printed, then one action a line is read from the file named by
- * -Dstart.input (or standard input) and the screen printed after each: tap TEXT (or tap NEAR / TEXT), type FIELD TEXT,
+ * -Dstart.input (or standard input) and the screen printed after each: tap TEXT (or tap NEAR / TEXT), swipe TEXT, type FIELD TEXT,
  * back, wait MS, screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +58,9 @@ public class StartApp {
                     case "tap":
                         tap(screen, rest);
                         break;
+                    case "swipe":
+                        screen.swipe(rest);
+                        break;
                     case "type":
                         String[] field = rest.split(" ", 2);
                         screen.type(field[0], field.length > 1 ? field[1] : "");
@@ -73,7 +76,7 @@ public class StartApp {
                     case "screen":
                         break;
                     default:
-                        System.out.println("unknown action (tap TEXT, tap NEAR / TEXT, type FIELD TEXT, back, wait MS, screen)");
+                        System.out.println("unknown action (tap TEXT, tap NEAR / TEXT, swipe TEXT, type FIELD TEXT, back, wait MS, screen)");
                         continue;
                 }
                 idle(50);
