@@ -100,6 +100,7 @@ public class WordsTest {
     public void starredLinesShowInFavouritesWhereDeleteWorks() throws Exception {
         L.q_2 screen = openAudio();
         StartApp.tap(screen, "relaxing. / \u6536\u85cf");
+        await(screen, () -> get("/api/v1/sentence-fav/list?page=1&page_size=20").optInt("total") == 1);
         StartApp.tap(screen, "shells. / \u6536\u85cf");
         await(screen, () -> get("/api/v1/sentence-fav/list?page=1&page_size=20").optInt("total") == 2);
         home(screen);
