@@ -430,7 +430,7 @@ final class Catalog {
                 "sentence_translation", orEmpty(str(req, "sentence_translation")),
                 "program", blank(str(req, "program")) ? video.substring(0, Math.min(2, video.length())).toUpperCase() : str(req, "program"),
                 "video_title", orEmpty(str(req, "video_title")), "subtitle_start", num(req, "subtitle_start"),
-                "subtitle_end", num(req, "subtitle_end"), "created_time", b.now());
+                "subtitle_end", num(req, "subtitle_end"), "created_time", b.now(), "source", source(video));
         u.favs.add(f);
         return f;
     }

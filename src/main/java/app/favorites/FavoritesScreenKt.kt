@@ -282,7 +282,7 @@ fun FavoritesScreenContent(
 @Composable
 fun FavoritesScreen(
     onBack: () -> Unit,
-    onOpenSource: (SentenceFav) -> Unit,
+    onOpenSource: (String) -> Unit,
     viewModel: FavoritesViewModel = hiltViewModel()
 ) {
     val state by viewModel.state.collectAsState()
@@ -301,7 +301,7 @@ fun FavoritesScreen(
         onBack = onBack,
         onDelete = viewModel::delete,
         onLoadMore = viewModel::loadMore,
-        onOpenSource = { onOpenSource(it) }
+        onOpenSource = { onOpenSource(it.sourceRoute) }
     )
 }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 /**
  * One favourite sentence of the favourites list, as the sentence-fav list sends it: the video or
  * audio id it came from (dateKey, a program code then the date), its line index, text and
- * translation, program, title, time range and when it was starred.
+ * translation, program, title, time range, when it was starred and whether it is a video or audio.
  */
 @Serializable
 data class SentenceFav(
@@ -20,7 +20,11 @@ data class SentenceFav(
     @SerialName("subtitle_start") val positionMs: Long? = null,
     @SerialName("subtitle_end") val endMs: Long? = null,
     @SerialName("created_time") val createdAt: String? = null,
-)
+    @SerialName("source") val sourceType: String? = null,
+) {
+    /** The player route that resumes at this line: the audio player for an audio, else the video player. */
+    val sourceRoute: String get() = (if (sourceType == "audio") "audio/" else "video/") + dateKey + "?startMs=" + (positionMs ?: 0L)
+}
 
 /** The favourites' name in the delete and undo paths. */
 typealias FavoriteEntry = SentenceFav
