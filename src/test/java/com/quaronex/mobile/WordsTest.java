@@ -74,7 +74,7 @@ public class WordsTest {
         await(screen, "\u5c06\u300cvisit\u300d\u4ece\u751f\u8bcd\u672c\u79fb\u9664");
         screen.click("\u79fb\u51fa\u751f\u8bcd\u672c");
         await(screen, "1 \u4e2a\u5355\u8bcd");
-        assertTrue(screen.print(), !screen.print().contains("\"visit\"") && get("/api/v1/wordbook/list?page=1&size=50").getInt("total") == 1);
+        await(screen, () -> !screen.print().contains("\"visit\"") && get("/api/v1/wordbook/list?page=1&size=50").getInt("total") == 1);
     }
 
     // A remove the server refuses (the word is already gone there) puts the word back with the server's message.
@@ -95,7 +95,8 @@ public class WordsTest {
         assertTrue(screen.print(), screen.print().contains("1 \u4e2a\u5355\u8bcd"));
     }
 
-    // A starred line shows on the favourites screen; delete removes it, and a delete the server refuses puts it back.
+    // A starred line shows on the favourites screen; delete removes it, a delete the server refuses puts it back,
+    // and 回到原句 opens the audio at that line.
     @Test
     public void starredLinesShowInFavouritesWhereDeleteWorks() throws Exception {
         L.q_2 screen = openAudio();
@@ -113,6 +114,8 @@ public class WordsTest {
         screen.click("\u5220\u9664");
         await(screen, "\u5220\u9664\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5");
         assertTrue(screen.print(), screen.print().contains("That sounds relaxing."));
+        screen.click("\u56de\u5230\u539f\u53e5");
+        await(screen, "05-06 \u00b7 \u7b2c 2/3 \u53e5");
     }
 
     /** Signs in and opens the audio 海边（音频） of SC, whose lines show word by word. */
