@@ -12,6 +12,11 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.sp
@@ -22,13 +27,16 @@ import app.model.ReadingOptions
 import app.model.SubtitlePosition
 import app.player.ui.RequestState
 import app.player.ui.VideoPlayerUiState
+import app.vocab.ui.WordDraft
+import app.vocab.ui.WordLookupKt
 
 // The video player screen (route video/{videoId}) and its controls; one facade, UiHelpersKt, over
 // several files.
 
 /**
  * The player screen. surface is the video view, title the video's title; fullscreen hides the
- * title bar, chapters and subtitle list. onEvent(ms) seeks to a tapped line or chapter,
+ * title bar, chapters and subtitle list. onEvent(ms) seeks to a tapped line or chapter, a tapped
+ * word opens the word sheet (pausing playback until it closes),
  * onEvent(null) asks the server to retrieve a video it does not have yet. The ten callbacks, in
  * this order: onBack, onPlayPause, onPrevLine, onNextLine, onSpeed, onResize (subtitle size),
  * onFullscreen, onRepeat (loop the current line), onBlind (blind listening), onTranslation.
@@ -52,6 +60,9 @@ fun PlayerScreen(
     onTranslation: () -> Any?,
     modifier: Modifier,
 ) {
+    // A tapped word and its line, for the word sheet; resume: the tap paused playback.
+    var lookup by remember { mutableStateOf<Pair<String, ReadingOptions>?>(null) }
+    var resume by remember { mutableStateOf(false) }
     Column(modifier.fillMaxWidth()) {
         if (!fullscreen) {
             Row(Modifier.padding(8f)) {
@@ -91,11 +102,28 @@ fun PlayerScreen(
             }
             state.subtitles.forEachIndexed { i, line ->
                 line as ReadingOptions
-                val text = if (state.zh && line.zh != null) "${line.text}\n${line.zh}" else line.text
-                Text(if (i == state.currentSubtitleIndex) "\u25b6 $text" else text, Modifier.clickable { onEvent(line.startMs) })
+                Column(Modifier.clickable { onEvent(line.startMs) }) {
+                    Row {
+                        if (i == state.currentSubtitleIndex) Text("\u25b6")
+                        for (word in line.text.split(' ').filter { it.isNotEmpty() }) {
+                            Text(word, Modifier.clickable {
+                                resume = state.playing
+                                if (state.playing) onPlayPause()
+                                lookup = word.trim { !it.isLetterOrDigit() && it != '\'' } to line
+                            })
+                        }
+                    }
+                    if (state.zh) line.zh?.let { Text(it) }
+                }
             }
         }
     }
+    val target = lookup ?: return
+    val video = state.video
+    val id = video?.id ?: ""
+    WordLookupKt.WordLookupSheet(target.first, WordDraft(target.second.text, target.second.zh, target.second.startMs, target.second.endMs, null, null),
+        id, R3.a_2 { lookup = null; if (resume) onPlayPause(); resume = false }, id.take(2).uppercase(),
+        video?.titleEn?.takeUnless { it.isBlank() } ?: video?.title?.takeUnless { it.isBlank() }, null, currentComposer as L.q_2, 0)
 }
 
 /**

@@ -61,16 +61,21 @@ public class VideoPlayerTest {
         }
     }
 
-    // The player shows the episode's title, chapters and lines; a chapter seeks and shows its line;
-    // speed, translation and blind listening change what shows.
+    // The player shows the episode's title, chapters and lines; a word tap pauses and opens the word sheet,
+    // closing it resumes; a chapter seeks and shows its line; speed, translation and blind listening change what shows.
     @Test
     public void playerShowsChaptersAndTheLineForThePositionAndChangesModes() throws Exception {
         L.q_2 screen = openEpisode("SC Studio Classroom", "\u89c6\u9891", "2025-05-05 \u6d77\u8fb9");
         await(screen, () -> screen.print().contains("\"\u6d77\u8fb9\"") && screen.print().contains("\"Shells\" clickable")
                 && screen.print().contains("I'm visiting my grandparents by the sea."));
+        await(screen, () -> screen.print().contains("\"\u6682\u505c\" clickable"));
+        screen.click("visiting");
+        await(screen, () -> screen.print().contains("\u62dc\u8bbf\uff1b\u53c2\u89c2") && screen.print().contains("\"\u64ad\u653e\" clickable"));
+        assertTrue(screen.back());
+        await(screen, () -> !screen.print().contains("BottomSheet") && screen.print().contains("\"\u6682\u505c\" clickable"));
         screen.click("Shells");
         String shown = screen.print();
-        assertTrue(shown, shown.contains("\u25b6 Sure, and I'll bring you some shells."));
+        assertTrue(shown, shown.contains("Text \"Sure, and I'll bring you some shells.\""));
         screen.click("\u500d\u901f\u00b71.0x");
         screen.click("\u8bd1\u6587\u00b7\u4e2d");
         shown = screen.print();
@@ -90,7 +95,7 @@ public class VideoPlayerTest {
         screen.click("\u53d6\u56de");
         await(screen, () -> screen.print().contains("Queued 0/4"));
         await(screen, () -> !screen.print().contains("Processing") && !screen.print().contains("\u53d6\u56de")
-                && screen.print().contains("\u25b6 "));
+                && screen.print().contains("\"\u25b6\""));
         String status = call("demo", "demo123", "/api/v1/video/retrieve/status?channel=SC&date=20250519", null);
         assertTrue(status, status.contains("\"status\":\"done\""));
 
@@ -114,7 +119,7 @@ public class VideoPlayerTest {
         long done = System.currentTimeMillis() + 6500;
         await(screen, () -> System.currentTimeMillis() > done);
         screen.click("\u53d6\u56de");
-        await(screen, () -> !screen.print().contains("\u53d6\u56de") && screen.print().contains("\u25b6 "));
+        await(screen, () -> !screen.print().contains("\u53d6\u56de") && screen.print().contains("\"\u25b6\""));
     }
 
     // The transcript lists the lines with translations and the current chapter; translation toggles
