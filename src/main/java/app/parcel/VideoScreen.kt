@@ -4,6 +4,8 @@
 package app.parcel
 
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -49,4 +51,9 @@ fun VideoScreen(videoId: String, onBack: () -> Any?, viewModel: PlayerViewModel?
         // toggleFullscreen flips zh, the bilingual subtitles (ApplyPlayerSettings sets zh from isBilingual).
         { vm.toggleFullscreen() },
         Modifier)
+    // The current line's star, as the first commit's sentence rows give it to the current row only.
+    val line = state.currentSubtitleIndex
+    if (!fullscreen && state.subtitles.getOrNull(line) != null) {
+        Text(if (line in state.savedIdx) "\u53d6\u6d88\u6536\u85cf" else "\u6536\u85cf\u8fd9\u53e5", Modifier.clickable { vm.toggleSentenceFav(line) })
+    }
 }

@@ -85,6 +85,24 @@ public class VideoPlayerTest {
         await(screen, () -> screen.print().contains("\u76f2\u542c \u2713") && screen.print().contains("\u2591\u2591\u2591"));
     }
 
+    // The current line is starred; the favourites list it from the server, and 回到原句 reopens the video at that line.
+    @Test
+    public void aStarredLineReopensFromTheFavouritesAtItsStart() throws Exception {
+        L.q_2 screen = openEpisode("SC Studio Classroom", "\u89c6\u9891", "2025-05-05 \u6d77\u8fb9");
+        await(screen, () -> screen.print().contains("\"Shells\" clickable"));
+        screen.click("Shells");
+        screen.click("\u6536\u85cf\u8fd9\u53e5");
+        await(screen, () -> screen.print().contains("\"\u53d6\u6d88\u6536\u85cf\" clickable"));
+        screen.click("\u8fd4\u56de");
+        await(screen, () -> screen.print().contains("\u2039 \u8fd4\u56de"));
+        screen.click("\u2039 \u8fd4\u56de");
+        await(screen, () -> screen.print().contains("\u6536\u85cf\u7684\u53e5\u5b50"));
+        screen.click("\u6536\u85cf\u7684\u53e5\u5b50");
+        await(screen, () -> screen.print().contains("05-05 \u00b7 0:03"));
+        screen.click("\u56de\u5230\u539f\u53e5");
+        await(screen, () -> screen.print().contains("Text \"Sure, and I'll bring you some shells.\"") && screen.print().contains("\"\u53d6\u6d88\u6536\u85cf\" clickable"));
+    }
+
     // An episode not on the server: the app's retrieve is queued and polled until it plays; once the
     // day's quota is used up, the next retrieve is refused with the server's 429 message; one that
     // another account's retrieval made playable meanwhile (409) is checked again and plays.
