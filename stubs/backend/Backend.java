@@ -270,6 +270,13 @@ public final class Backend {
         users.get(username).seed.put("plan_type", plan);
     }
 
+    /** For tests only: the types of the app events an account has sent, in the order they came. */
+    public synchronized List<String> appEvents(String username) {
+        List<String> types = new ArrayList<>();
+        users.get(username).appEvents.values().forEach(e -> types.add(str(e, "event_type")));
+        return types;
+    }
+
     void route(String method, String path, Handler handler) {
         routes.add(new Route(method, Pattern.compile(path), handler));
     }
