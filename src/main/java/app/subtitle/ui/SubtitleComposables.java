@@ -81,9 +81,13 @@ public final class SubtitleComposables {
         ActionButton(text, onClick, modifier, enabled, startColor, endColor, content, composer, changed, defaults);
     }
 
-    /** The app theme: the palette of the resolved dark flag, then content. */
+    /** The app theme: the palette of the resolved dark flag (written when this composition's flag changes), then content. */
     public static void ThemeSetup(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        theme.PaletteDefaults.paletteState.setValue(darkTheme ? theme.PaletteDefaults.darkPalette : theme.PaletteDefaults.lightPalette);
+        composer.startReplaceGroup(-1455162781);
+        if (composer.changed(darkTheme)) {
+            theme.PaletteDefaults.paletteState.setValue(darkTheme ? theme.PaletteDefaults.darkPalette : theme.PaletteDefaults.lightPalette);
+        }
+        composer.endReplaceGroup();
         content.invoke(composer, 0);
     }
 
