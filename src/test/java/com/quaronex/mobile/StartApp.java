@@ -38,6 +38,8 @@ public class StartApp {
                 .setClassName(app, com.quaronex.mobile.player.AudioPlaybackService.class.getName());
         org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(bind.getComponent(),
                 Robolectric.buildService(com.quaronex.mobile.player.AudioPlaybackService.class, bind).create().get().onBind(bind));
+        // The system creates the manifest's androidx.startup provider (the process lifecycle App observes); Robolectric does not.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quaronex.mobile.androidx-startup");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         L.q_2 screen = ((h0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composer;
         idle(200);
