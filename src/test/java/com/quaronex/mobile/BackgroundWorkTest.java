@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -102,8 +103,8 @@ public class BackgroundWorkTest {
     public void eventsOfTheAppsTrackersReachTheBackendAndLeaveTheTable() throws Exception {
         // The audio player's controller binds the app's playback service, as the system would hand it over.
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, AudioPlaybackService.class.getName());
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(bind.getComponent(),
-                Robolectric.buildService(AudioPlaybackService.class, bind).create().get().onBind(bind));
+        ServiceController<AudioPlaybackService> service = Robolectric.buildService(AudioPlaybackService.class, bind).create();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(bind.getComponent(), service.get().onBind(bind));
         L.q_2 screen = StartTest.signedIn(backend);
         StartApp.tap(screen, "AD Advanced / \u97f3\u9891");
         StartTest.await(screen, () -> screen.print().contains("2025-06-18 \u57ce\u5e02\u9002\u5e94"));
@@ -115,6 +116,7 @@ public class BackgroundWorkTest {
         assertEquals(WorkInfo.State.SUCCEEDED, run("tracked-event-sync").getState());
         assertEquals(List.of("app_open", "blind_on"), backend.appEvents("demo"));
         assertTrue(rows().isEmpty());
+        service.destroy();
     }
 
     /** Points the app's clients at a port where no server answers. */
