@@ -81,9 +81,13 @@ public final class SubtitleComposables {
         ActionButton(text, onClick, modifier, enabled, startColor, endColor, content, composer, changed, defaults);
     }
 
-    /** The app theme: the palette of the resolved dark flag and the app's typography, then content. */
+    /** The app theme: the palette of the resolved dark flag (written when this composition's flag changes) and the app's typography, then content. */
     public static void ThemeSetup(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        theme.PaletteDefaults.paletteState.setValue(darkTheme ? theme.PaletteDefaults.darkPalette : theme.PaletteDefaults.lightPalette);
+        composer.startReplaceGroup(-1455162781);
+        if (composer.changed(darkTheme)) {
+            theme.PaletteDefaults.paletteState.setValue(darkTheme ? theme.PaletteDefaults.darkPalette : theme.PaletteDefaults.lightPalette);
+        }
+        composer.endReplaceGroup();
         L.d_2.a(I.K2_2.a.a(theme.Typography.typography), content, (L.q_2) composer, 0);
     }
 
