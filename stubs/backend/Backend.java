@@ -312,6 +312,11 @@ public final class Backend {
         list(seed, "audios").removeIf(o -> str(o, "id").equals(id));
     }
 
+    /** For tests only: how many sentences an account has starred. */
+    public synchronized int favourites(String username) {
+        return users.get(username).favs.size();
+    }
+
     /** For tests only: the types of the app events an account has sent, in the order they came. */
     public synchronized List<String> appEvents(String username) {
         List<String> types = new ArrayList<>();

@@ -92,7 +92,7 @@ public class VideoPlayerTest {
         await(screen, () -> screen.print().contains("\"Shells\" clickable"));
         screen.click("Shells");
         screen.click("\u6536\u85cf\u8fd9\u53e5");
-        await(screen, () -> screen.print().contains("\"\u53d6\u6d88\u6536\u85cf\" clickable"));
+        await(screen, () -> screen.print().contains("\"\u53d6\u6d88\u6536\u85cf\" clickable") && backend.favourites("demo") == 1);
         screen.click("\u8fd4\u56de");
         await(screen, () -> screen.print().contains("\u2039 \u8fd4\u56de"));
         screen.click("\u2039 \u8fd4\u56de");
