@@ -16,8 +16,8 @@ import com.quaronex.mobile.data.remote.dto.ReadingSegmentDto
 
 /**
  * One dated reading of the list: the day badge, title and meta line (subtitle · duration · sentence
- * count), a mark when selected, status when given, then content (the reading's own stats). Tapping
- * it opens the reading.
+ * count) with a gap above every row but the first (divider), status when given, then content (the
+ * weekday). Tapping it opens the reading.
  */
 @Composable
 fun ListCard(
@@ -25,15 +25,15 @@ fun ListCard(
     title: String,
     meta: String,
     onClick: () -> Any?,
-    selected: Boolean,
+    divider: Boolean,
     modifier: Modifier = Modifier,
     status: String? = null,
     content: @Composable () -> Any?,
 ) {
-    Row(modifier.fillMaxWidth().padding(8f).clickable { onClick() }) {
+    Row(modifier.fillMaxWidth().padding(top = if (divider) 8f else 0f).padding(8f).clickable { onClick() }) {
         Text(badge)
         Column(Modifier.padding(start = 8f)) {
-            Text(if (selected) "\u25b6 $title" else title)
+            Text(title)
             if (meta.isNotEmpty()) Text(meta)
             status?.let { Text(it) }
         }
