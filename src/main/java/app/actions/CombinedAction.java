@@ -1,16 +1,13 @@
 package app.actions;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import app.reading.ReadingState;
 import app.reading.SegmentPill;
-import app.reading.SingleReadingState;
 import com.quaronex.mobile.ui.reading.ReadingViewModel;
 
 /**
  * The reading screen's click actions that combine screen state with the view model, chosen by kind:
  * 2 closes the word lookup (playback resumes if it ran when the lookup opened), 3 asks for the
- * microphone and then starts shadowing the current sentence, 4 picks a segment and closes the
+ * microphone and then records the current sentence's take, 4 picks a segment and closes the
  * segment sheet.
  */
 public final class CombinedAction implements R3.ClickAction {
@@ -39,19 +36,9 @@ public final class CombinedAction implements R3.ClickAction {
                 }
                 break;
             }
-            case 3: {
-                ReadingState state = (ReadingState) ((State) first).getValue();
-                ReadingViewModel vm = (ReadingViewModel) third;
-                SingleReadingState shadow = state.recognition();
-                int index = shadow != null ? shadow.index : state.activeIdx;
-                if (index >= 0) {
-                    ((kotlin.jvm.functions.Function1) second).invoke((R3.ClickAction) () -> {
-                        vm.startShadow(index);
-                        return E3.A_2.a;
-                    });
-                }
-                break;
-            }
+            case 3:
+                // ActionRunner kind 3: the take of the current sentence (TvBindTask kind 4) once the microphone is allowed.
+                return new app.audioplayer.ActionRunner((app.tracker.FlagState) first, second, third, 3).invoke();
             default: {
                 ((MutableState) first).setValue(Boolean.FALSE);
                 String segmentId = ((SegmentPill) third).id;

@@ -73,7 +73,7 @@ import java.util.List;
  * One Function1 class serving several list and click bodies; kind picks the body, and the three
  * fields carry whatever that body casts them to.
  */
-public final class ReadingListLambda implements Function1 {
+public final class ReadingListLambda implements Function1, app.functions.ContentFunction1 {
     // Selects which of the lambda bodies below this instance runs.
     public final int kind;
     /**
