@@ -92,6 +92,11 @@ fun ShadowDock(state: ReadingState, actions: ShadowDockActions, loudspeaker: Boo
         if (full != null) {
             app.ui.review.ReviewContent(full, actions, 4).invoke(t.z_2.a, currentComposer as L.q_2, 0)
             Text(if (full.phase == app.reading.FullPhase.Prep) "\u5f00\u59cb" else "\u7ed3\u675f", Modifier.clickable { actions.onFullMic.invoke() })
+        } else if (state.roleplay() != null) {
+            // A role play: the two speakers' cards (ComposeLambda 3), then start, or stop while it runs.
+            val names = state.sentences().mapNotNull { it.speaker }.distinct()
+            if (names.size >= 2) app.controls.ComposeLambda(names, state.roleplay(), actions).c(t.z_2.a, currentComposer as L.q_2, 0)
+            Text(if (state.roleplay()!!.phase == app.reading.ReadingStep.Pick) "\u5f00\u59cb" else "\u7ed3\u675f", Modifier.clickable { actions.onRoleplayMic.invoke() })
         } else Row {
             Text("\u4e0a\u4e00\u53e5", Modifier.clickable { actions.onPrev.invoke() })
             Text("\u91cd\u542c\u672c\u53e5", Modifier.padding(start = 8f).clickable { actions.onListen.invoke() })
