@@ -32,7 +32,7 @@ public class ReadingTest {
     // again shows it; the app opened again lists it on home, whose shadowing reports entry reopens it.
     @Test
     public void listOpensAReadingWhoseTurnRunGivesAStoredReport() throws Exception {
-        L.q_2 screen = openReading(true, "SC Studio Classroom / \u8bfe\u672c", "20250512");
+        L.q_2 screen = openReading(true, "SC Studio Classroom / \u8bfe\u672c", "Shells and Photos");
         screen.click("\u64ad\u653e");
         StartTest.await(screen, () -> screen.print().contains("\u5168\u90e8 \u00b7 0:02"));
         assertTrue(screen.print(), screen.print().contains("\u25b6 That sounds"));
@@ -44,8 +44,13 @@ public class ReadingTest {
                 && report.contains("\u2713 5/5"));
         screen.click("\u5173\u95ed");
         screen.click("\u8fd4\u56de");
-        StartTest.await(screen, () -> screen.print().contains("20250403"));
-        screen.click("20250512");
+        StartTest.await(screen, () -> screen.print().contains("A Trip to the Sea"));
+        screen.click("\u8fd4\u56de");
+        StartTest.await(screen, () -> screen.print().contains("\u6211\u7684"));
+        // The list opened again shows that day's practice on its row: one run, its best 2 of 2.
+        StartApp.tap(screen, "SC Studio Classroom / \u8bfe\u672c");
+        StartTest.await(screen, () -> screen.print().contains("\u7ec3\u4e60 1 \u6b21 \u00b7 \u6700\u597d 2/2"));
+        screen.click("Shells and Photos");
         StartTest.await(screen, () -> screen.print().contains("\u4e0a\u6b21 2/2"));
         // Opened again, the app lists the run among the shadowing reports of home.
         MainActivity again = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -59,7 +64,7 @@ public class ReadingTest {
     // its slice as not read; and a listed date whose reading has no content shows the server's message.
     @Test
     public void silentFullRecordingSkipsEverySentenceAndAnEmptyDateShowsItsError() throws Exception {
-        L.q_2 screen = openReading(false, "SC Studio Classroom / \u8bfe\u672c", "20250512");
+        L.q_2 screen = openReading(false, "SC Studio Classroom / \u8bfe\u672c", "Shells and Photos");
         run(screen, "\u540c\u6b65\u8ddf\u8bfb");
         String report = screen.print();
         assertTrue(report, report.contains("\u901a\u8fc7 0/2") && report.contains("\u5df2\u8df3\u8fc7") && report.contains("\u64ad\u653e\u5f55\u97f3"));
@@ -67,23 +72,46 @@ public class ReadingTest {
         assertTrue(takes != null && takes.length == 1 && takes[0].getName().startsWith("SC_20250512_") && takes[0].length() > 44 + 32 * 6000);
         screen.click("\u5173\u95ed");
         screen.click("\u8fd4\u56de");
-        StartTest.await(screen, () -> screen.print().contains("20250403"));
+        StartTest.await(screen, () -> screen.print().contains("A Trip to the Sea"));
         screen.click("\u8fd4\u56de");
         StartTest.await(screen, () -> screen.print().contains("\u6211\u7684"));
         StartApp.tap(screen, "LT Let's Talk in English / \u8bfe\u672c");
-        StartTest.await(screen, () -> screen.print().contains("20250427"));
-        screen.click("20250427");
+        StartTest.await(screen, () -> screen.print().contains("Asking the Way"));
+        screen.click("Asking the Way");
         StartTest.await(screen, () -> screen.print().contains("\u8fd9\u4e00\u5929\u6ca1\u6709\u6717\u8bfb: LT 20250427"));
     }
 
-    /** Signs in with the microphone allowed (a loud or a silent reader) and opens the dated reading from the program's 课本. */
-    private static L.q_2 openReading(boolean loud, String program, String date) throws Exception {
+    // The dock's single-sentence shadowing records and scores the current sentence; its role play, started before a
+    // role is picked, waits; with Ben picked it plays Anna's line, scores Ben's and stores the report.
+    @Test
+    public void dockShadowsOneSentenceAndRunsARolePlay() throws Exception {
+        L.q_2 screen = openReading(true, "SC Studio Classroom / \u8bfe\u672c", "Shells and Photos");
+        screen.click("\u8ddf\u8bfb");
+        StartTest.await(screen, () -> screen.print().contains("\u5355\u53e5\u8ddf\u8bfb"));
+        screen.click("\u5355\u53e5\u8ddf\u8bfb");
+        screen.click("\u5bf9\u7740\u8fd9\u53e5\u8bfb");
+        awaitSlow(screen, "\u5df2\u8bc4 1/2");
+        assertTrue(screen.print(), screen.print().contains("5/5"));
+        screen.click("\u89d2\u8272\u626e\u6f14");
+        screen.click("\u5f00\u59cb");
+        assertTrue(screen.print(), screen.print().contains("\u6211\u8bfb Ben") && !screen.print().contains("Ben \u2713") && !screen.print().contains("\u7ed3\u675f"));
+        screen.click("\u6211\u8bfb Ben");
+        screen.click("\u5f00\u59cb");
+        awaitSlow(screen, "\u518d\u7ec3\u4e00\u6b21");
+        String report = screen.print();
+        assertTrue(report, report.contains("\u89d2\u8272\u626e\u6f14 \u00b7 \u6211\u8bfb Ben") && report.contains("\u901a\u8fc7 1/1")
+                && report.contains("2. Sure, and I'll bring you some shells."));
+        StartTest.await(screen, () -> screen.print().contains("\u4e0a\u6b21 1/1"));
+    }
+
+    /** Signs in with the microphone allowed (a loud or a silent reader) and opens the reading titled so from the program's 课本. */
+    private static L.q_2 openReading(boolean loud, String program, String title) throws Exception {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         ShadowAudioRecord.setSourceProvider(r -> new Voice(loud));
         L.q_2 screen = StartTest.signedIn(backend);
         StartApp.tap(screen, program);
         StartTest.await(screen, () -> screen.print().contains("2025 \u5e74 4 \u6708") && screen.print().contains("2025 \u5e74 5 \u6708"));
-        screen.click(date);
+        screen.click(title);
         StartTest.await(screen, () -> screen.print().contains("Sure, and I'll bring you some shells."));
         return screen;
     }
@@ -96,9 +124,14 @@ public class ReadingTest {
         StartTest.await(screen, () -> screen.print().contains("\u5f00\u59cb"));
         screen.click(style);
         screen.click("\u5f00\u59cb");
-        for (int i = 0; i < 3 && !screen.print().contains("\u518d\u7ec3\u4e00\u6b21"); i++) {
+        awaitSlow(screen, "\u518d\u7ec3\u4e00\u6b21");
+    }
+
+    /** Waits up to three times as long as StartTest.await for a take's score (the recorder runs in real time). */
+    private static void awaitSlow(L.q_2 screen, String text) throws Exception {
+        for (int i = 0; i < 3 && !screen.print().contains(text); i++) {
             try {
-                StartTest.await(screen, () -> screen.print().contains("\u518d\u7ec3\u4e00\u6b21"));
+                StartTest.await(screen, () -> screen.print().contains(text));
             } catch (AssertionError e) {
                 if (i == 2) {
                     throw e;
