@@ -66,9 +66,10 @@ public class StartTest {
     @Test
     public void homeShowsProgramsTodaysCardAndMine() throws Exception {
         L.q_2 screen = signedIn();
-        await(screen, () -> screen.print().contains("\u67e5\u7f3a\u8865\u6f0f") && screen.print().contains("\"demo\""));
+        await(screen, () -> screen.print().contains("\u67e5\u7f3a\u8865\u6f0f") && screen.print().contains("\"demo\"")
+                && screen.print().contains("\u89c6\u9891 0 \u00b7 \u97f3\u9891 2"));
         String home = screen.print();
-        assertTrue(home, home.contains("\u89c6\u9891 0 \u00b7 \u97f3\u9891 2") && home.contains("\u9884\u8ba1 2 \u5206\u949f \u00b7 \u4eca\u65e5\u4e0a\u9650 13")
+        assertTrue(home, home.contains("\u9884\u8ba1 2 \u5206\u949f \u00b7 \u4eca\u65e5\u4e0a\u9650 13")
                 && home.contains("\u7d2f\u8ba1\u5b66\u4e60") && home.contains("\u8ddf\u8bfb\u62a5\u544a") && home.contains("\u5b89\u88c5 TV App"));
         screen.click("\u9009\u62e9\u8bcd\u5e93");
         await(screen, () -> screen.print().contains("\u79d1\u5b66\u9605\u8bfb\u8bcd\u6c47"));
