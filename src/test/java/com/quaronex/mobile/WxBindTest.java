@@ -82,7 +82,7 @@ public class WxBindTest {
     // An expired code shows the app's expiry text and no longer binds; refreshing fetches a new one.
     @Test
     public void expiredQrShowsExpiryAndRefreshes() throws Exception {
-        backend.setWxQrSeconds(1);
+        backend.setWxQrSeconds(3);
         L.q_2 screen = StartTest.signedIn(backend);
         screen.click("\u5fae\u4fe1\u901a\u77e5\u7ed1\u5b9a");
         pass(screen, () -> screen.print().contains(QR));
