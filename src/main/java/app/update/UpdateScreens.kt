@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -54,7 +55,8 @@ fun UpdateScreen(viewModel: UpdateViewModel?) {
 
 /**
  * The update dialog: version and notes, the download's progress or error, then install (once
- * downloaded) or download, and, unless the update is forced, skip this version and later.
+ * downloaded) or download, and, unless the update is forced, skip this version and later (the
+ * first commit's button labels, UpdateDialogLambdas).
  */
 @Composable
 fun UpdateDialog(
@@ -86,8 +88,8 @@ fun UpdateDialog(
                 Text(if (error != null) "重试" else "立即更新", Modifier.clickable { onDownload() }, color = colors.accent)
             }
             if (!forceUpdate) {
-                Text("跳过此版本", Modifier.clickable { onSkip() }, color = colors.stateError)
-                Text("稍后", Modifier.clickable { onDismiss() }, color = colors.textSecondary)
+                Row(Modifier.clickable { onSkip() }) { UpdateDialogLambdas.skipVersionLambda.invoke(t.n0_2.INSTANCE, currentComposer, 0) }
+                Row(Modifier.clickable { onDismiss() }) { UpdateDialogLambdas.remindLaterLambda.invoke(t.n0_2.INSTANCE, currentComposer, 0) }
             }
         }
     }
