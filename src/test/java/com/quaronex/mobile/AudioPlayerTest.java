@@ -3,13 +3,10 @@ package com.quaronex.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.SystemClock;
 import androidx.media3.session.MediaSession;
-import androidx.media3.session.MediaSessionService;
 import backend.Backend;
 import com.quaronex.mobile.player.AudioPlaybackService;
 import java.util.concurrent.TimeUnit;
@@ -21,7 +18,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -63,10 +59,7 @@ public class AudioPlayerTest {
 
     /** Signs in and opens AD's audio page from home, with bindService handing over the session service as the system would. */
     static L.q_2 openAudioList() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, AudioPlaybackService.class.getName());
-        service = Robolectric.buildService(AudioPlaybackService.class, bind).create();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(bind.getComponent(), service.get().onBind(bind));
+        service = StartApp.bindPlaybackService();
         L.q_2 screen = StartTest.signedIn(backend);
         StartApp.tap(screen, "AD Advanced / \u97f3\u9891");
         StartTest.await(screen, () -> screen.print().contains("2025-06-18 \u57ce\u5e02\u9002\u5e94"));

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import app.di.AppComponent;
 import app.tracking.TrackedEventDao;
 import app.tracking.TrackedEventEntity;
-import androidx.media3.session.MediaSessionService;
 import androidx.startup.InitializationProvider;
 import androidx.work.WorkInfo;
 import androidx.work.impl.StartStopToken;
@@ -30,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -102,9 +99,7 @@ public class BackgroundWorkTest {
     @Test
     public void eventsOfTheAppsTrackersReachTheBackendAndLeaveTheTable() throws Exception {
         // The audio player's controller binds the app's playback service, as the system would hand it over.
-        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, AudioPlaybackService.class.getName());
-        ServiceController<AudioPlaybackService> service = Robolectric.buildService(AudioPlaybackService.class, bind).create();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(bind.getComponent(), service.get().onBind(bind));
+        ServiceController<AudioPlaybackService> service = StartApp.bindPlaybackService();
         L.q_2 screen = StartTest.signedIn(backend);
         StartApp.tap(screen, "AD Advanced / \u97f3\u9891");
         StartTest.await(screen, () -> screen.print().contains("2025-06-18 \u57ce\u5e02\u9002\u5e94"));

@@ -33,12 +33,7 @@ public class StartApp {
     public void start() throws Exception {
         Backend.start();
         System.out.println("TV (stubs/adbd) on 127.0.0.1:" + adbd.Adbd.start().port());
-        // Robolectric hands bindService the binder of the app's playback service, as the system would.
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        android.content.Intent bind = new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)
-                .setClassName(app, com.quaronex.mobile.player.AudioPlaybackService.class.getName());
-        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(bind.getComponent(),
-                Robolectric.buildService(com.quaronex.mobile.player.AudioPlaybackService.class, bind).create().get().onBind(bind));
+        bindPlaybackService();
         // The system creates the manifest's androidx.startup provider (the process lifecycle App observes); Robolectric does not.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quaronex.mobile.androidx-startup");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -88,6 +83,17 @@ public class StartApp {
             }
             System.out.println(screen.print());
         }
+    }
+
+    /** Hands bindService the binder of the app's playback service, as the system would (Robolectric binds none); returns the service. */
+    static org.robolectric.android.controller.ServiceController<com.quaronex.mobile.player.AudioPlaybackService> bindPlaybackService() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.Intent bind = new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)
+                .setClassName(app, com.quaronex.mobile.player.AudioPlaybackService.class.getName());
+        org.robolectric.android.controller.ServiceController<com.quaronex.mobile.player.AudioPlaybackService> service =
+                Robolectric.buildService(com.quaronex.mobile.player.AudioPlaybackService.class, bind).create();
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(bind.getComponent(), service.get().onBind(bind));
+        return service;
     }
 
     /** Taps the node with the text; "A / B" taps the B nearest the node with text A (of several B's). */

@@ -120,12 +120,7 @@ public class WordsTest {
 
     /** Signs in and opens the audio 海边（音频） of SC, whose lines show word by word. */
     private static L.q_2 openAudio() throws Exception {
-        // Robolectric hands bindService the binder of the app's playback service, as StartApp does.
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        android.content.Intent bind = new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)
-                .setClassName(app, com.quaronex.mobile.player.AudioPlaybackService.class.getName());
-        service = org.robolectric.Robolectric.buildService(com.quaronex.mobile.player.AudioPlaybackService.class, bind).create();
-        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(bind.getComponent(), service.get().onBind(bind));
+        service = StartApp.bindPlaybackService();
         L.q_2 screen = StartTest.signedIn(backend);
         StartApp.tap(screen, "SC Studio Classroom / \u97f3\u9891");
         await(screen, "2025-05-06 \u6d77\u8fb9\uff08\u97f3\u9891\uff09");
