@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * Stand-in for an R8-merged holder under the obfuscated name U3.a_2; so far b0, a material icon
  * getter (Icons.AutoMirrored.Outlined.LibraryBooks, built once), and a, a card holding its content
- * (a composable lambda of composer and changed).
+ * (a composable lambda of composer and changed); n0, kotlin.math's roundToInt(Float).
  */
 public final class a_2 {
     private static k0.g_2 libraryBooks;
@@ -26,5 +26,9 @@ public final class a_2 {
         node.modifier = modifier != null ? modifier : X.l_2.a;
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.q(true);
+    }
+
+    public static int n0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -6,7 +6,8 @@ import androidx.compose.animation.ExitTransition;
 
 /**
  * Static holder that R8 merged from the app's view-model and player helpers and the library
- * statics they call: combine is Compose's enter togetherWith exit.
+ * statics they call: combine is Compose's enter togetherWith exit; ellipsisLeft and ellipsisWidth are
+ * Compose text's paddings of an ellipsized line (app.span.EllipsisMarginSpan).
  */
 public final class ViewModelResolver {
     /** The one word/sentence player of the word book and word sheet (app.audio.playAudio), and what ends its playback. */
@@ -44,6 +45,18 @@ public final class ViewModelResolver {
     public static void SegmentRow(com.quaronex.mobile.data.remote.dto.ReadingSegmentDto segment, boolean selected, float progress,
             kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
         readingSegment(segment, selected, progress, onClick, modifier, composer, changed, mask);
+    }
+
+    /** How far an ellipsized line starts before the layout's left edge (0 when it does not). */
+    public static float ellipsisLeft(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        return layout.getEllipsisCount(line) > 0 && lineLeft < 0 ? -lineLeft : 0;
+    }
+
+    /** How far an ellipsized line runs past the layout's right edge, as a shift to the left (negative, or 0). */
+    public static float ellipsisWidth(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float over = layout.getLineRight(line) - layout.getWidth();
+        return layout.getEllipsisCount(line) > 0 && over > 0 ? -over : 0;
     }
 
     public static ContentTransform combine(EnterTransition enter, ExitTransition exit) {

@@ -1,5 +1,7 @@
 package h2;
 
+import app.cache.j_2;
+
 import d4.w_2;
 import d4.x_2;
 

@@ -16,7 +16,7 @@ public final class ListAddFunction extends a_2 implements c_2 {
         // Adds every visited candidate to the vector bound as receiver; the result is always
         // A_2.a.
         ScrollCandidate candidate = (ScrollCandidate) value;
-        ((N.d_2) this.d).b(candidate);
+        ((N.d_2) this.e).b(candidate);
         return A_2.a;
     }
 }
