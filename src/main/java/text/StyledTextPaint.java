@@ -1,7 +1,5 @@
 package text;
 
-import J1.x_2;
-
 import L.G;
 
 import android.graphics.Paint;
@@ -13,6 +11,7 @@ import e0.Q_2;
 import e0.S_2;
 import e0.V_2;
 import e0.q_2;
+import e0.x_2;
 
 /**
  * A [TextPaint] that also takes a brush, shadow, draw style, blend mode and
