@@ -53,6 +53,12 @@ public final class d_2 {
         return result;
     }
 
+    /** Lifecycle's createViewModel(modelClass): a new instance by the no-argument constructor (NewInstanceFactory). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.W_2 s(Class<?> modelClass) {
+        return (androidx.lifecycle.W_2) new androidx.lifecycle.ViewModelProvider.NewInstanceFactory().create((Class) modelClass);
+    }
+
     public static String u(int seconds) {
         return String.format("%d:%02d", seconds / 60, seconds % 60);
     }

@@ -13,6 +13,6 @@ public final class BookIdDescendingComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Arguments swapped to sort in descending order
-        return TvInstallComposables.compareNullable(((Book) obj2).id, ((Book) obj).id);
+        return TvInstallComposables.compareValues(((Book) obj2).id, ((Book) obj).id);
     }
 }

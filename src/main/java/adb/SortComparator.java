@@ -23,7 +23,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 AdbScanCandidate candidate = (AdbScanCandidate) a1;
                 AdbProtocol protocol = (AdbProtocol) this.target;
-                return TvInstallComposables.compareNullable(AdbProtocol.ipToLong(protocol, candidate.host), AdbProtocol.ipToLong(protocol, ((AdbScanCandidate) a2).host));
+                return TvInstallComposables.compareValues(AdbProtocol.ipToLong(protocol, candidate.host), AdbProtocol.ipToLong(protocol, ((AdbScanCandidate) a2).host));
             case 1:
                 Comparator comparator = (Comparator) this.target;
                 final int selectorDiff = comparator.compare(a1, a2);
@@ -37,7 +37,7 @@ public final class SortComparator implements Comparator {
                 SortComparator sortComparator = (SortComparator) this.target;
                 int diff = sortComparator.compare(a1, a2);
                 if (diff == 0) {
-                    return TvInstallComposables.compareNullable(Integer.valueOf(((o_2) a1).g), Integer.valueOf(((o_2) a2).g));
+                    return TvInstallComposables.compareValues(Integer.valueOf(((o_2) a1).g), Integer.valueOf(((o_2) a2).g));
                 }
                 return diff;
         }

@@ -6,7 +6,7 @@ public interface SupportDatabase extends Closeable {
     /**
      * Part of the Closeable database; close() comes from Closeable.
      */
-    O1.b_2 getWritableDatabase();
+    androidx.sqlite.db.SupportSQLiteDatabase getWritableDatabase();
 
     void setWriteAheadLoggingEnabled(boolean value);
 }

@@ -1,9 +1,12 @@
 package sharedflow
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.internal.ChannelFlow
 
+@OptIn(InternalCoroutinesApi::class)
 class CollectInFlowCoroutine(
     private val flow: FlowCollector<Any?>,
     private val collector: ChannelFlow<Any?>
