@@ -4,11 +4,12 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Stand-in for an R8-merged holder under the obfuscated name U3.a_2; so far b0, a material icon
- * getter (Icons.AutoMirrored.Outlined.LibraryBooks, built once), and a, a card holding its content
- * (a composable lambda of composer and changed).
+ * getter (Icons.AutoMirrored.Outlined.LibraryBooks, built once), b the Icons.Outlined.Delete cache, and a, a card
+ * holding its content (a composable lambda of composer and changed).
  */
 public final class a_2 {
     private static k0.g_2 libraryBooks;
+    public static k0.g_2 b;
 
     private a_2() {
     }

@@ -86,6 +86,24 @@ public final class ComposableSupportKt {
         }
     }
 
+    /**
+     * One option of the study's choice step: its label, in the accent colour when selected; a tap
+     * answers it while enabled. StringComposableLambda reruns it.
+     */
+    public static void answerOption(int changed, L.q_2 composer, R3.a_2 onClick, String label, boolean enabled, boolean selected) {
+        composer.Y(-1085620364);
+        long color = selected ? theme.PaletteDefaults.current().accent : theme.PaletteDefaults.current().textPrimary;
+        R3.f_2 content = (row, rowComposer, flags) -> {
+            I.D2_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.q_2) rowComposer, 0, 0, 131066);
+            return E3.A_2.a;
+        };
+        I.ButtonKt.Button(onClick, null, enabled, T.b_2.b(-1085619981, content, composer), composer, 0, 0);
+        L.t0 scope = composer.u();
+        if (scope != null) {
+            scope.f(new app.study.StringComposableLambda(label, enabled, selected, onClick, changed));
+        }
+    }
+
     /** A line of the word sheet (meaning, example) in color; bit 2 of mask: the secondary text colour. */
     public static void styledText(String text, long color, app.tracker.Composer composer, int changed, int mask) {
         L.q_2 c = (L.q_2) composer;

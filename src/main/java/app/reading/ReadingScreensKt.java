@@ -23,7 +23,6 @@ import app.timer.ElapsedTimeTicker;
 import app.timer.ScreenFlags;
 import app.timer.ShadowDockActions;
 import app.ui.dates.ReadingDateUpdate;
-import app.ui.list.ComposableClickable;
 import app.ui.list.ComposableInvoker;
 import app.ui.review.ComposableWrapper;
 import app.ui3.ProgramUi;
@@ -1418,7 +1417,7 @@ public abstract class ReadingScreensKt {
             }
             ReadingCards.ScreenHeader(title, "\u8bfe\u6587\u6717\u8bfb \u00b7 \u9010\u53e5\u8ddf\u8bfb\u6253\u5206",
                     F3.m_2.A0(new String[]{"\u6717\u8bfb", dayCount != null ? B4.b_2.f(dayCount.intValue(), " \u5929") : null}),
-                    null, T.b_2.b(1067949772, new ComposableClickable(programUi, 1), composer), composer, 24624);
+                    null, T.b_2.b(1067949772, (R3.e_2) (c, ch) -> new app.ui3.LevelIconContent(level, 48.0F).k(new i2.A_2(), new i2.f_2(), c, 0), composer), composer, 24624);
             composer.q(true);
         }
         L.t0 scope = composer.u();

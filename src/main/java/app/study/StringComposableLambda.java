@@ -46,7 +46,7 @@ public final class StringComposableLambda implements R3.e_2 {
             }
             default: {
                 int changed = L.d_2.Z(this.changedFlags | 1);
-                WordBookScreensKt.WordBookItem(changed, composer, this.action, this.label, this.enabled, this.selected);
+                WordBookScreensKt.SelectableTextRow(changed, composer, this.action, this.label, this.enabled, this.selected);
                 return E3.A_2.a;
             }
         }
