@@ -7,6 +7,9 @@ import java.io.Closeable;
  * H is kotlin.io's closeFinally: it closes the resource, adding a close failure to the cause if
  * any. h packs two floats (StudyComposables.packFloats); closedCirclePath and roundedRectPath are
  * the app's icon path helpers in StudyComposables. A is VelocityTracker.addPointerInputChange.
+ * Of the study screen: assessPanel, the listening and visual choice step, and choiceQuestion, the
+ * self-check step (app.study.PracticeScreen's AssessPanel and CheckStep), rerun by the first
+ * commit's AssessItemComposable and AssessCardComposable.
  */
 public final class E {
     private E() {
@@ -33,5 +36,25 @@ public final class E {
 
     public static String roundedRectPath(float x, float y, float w, float h, float r) {
         return app.ui2.StudyComposables.roundedRectPath(x, y, w, h, r);
+    }
+
+    public static void assessPanel(com.quaronex.mobile.data.remote.dto.AssessItemDto item, app.study.ActivityType type, boolean enabled, boolean playing,
+            Long selectedOptionId, boolean dontKnow, R3.Function0 onReplay, R3.Function1 onAnswer, R3.Function0 onDontKnow, L.q_2 composer, int changed) {
+        composer.Y(1412316620);
+        app.study.PracticeScreenKt.AssessPanel(item, type, enabled, selectedOptionId, onReplay, onAnswer, onDontKnow, composer, 0);
+        L.t0 scope = composer.u();
+        if (scope != null) {
+            scope.f(new app.study.AssessItemComposable(item, type, enabled, playing, selectedOptionId, dontKnow, onReplay, onAnswer, onDontKnow, changed));
+        }
+    }
+
+    public static void choiceQuestion(com.quaronex.mobile.data.remote.dto.AssessItemDto item, boolean enabled, boolean playing, float speed,
+            R3.Function1 onSpeed, R3.Function0 onReplay, R3.Function1 onVerdict, L.q_2 composer, int changed) {
+        composer.Y(-1718253004);
+        app.study.PracticeScreenKt.CheckStep(item, onReplay, onVerdict, composer, 0);
+        L.t0 scope = composer.u();
+        if (scope != null) {
+            scope.f(new app.study.AssessCardComposable(item, enabled, playing, speed, onSpeed, onReplay, onVerdict, changed));
+        }
     }
 }

@@ -15,7 +15,6 @@ import app.network.UiConfigurator;
 import app.tracker.Composer;
 import app.tracker.ComposerMarkers;
 
-import app.runtime.FunctionReference;
 import app.runtime.Intrinsics;
 
 import R3.ClickAction;
@@ -100,7 +99,7 @@ public final class StartStudyLambda implements ContentFunction2 {
                 }
                 composer.end(false);
                 // onConfirm goes to the button content, not to the click handler.
-                BottomSheet.button((ClickAction) ((FunctionReference) remembered), null, false, null, null, null, null, null, null, ComposeHelpers.composableLambda(-925207988, new BindActionButtons(this.onConfirm, 1), composer), composer, 805306368, 510);
+                BottomSheet.button((ClickAction) ((S3.h_2) remembered), null, false, null, null, null, null, null, null, ComposeHelpers.composableLambda(-925207988, new BindActionButtons(this.onConfirm, 1), composer), composer, 805306368, 510);
                 return unit;
             default:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {

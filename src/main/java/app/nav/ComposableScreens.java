@@ -266,7 +266,7 @@ public final class ComposableScreens implements ContentFunction4 {
                 composer.endGroup(false);
                 // The mode is fixed to "review" and aid to 0L. The trailing int arguments differ
                 // from variant 7's call (24 against 16).
-                app.study.PracticeScreenKt.PracticeScreen(courseCode, "review", clickAction, 0L, null, composer, 48);
+                StudyComposables.practiceScreen(courseCode, "review", clickAction, 0L, null, composer, 48, 24);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -294,7 +294,7 @@ public final class ComposableScreens implements ContentFunction4 {
                 composer.endGroup(false);
                 // This uses the same screen as variant 6, but with mode "screen" and the aid taken
                 // from the route.
-                app.study.PracticeScreenKt.PracticeScreen(courseCode, "screen", clickAction, aid, null, composer, 48);
+                StudyComposables.practiceScreen(courseCode, "screen", clickAction, aid, null, composer, 48, 16);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -3,23 +3,23 @@
 
 package app.parcel
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import theme.PaletteDefaults
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import app.study.ButtonComposableLambda
+import app.study.UnlockCardContent
 
-/** The study summary's daily story: its title, the English text and its translation, and play or stop when it has audio. */
+/**
+ * The study summary's daily story: the first commit's story card (UnlockCardContent: 今日故事解锁 and
+ * the title, 播放故事 when it has audio, the English text and its translation) in a hero card;
+ * ButtonComposableLambda reruns it.
+ */
 @Composable
-fun ProgressCard(title: String, storyEn: String?, storyZh: String?, hasAudio: Boolean, playing: Boolean, onPlay: () -> Any?) {
-    val colors = PaletteDefaults.current()
-    Column(Modifier.fillMaxWidth().padding(12f)) {
-        Text(title, color = colors.textPrimary)
-        storyEn?.let { Text(it, color = colors.textPrimary) }
-        storyZh?.let { Text(it, color = colors.textSecondary) }
-        if (hasAudio) Text(if (playing) "停止" else "播放", Modifier.clickable { onPlay() }, color = colors.accent)
-    }
+@NonRestartableComposable
+fun ProgressCard(title: String, storyEn: String?, storyZh: String?, hasAudio: Boolean, playing: Boolean, onPlay: R3.a_2) {
+    val composer = currentComposer as L.q_2
+    composer.Y(-1395862312)
+    val content = UnlockCardContent(storyEn.orEmpty(), storyZh.orEmpty(), title, hasAudio, playing, R3.Function0 { onPlay.a() })
+    d2.e_2.d(null, 0f, T.b_2.b(-1395861991, content, composer), composer, 384, 3)
+    composer.u()?.f(ButtonComposableLambda(title, storyEn, storyZh, hasAudio, playing, onPlay, 0))
 }

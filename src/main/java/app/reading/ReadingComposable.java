@@ -10,7 +10,6 @@ import com.quaronex.mobile.ui.reading.SentenceScore;
 import kotlin.Unit;
 import R3.ClickAction;
 import R3.ContentFunction2;
-import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.MeasurePolicy;
@@ -146,7 +145,7 @@ public final class ReadingComposable implements ContentFunction2 {
                             objRememberedValue = new StudyContinuation(0, libraryViewModel, LibraryViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, 8);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        FunctionReference dismissConfirm = (FunctionReference) objRememberedValue;
+                        S3.h_2 dismissConfirm = (S3.h_2) objRememberedValue;
                         composer.endGroup(false);
                         BottomSheet.show((ClickAction) dismissConfirm, null, false, null, null, null, null, null, null, AssessComposables.cancelLambda, composer, 805306368, 510);
                     }

@@ -10,45 +10,44 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewModelScope
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.membercard.StartStudyLambda
+import app.reading.ReadingComposable
+import app.reading.StudyContinuation
+import app.reading.compose.ReadingListLambda
+import app.tracker.FlagState
 import com.quaronex.mobile.data.remote.dto.LibraryOptionDto
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import theme.PaletteDefaults
 
 /**
- * The word-library picker (route study/library-picker): the intro, the last selection's message or
- * error, the libraries (the current one marked), and for a tapped library the confirmation, which
- * warns that the old library's tasks expire when one is already bound. Loads the options on entry.
+ * The word-library picker (route study/library-picker): loads the options on entry, then the first
+ * commit's list (ReadingListLambda 3: the intro, the last selection's message or error, the
+ * libraries) and, for a tapped library, its confirmation: the title (LibraryActionLambda), the text
+ * that warns that the old library's tasks expire when one is already bound and the confirm button
+ * (StartStudyLambda), and 取消 (ReadingComposable 3).
  */
 @Composable
 fun LibraryPickerScreen(onBack: () -> Any?, viewModel: LibraryViewModel?) {
     val vm = viewModel ?: hiltViewModel<LibraryViewModel>()
-    val state = vm.state.collectAsState().value as LibraryPickerState
+    val flag = vm.state.collectAsState()
+    val state = flag.value as LibraryPickerState
     LaunchedEffect(vm) { LoadSelfLibraryJob(vm).run() }
     val colors = PaletteDefaults.current()
-    val composer = currentComposer
+    val composer = currentComposer as L.q_2
     Column(Modifier.fillMaxSize().padding(16f)) {
-        Text("‹ 返回", Modifier.clickable(onClick = PickerAction(vm, onBack, null)), color = colors.textSecondary)
-        AssessButtonLambdas.deckStartBanner.invoke(null, composer, 0)
-        state.successMessage?.let { Text(it, color = colors.accent) }
-        state.error?.let { Text(it, color = colors.stateError) }
+        Text("‹ 返回", Modifier.clickable { onBack() }, color = colors.textSecondary)
         val options = state.options
-        if (state.loading && options == null) Text("加载中…", color = colors.textMuted)
-        else if (options == null || options.libraries.isEmpty()) AssessButtonLambdas.emptyDeckMessage.invoke(null, composer, 0)
-        else for (option in options.libraries as List<LibraryOptionDto>) {
-            val current = option.current || options.currentLibraryId == option.id
-            Text(option.title + "（${option.wordCount} 词）" + if (current) " · 当前" else "",
-                Modifier.clickable(onClick = PickerAction(vm, null, option)), color = if (current) colors.accent else colors.textPrimary)
-        }
+        if (options == null) Text(state.error ?: "加载中…", color = if (state.error != null) colors.stateError else colors.textMuted)
+        else u.c_2.a(null, null, null, false, null, null, null, true, ReadingListLambda(options, flag as FlagState<*>, vm, 3), composer, 0, 0)
         val target = state.confirmTarget
         if (target != null) {
             val switching = options?.currentLibraryId != null && options.currentLibraryId != target.id
-            Text("将开始学习「${target.title}」（${target.wordCount} 词）。" + if (switching) "\n\n原词库任务将全部置为过期，复习任务清空，学习历史保留。" else "", color = colors.textPrimary)
-            if (state.submitting) Text("提交中…", color = colors.textMuted)
-            else Text("确定", Modifier.clickable(onClick = PickerAction(vm, null, null)), color = colors.accent)
-            Text("取消", Modifier.clickable(onClick = PickerAction(vm, Unit, null)), color = colors.textSecondary)
+            I.b0_2.a(StudyContinuation(0, vm, LibraryViewModel::class.java, "dismissConfirm", "dismissConfirm()V", 0, 8),
+                T.b_2.b(-1389574712, StartStudyLambda(1, vm, switching), composer), null,
+                T.b_2.b(-1389569848, ReadingComposable(3, vm), composer), null,
+                T.b_2.b(-1389578066, LibraryActionLambda(switching, 0), composer),
+                T.b_2.b(-1389576521, StartStudyLambda(2, target, switching), composer),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
         }
     }
 }
@@ -59,23 +58,4 @@ fun LibraryOptionRow(option: LibraryOptionDto, enabled: Boolean, onClick: () -> 
     val colors = PaletteDefaults.current()
     Text(option.title + "（${option.wordCount} 词）" + if (option.current) " · 当前" else "",
         Modifier.clickable(enabled = enabled) { onClick() }, color = if (option.current) colors.accent else colors.textPrimary)
-}
-
-/**
- * The picker's handlers: back (onBack given), pick a library (option given: ask to confirm it),
- * cancel the confirmation (Unit), or confirm it (neither): the selection job, which reloads the list.
- */
-private class PickerAction(private val vm: LibraryViewModel, private val onBack: Any?, private val option: LibraryOptionDto?) : () -> Unit {
-    override fun invoke() {
-        when {
-            onBack is Function0<*> -> onBack()
-            option != null -> vm._state.update { (it as LibraryPickerState).copy(loading = it.loading, confirmTarget = option) }
-            onBack != null -> vm._state.update { (it as LibraryPickerState).copy(loading = it.loading, confirmTarget = null) }
-            else -> {
-                val target = (vm._state.value as LibraryPickerState).confirmTarget ?: return
-                vm._state.update { (it as LibraryPickerState).copy(loading = it.loading, confirmTarget = null, submitting = true, error = null) }
-                vm.viewModelScope.launch { SelectLibraryJob(vm, target).run() }
-            }
-        }
-    }
 }

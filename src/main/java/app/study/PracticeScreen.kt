@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -26,15 +27,19 @@ import app.audioplayer.SuspendFunctionAdapter
 import app.tracker.FlagState
 import java.util.UUID
 import app.reading.StudyContinuation
+import app.reading.compose.ReadingListLambda
+import com.quaronex.mobile.data.remote.dto.AssessItemDto
 import com.quaronex.mobile.data.remote.dto.AssessOptionDto
 import kotlinx.coroutines.flow.update
 import theme.PaletteDefaults
 
 /**
- * The study and review session (routes study/screen/{courseCode}?aid= and study/review/{courseCode}):
- * starts or restores today's session of the course once, then shows the step prompt, the current
- * item of the pass (options to choose, dictation, self-check, shadowing), the submit retry and the
- * summary. The handlers are the view model's bound actions (StudyContinuation, SuspendFunctionAdapter).
+ * The study and review session (routes study/screen/{courseCode}?aid= and study/review/{courseCode},
+ * through StudyComposables.practiceScreen): starts or restores today's session of the course once,
+ * then shows the step prompt, the current item of the pass, and the summary: the submit retry and
+ * the first commit's list of today's story and each word's result (ReadingListLambda 4). The
+ * handlers are the view model's bound actions (StudyContinuation, SuspendFunctionAdapter); the
+ * buttons show the first commit's labels (StudyComposables).
  */
 @Composable
 fun PracticeScreen(courseCode: String, mode: String, onBack: () -> Any?, aid: Long, viewModel: StudyViewModel?) {
@@ -42,6 +47,7 @@ fun PracticeScreen(courseCode: String, mode: String, onBack: () -> Any?, aid: Lo
     val state = vm.state.collectAsState().value
     LaunchedEffect(courseCode) { startSession(vm, courseCode, mode, aid) }
     val colors = PaletteDefaults.current()
+    val composer = currentComposer as L.q_2
     val item = state.currentItem()
     Column(Modifier.fillMaxSize().padding(16f)) {
         Text("‹ 返回", Modifier.clickable(onClick = Run { vm.stopPlayback(); onBack() }), color = colors.textSecondary)
@@ -52,18 +58,18 @@ fun PracticeScreen(courseCode: String, mode: String, onBack: () -> Any?, aid: Lo
             transition != null -> {
                 Text(transition.emoji + " " + transition.title, color = colors.textPrimary)
                 Text(transition.subtitle, color = colors.textSecondary)
-                Text("开始", Modifier.clickable(onClick = bound(vm, "dismissPrompt", 17)), color = colors.accent)
+                Text("开始", Modifier.clickable(onClick = Run { bound(vm, "dismissPrompt", 17).invoke() }), color = colors.accent)
             }
             state.finished -> {
                 Text("本次学习完成", color = colors.textPrimary)
                 Text("错题 ${state.missedCount} 个", color = colors.textSecondary)
-                state.story?.let { Text("听今日故事", Modifier.clickable(onClick = bound(vm, "playStory", 18)), color = colors.accent) }
-                if (state.submitFailed) Text("重试提交", Modifier.clickable(onClick = bound(vm, "retrySubmit", 9)), color = colors.accent)
+                if (state.submitFailed) LabelButton(StudyComposables.retrySubmitButtonContent, bound(vm, "retrySubmit", 9))
+                u.c_2.a(null, null, null, false, null, null, null, true, ReadingListLambda(state, state.report, bound(vm, "playStory", 18), 4), composer, 0, 0)
             }
             item == null -> {
                 Text(if (state.noMoreCandidates) "今日暂无可筛选的新词" else "暂无待学单词", color = colors.textSecondary)
                 if (state.canContinueScreen && vm.mode == "screen") {
-                    Text("继续", Modifier.clickable(onClick = bound(vm, "continueScreen", 19)), color = colors.accent)
+                    Text("继续", Modifier.clickable(onClick = Run { bound(vm, "continueScreen", 19).invoke() }), color = colors.accent)
                 }
             }
             else -> PassContent(vm, state, item, colors)
@@ -72,22 +78,17 @@ fun PracticeScreen(courseCode: String, mode: String, onBack: () -> Any?, aid: Lo
 }
 
 @Composable
-private fun PassContent(vm: StudyViewModel, state: AssessUiState, item: com.quaronex.mobile.data.remote.dto.AssessItemDto, colors: theme.Palette) {
+private fun PassContent(vm: StudyViewModel, state: AssessUiState, item: AssessItemDto, colors: theme.Palette) {
+    val composer = currentComposer as L.q_2
     Text("${state.index + 1} / ${state.items.size}", color = colors.textMuted)
     when (state.pass) {
-        ActivityType.AUDIO, ActivityType.VISUAL -> {
-            if (state.pass == ActivityType.VISUAL) Text(item.headword, color = colors.textPrimary)
-            Text("重听", Modifier.clickable(onClick = bound(vm, "onReplay", 10)), color = colors.accent)
-            for (option in item.options as List<AssessOptionDto>) {
-                Text(option.text, Modifier.clickable(onClick = Run { answer(vm, 21, option.optionId) }),
-                    color = if (state.selectedOptionId == option.optionId) colors.accent else colors.textPrimary)
-            }
-            Text("不认识", Modifier.clickable(onClick = bound(vm, "dontKnow", 16)), color = colors.textSecondary)
-        }
+        ActivityType.AUDIO, ActivityType.VISUAL -> U1.E.assessPanel(item, state.pass, true,
+            state.audioPlaying, state.selectedOptionId, state.selectedDontKnow, bound(vm, "onReplay", 10), adapter(vm, "answer", 21),
+            bound(vm, "dontKnow", 16), composer, 0)
         ActivityType.DICTATION -> {
             Text("听写：请在纸上写下听到的单词", color = colors.textPrimary)
-            Text("重听", Modifier.clickable(onClick = bound(vm, "onReplay", 22)), color = colors.accent)
-            Text("下一个", Modifier.clickable(onClick = bound(vm, "nextDictation", 23)), color = colors.accent)
+            Text("重听", Modifier.clickable(onClick = Run { bound(vm, "onReplay", 22).invoke() }), color = colors.accent)
+            Text("下一个", Modifier.clickable(onClick = Run { bound(vm, "nextDictation", 23).invoke() }), color = colors.accent)
         }
         ActivityType.PHOTO -> {
             Text("拍照留档", color = colors.textPrimary)
@@ -97,33 +98,87 @@ private fun PassContent(vm: StudyViewModel, state: AssessUiState, item: com.quar
             val camera = resultLauncher(ActivityResultContracts.TakePicture()) { if (it) vm.setPhotoUri(capture.value) }
             val gallery = resultLauncher(ActivityResultContracts.GetContent()) { if (it != null) vm.setPhotoUri(it) }
             val hasPhoto = state.photoUri != null
-            if (hasPhoto) Text(if (state.uploading) "上传中…" else "上传", Modifier.clickable(onClick = bound(vm, "uploadPhoto", 20)), color = colors.accent)
-            Text(if (hasPhoto) "重拍" else "拍照", Modifier.clickable(onClick = Run { ActionRunner(capture as FlagState<*>, context, camera, 6).invoke() }), color = colors.accent)
-            Text(if (hasPhoto) "重选" else "从相册选", Modifier.clickable(onClick = Run { gallery.launch("image/*") }), color = colors.textSecondary)
-            if (!hasPhoto) Text("跳过拍照", Modifier.clickable(onClick = bound(vm, "advanceAfterPrompt", 21)), color = colors.textSecondary)
-        }
-        ActivityType.CHECK -> {
-            Text(item.headword, color = colors.textPrimary)
-            Text(item.exampleEn, color = colors.textSecondary)
-            for ((verdict, label) in listOf(AnswerVerdict.CORRECT to "写对了", AnswerVerdict.PARTIAL to "部分对", AnswerVerdict.WRONG to "写错了")) {
-                Text(label, Modifier.clickable(onClick = Run { answer(vm, 19, verdict) }), color = colors.accent)
+            if (hasPhoto) {
+                if (state.uploading) LabelButton(StudyComposables.submitIconButtonContent, Run {})
+                else Text("上传", Modifier.clickable(onClick = Run { bound(vm, "uploadPhoto", 20).invoke() }), color = colors.accent)
             }
+            LabelButton(if (hasPhoto) StudyComposables.retakePhotoButtonContent else StudyComposables.takePhotoButtonContent,
+                Run { ActionRunner(capture as FlagState<*>, context, camera, 6).invoke() })
+            LabelButton(if (hasPhoto) StudyComposables.reselectPhotoButtonContent else StudyComposables.pickFromAlbumButtonContent,
+                Run { gallery.launch("image/*") })
+            if (!hasPhoto) LabelButton(StudyComposables.skipPhotoButtonContent, bound(vm, "advanceAfterPrompt", 21))
         }
+        ActivityType.CHECK -> U1.E.choiceQuestion(item, true, state.audioPlaying, state.exampleSpeed, adapter(vm, "setPlaybackSpeed", 20),
+            bound(vm, "onReplay", 11), adapter(vm, "answer", 19), composer, 0)
         else -> {
-            Text(item.exampleEn, color = colors.textPrimary)
-            Text("听例句", Modifier.clickable(onClick = bound(vm, "onReplay", 15)), color = colors.accent)
             val context = LocalContext.current
             val record = ActionRunner(context, vm, null, 7)
             val permission = resultLauncher(ActivityResultContracts.RequestPermission()) { if (it) record.invoke() }
-            if (state.shadowRecording) Text("松开结束", Modifier.clickable(onClick = Run { vm.assessJob?.complete(Unit) }), color = colors.accent)
-            else Text("按住跟读", Modifier.clickable(onClick = Run { ActionRunner(context, vm, permission, 7).invoke() }), color = colors.accent)
-            state.shadowError?.let { Text(it, color = colors.stateError) }
-            if (state.shadowMissed.isNotEmpty()) Text("漏读：" + state.shadowMissed.joinToString(" "), color = colors.textSecondary)
-            if (state.shadowHasRecording) Text("回放录音", Modifier.clickable(onClick = bound(vm, "playRecording", 12)), color = colors.accent)
-            Text("跳过本句", Modifier.clickable(onClick = bound(vm, "skipShadow", 14)), color = colors.textSecondary)
-            if (state.shadowOutcome != recognition.VerifyOutcome.NONE) Text("下一句", Modifier.clickable(onClick = bound(vm, "nextShadowItem", 13)), color = colors.accent)
+            app.ui2.StudyComposables.readAlongPanel(item, state, adapter(vm, "setPlaybackSpeed", 22), bound(vm, "onReplay", 15),
+                bound(vm, "nextShadowItem", 13), Release(vm), bound(vm, "playRecording", 12), ActionRunner(context, vm, permission, 7),
+                bound(vm, "skipShadow", 14), composer, 0)
         }
     }
+}
+
+/**
+ * The choice step of the listening and visual passes (U1.E.assessPanel): the headword when visual,
+ * replay, the options (answerOption, while enabled), and 不认识.
+ */
+@Composable
+fun AssessPanel(item: AssessItemDto, type: ActivityType, enabled: Boolean, selectedOptionId: Long?, onReplay: () -> Any?,
+    onAnswer: R3.Function1, onDontKnow: R3.Function0) {
+    val colors = PaletteDefaults.current()
+    val composer = currentComposer as L.q_2
+    if (type == ActivityType.VISUAL) Text(item.headword, color = colors.textPrimary)
+    Text("重听", Modifier.clickable(onClick = Run(onReplay)), color = colors.accent)
+    for (option in item.options as List<AssessOptionDto>) {
+        app.feedback.ComposableSupportKt.answerOption(0, composer, R3.a_2 { onAnswer.invoke(option.optionId) }, option.text, enabled,
+            selectedOptionId == option.optionId)
+    }
+    LabelButton(StudyComposables.dontKnowButtonContent, onDontKnow)
+}
+
+/** The self-check step (U1.E.choiceQuestion): the headword, its example, replay, and the three verdicts. */
+@Composable
+fun CheckStep(item: AssessItemDto, onReplay: () -> Any?, onVerdict: R3.Function1) {
+    val colors = PaletteDefaults.current()
+    Text(item.headword, color = colors.textPrimary)
+    Text(item.exampleEn, color = colors.textSecondary)
+    Text("重听", Modifier.clickable(onClick = Run(onReplay)), color = colors.accent)
+    for ((verdict, label) in listOf(AnswerVerdict.CORRECT to "写对了", AnswerVerdict.PARTIAL to "部分对", AnswerVerdict.WRONG to "写错了")) {
+        Text(label, Modifier.clickable(onClick = Run { onVerdict.invoke(verdict) }), color = colors.accent)
+    }
+}
+
+/**
+ * The shadowing step (StudyComposables.readAlongPanel): the example, listen, hold to record (a tap
+ * here; 松开结束 releases), the missed words, the recording's playback, 跳过本句 and, once scored, 下一句.
+ */
+@Composable
+fun ShadowPanel(item: AssessItemDto, state: AssessUiState, onListen: () -> Any?, onNext: () -> Any?, onRelease: R3.Function1,
+    onPlayRecording: () -> Any?, onRecord: () -> Any?, onSkip: R3.Function0) {
+    val colors = PaletteDefaults.current()
+    Text(item.exampleEn, color = colors.textPrimary)
+    Text("听例句", Modifier.clickable(onClick = Run(onListen)), color = colors.accent)
+    if (state.shadowRecording) Text("松开结束", Modifier.clickable(onClick = Run { onRelease.invoke(true) }), color = colors.accent)
+    else Text("按住跟读", Modifier.clickable(onClick = Run(onRecord)), color = colors.accent)
+    state.shadowError?.let { Text(it, color = colors.stateError) }
+    if (state.shadowMissed.isNotEmpty()) Text("漏读：" + state.shadowMissed.joinToString(" "), color = colors.textSecondary)
+    if (state.shadowHasRecording) Text("回放录音", Modifier.clickable(onClick = Run(onPlayRecording)), color = colors.accent)
+    LabelButton(StudyComposables.skipSentenceButtonContent, onSkip)
+    if (state.shadowOutcome != recognition.VerifyOutcome.NONE) Text("下一句", Modifier.clickable(onClick = Run(onNext)), color = colors.accent)
+}
+
+/** A button showing one of the first commit's labels (StudyComposables' button contents) that calls onClick. */
+@Composable
+private fun LabelButton(label: T.a_2, onClick: Function0<*>) {
+    I.ButtonKt.Button(onClick, null, true, label, currentComposer as L.q_2, 0, 0)
+}
+
+/** The shadowing release: ends the take being recorded. */
+private class Release(private val vm: StudyViewModel) : R3.Function1 {
+    override fun invoke(released: Any?): Any? = vm.assessJob?.complete(Unit)
 }
 
 /** The session's start: the route's course, mode and assignment (aid, 0 for none), then today's saved session or a new one. */
@@ -136,14 +191,12 @@ internal suspend fun startSession(vm: StudyViewModel, courseCode: String, mode: 
     restoreSessionCoroutine(vm, mode, courseCode)
 }
 
-/** The view model's action of that kind (StudyContinuation), as a click handler. */
-private fun bound(vm: StudyViewModel, name: String, kind: Int): () -> Unit =
-    Run { StudyContinuation(0, vm, StudyViewModel::class.java, name, "$name()V", 0, kind).invoke() }
+/** The view model's action of that kind (StudyContinuation). */
+private fun bound(vm: StudyViewModel, name: String, kind: Int) = StudyContinuation(0, vm, StudyViewModel::class.java, name, "$name()V", 0, kind)
 
-/** The view model's one-argument action of that kind (SuspendFunctionAdapter: 21 answers an option, 19 a self-check verdict). */
-private fun answer(vm: StudyViewModel, kind: Int, value: Any) {
-    SuspendFunctionAdapter(1, vm, StudyViewModel::class.java, "answer", "answer(Ljava/lang/Object;)V", 0, kind).invoke(value)
-}
+/** The view model's one-argument action of that kind (SuspendFunctionAdapter: 21 answers an option, 19 a self-check verdict, 20 and 22 set the speed). */
+private fun adapter(vm: StudyViewModel, name: String, kind: Int) =
+    SuspendFunctionAdapter(1, vm, StudyViewModel::class.java, name, "$name(Ljava/lang/Object;)V", 0, kind)
 
 /** A launcher of the contract on the activity's result registry (camera, gallery, microphone permission); results reach the latest onResult. */
 @Composable

@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit
  */
 class WordAudioPlayer(context: Application, okHttpClient: OkHttpClient) {
     // Short timeouts so a stalled remote host fails fast.
-    private val httpClient: OkHttpClient = okHttpClient.newBuilder()
+    @JvmField internal val httpClient: OkHttpClient = okHttpClient.newBuilder()
         .connectTimeout(3L, TimeUnit.SECONDS)
         .readTimeout(3L, TimeUnit.SECONDS)
         .build()

@@ -20,6 +20,30 @@ public final class StudyComposables {
         StudyViewsKt.SentenceList(sentences, modifier, composer, 0);
     }
 
+    /** The study or review session of the course (app.study.PracticeScreen); ActionRetryInvoker reruns it. */
+    public static void practiceScreen(String courseCode, String mode, R3.Function0 onBack, long aid, app.study.StudyViewModel viewModel,
+            app.tracker.Composer composer, int changed, int defaults) {
+        L.q_2 c = (L.q_2) composer;
+        c.Y(-1060935862);
+        app.study.PracticeScreenKt.PracticeScreen(courseCode, mode, onBack, aid, viewModel, c, 0);
+        L.t0 scope = c.u();
+        if (scope != null) {
+            scope.f(new app.study.ActionRetryInvoker(courseCode, mode, onBack, aid, viewModel, changed, defaults));
+        }
+    }
+
+    /** The session's shadowing step (app.study.ShadowPanel); AssessItemInvoker reruns it. */
+    public static void readAlongPanel(com.quaronex.mobile.data.remote.dto.AssessItemDto item, app.study.AssessUiState state, R3.Function1 onSpeed,
+            R3.Function0 onListen, R3.Function0 onNext, R3.Function1 onRelease, R3.Function0 onPlayRecording, R3.Function0 onRecord,
+            R3.Function0 onSkip, L.q_2 composer, int changed) {
+        composer.Y(-1969036434);
+        app.study.PracticeScreenKt.ShadowPanel(item, state, onListen, onNext, onRelease, onPlayRecording, onRecord, onSkip, composer, 0);
+        L.t0 scope = composer.u();
+        if (scope != null) {
+            scope.f(new app.study.AssessItemInvoker(item, state, onSpeed, onListen, onNext, onRelease, onPlayRecording, onRecord, onSkip, changed));
+        }
+    }
+
     /** The panel between study steps; onContinue goes on. */
     public static void transitionPanel(app.study.StudyTransition transition, R3.ClickAction onContinue, app.tracker.Composer composer, int changed) {
         StudyViewsKt.TransitionPanel(transition, onContinue, composer, 0);

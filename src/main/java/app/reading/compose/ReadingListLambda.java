@@ -153,8 +153,8 @@ public final class ReadingListLambda implements Function1, app.functions.Content
             case 3:
                 ColumnContent LazyColumn2 = (ColumnContent) obj;
                 Checks.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                // This item is added every time, before any messages or libraries.
-                ColumnContent.addItem(LazyColumn2, null, AssessComposables.emptyDeckLambda, 3);
+                // The intro is added every time, before any messages or libraries.
+                ColumnContent.addItem(LazyColumn2, null, AssessComposables.deckStartLambda, 3);
                 FlagState flagState = (FlagState) this.state;
                 // Each message is read from the current state value and skipped when null, so
                 // zero, one or two text items appear.
@@ -169,10 +169,10 @@ public final class ReadingListLambda implements Function1, app.functions.Content
                     ColumnContent.addItem(LazyColumn2, null, new ComposableBlock(490060809, textItemContent2, true), 3);
                 }
                 SelfLibraryOptionsData selfLibraryOptionsData = (SelfLibraryOptionsData) this.owner;
-                // The start item appears only for an empty library list, where addItems below then
-                // adds no rows.
+                // The empty message appears only for an empty library list, where addItems below
+                // then adds no rows.
                 if (selfLibraryOptionsData.libraries.isEmpty()) {
-                    ColumnContent.addItem(LazyColumn2, null, AssessComposables.deckStartLambda, 3);
+                    ColumnContent.addItem(LazyColumn2, null, AssessComposables.emptyDeckLambda, 3);
                 }
                 MappingFunction mappingFunction = new MappingFunction(9);
                 List list = selfLibraryOptionsData.libraries;

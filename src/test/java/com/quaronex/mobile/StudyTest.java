@@ -49,8 +49,8 @@ public class StudyTest {
     }
 
     // Screening from home: weather right, relax wrong, polite "don't know" (then right when seen), dictation of the
-    // two misses, an unreadable gallery pick refused, a camera photo uploaded, the self-check, a silent shadowing attempt, the summary; each answer
-    // reached the study API once.
+    // two misses, an unreadable gallery pick refused, a camera photo uploaded, the self-check, a silent shadowing attempt, the summary
+    // (its story card once the story is ready, each word's result); each answer reached the study API once.
     @Test
     public void a_sessionFromHomeGoesThroughEachStepAndSendsEachAnswerOnce() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
@@ -104,6 +104,7 @@ public class StudyTest {
         await(screen, () -> backend.attempts("demo").size() == 4);
         Map<String, Object> attempts = backend.attempts("demo");
         assertEquals(List.of(101L, 102L, 103L, 103L), List.copyOf(attempts.values()));
+        await(screen, () -> screen.print().contains("\u4eca\u65e5\u6545\u4e8b\u89e3\u9501\uff1a") && screen.print().contains("\u64ad\u653e\u6545\u4e8b"));
     }
 
     // The next day relax (missed) is due: review mode (study/review/_all) from home's start button asks for its
@@ -135,15 +136,16 @@ public class StudyTest {
         L.q_2 screen = StartTest.signedIn(backend);
         tapWhenShown(screen, "\u9009\u62e9\u8bcd\u5e93");
         tapWhenShown(screen, "\u79d1\u5b66\u9605\u8bfb\u8bcd\u6c47\uff083 \u8bcd\uff09");
-        await(screen, () -> screen.print().contains("\u5c06\u5f00\u59cb\u5b66\u4e60\u300c\u79d1\u5b66\u9605\u8bfb\u8bcd\u6c47\u300d") && !screen.print().contains("\u8fc7\u671f\uff0c\u590d\u4e60\u4efb\u52a1\u6e05\u7a7a\uff0c"));
-        screen.click("\u786e\u5b9a");
+        await(screen, () -> screen.print().contains("\u5c06\u5f00\u59cb\u5b66\u4e60\u300c\u79d1\u5b66\u9605\u8bfb\u8bcd\u6c47\u300d") && !screen.print().contains("\u8fc7\u671f\uff0c\u590d\u4e60\u4efb\u52a1\u6e05\u7a7a\uff0c")
+                && screen.print().contains("\u9009\u62e9\u8bcd\u5e93\uff1f"));
+        screen.click("\u5f00\u59cb\u5b66\u4e60");
         await(screen, () -> screen.print().contains("\u5df2\u9009\u62e9\u300c\u79d1\u5b66\u9605\u8bfb\u8bcd\u6c47\u300d\uff0c\u5171 3 \u8bcd") && screen.print().contains("\u00b7 \u5f53\u524d"));
         screen.click("\u4eba\u6559\u7248\u516b\u5e74\u7ea7\u4e0a\u518c\uff084 \u8bcd\uff09");
-        await(screen, () -> screen.print().contains("\u539f\u8bcd\u5e93\u4efb\u52a1\u5c06\u5168\u90e8\u7f6e\u4e3a\u8fc7\u671f"));
+        await(screen, () -> screen.print().contains("\u539f\u8bcd\u5e93\u4efb\u52a1\u5c06\u5168\u90e8\u7f6e\u4e3a\u8fc7\u671f") && screen.print().contains("\u5207\u6362\u8bcd\u5e93\uff1f"));
         screen.click("\u53d6\u6d88");
-        await(screen, () -> !screen.print().contains("\u786e\u5b9a"));
+        await(screen, () -> !screen.print().contains("\u786e\u8ba4\u5207\u6362"));
         screen.click("\u4eba\u6559\u7248\u516b\u5e74\u7ea7\u4e0a\u518c\uff084 \u8bcd\uff09");
-        tapWhenShown(screen, "\u786e\u5b9a");
+        tapWhenShown(screen, "\u786e\u8ba4\u5207\u6362");
         await(screen, () -> screen.print().contains("\u5df2\u5207\u6362\u5230\u300c\u4eba\u6559\u7248\u516b\u5e74\u7ea7\u4e0a\u518c\u300d\uff0c\u539f\u4efb\u52a1\u5df2\u8fc7\u671f"));
     }
 }

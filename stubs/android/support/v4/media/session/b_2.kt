@@ -31,6 +31,9 @@ import androidx.compose.ui.unit.dp
 
 private var back: ImageVector? = null
 
+/** The Icons.Filled.PlayArrow cache, built by its first user. */
+@JvmField var a_3: k0.g_2? = null
+
 /** Icons.AutoMirrored.Filled.ArrowBack, built once. */
 fun p0(): ImageVector = back ?: ImageVector("ArrowBack").also { back = it }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that records an event for the view model's courseCode. create builds a fresh
  * instance for each run, so every launch gets its own continuation.
  */
-public final class RecordEventLambda extends SuspendLambda implements Function2 {
+public final class RecordEventLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StudyViewModel viewModel;
 
     public RecordEventLambda(final StudyViewModel viewModel, final Continuation continuation) {

@@ -91,8 +91,8 @@ public final class UnlockCardContent implements R3.Function3 {
             String text = "今日故事解锁：".concat(storyTitle);
             long titleFontSize = C4.d_2.A(13);
             K0.y_2 titleFontWeight = K0.y_2.j;
-            int themeToken = a3.a_2.d;
-            long titleColor = a3.d_2.a().l;
+            int themeToken = theme.BaseColors.zeroValue;
+            long titleColor = theme.PaletteDefaults.current().inkInverse;
             X.o_2 titleModifier = t.n0_2.a();
             D2_2.b(text, titleModifier, titleColor, titleFontSize, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131024);
@@ -101,7 +101,7 @@ public final class UnlockCardContent implements R3.Function3 {
             if (showPlayButton) {
                 k0.g_2 playIcon = C4.d_2.B();
                 // useMutedPlayColor only switches the tint; the click handler stays attached.
-                long playTint = useMutedPlayColor ? a3.d_2.a().m : accentColor;
+                long playTint = useMutedPlayColor ? theme.PaletteDefaults.current().accent : accentColor;
                 I.X_2.a(playIcon, "播放故事",
                         androidx.compose.foundation.a_2.e(d2.e_2.z(androidx.compose.foundation.layout.c_2.i(modifier, 22),
                         y.e_2.a), false, null, onPlayClick, 7), playTint, composer, 48, 0);

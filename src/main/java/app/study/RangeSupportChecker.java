@@ -19,12 +19,12 @@ public final class RangeSupportChecker extends SuspendLambda implements Function
 
     public Object scope;
     public final String url;
-    public final AudioPlayer player;
+    public final WordAudioPlayer player;
 
-    public RangeSupportChecker(String str, AudioPlayer audioPlayer, Continuation completion) {
+    public RangeSupportChecker(String str, WordAudioPlayer audioPlayer, Continuation completion) {
+        super(2, completion);
         this.url = str;
         this.player = audioPlayer;
-        super(2, completion);
     }
 
     @Override
