@@ -44,7 +44,7 @@ final class Catalog {
             }
             List<Object> out = new ArrayList<>();
             months.forEach((ym, n) -> out.add(m("month", ym, "total", n[0], "available", n[1], "retrievable", n[0] - n[1])));
-            return m("months", out, "total", out.size());
+            return m("months", out, "total", months.values().stream().mapToInt(n -> n[0]).sum());
         });
         b.route("GET", "/api/v1/video/month/(\\d{6})", q -> {
             User u = q.userOrNull();
@@ -479,16 +479,15 @@ final class Catalog {
 
     // ---- study summary, from the app events the user sent
 
+    /** Seconds of watching, listening and reading (the duration_ms of the video, audio and transcript events). */
     Map<String, Object> summary(User u) {
-        Map<String, Set<String>> seen = new TreeMap<>();
+        Map<String, Long> ms = new TreeMap<>();
         TreeSet<String> days = new TreeSet<>();
         long today = 0;
         for (Map<String, Object> e : u.appEvents.values()) {
             String type = String.valueOf(str(e, "entity_type")), day = str(e, "day");
-            if (Set.of("video", "audio", "transcript").contains(type) && !blank(str(e, "entity_id"))) {
-                seen.computeIfAbsent(type, k -> new TreeSet<>()).add(str(e, "entity_id"));
-            }
-            if (num(e, "duration_ms") > 0) {
+            if (Set.of("video", "audio", "transcript").contains(type) && num(e, "duration_ms") > 0) {
+                ms.merge(type, num(e, "duration_ms"), Long::sum);
                 days.add(day);
                 today += day.equals(b.today().toString()) ? num(e, "duration_ms") : 0;
             }
@@ -498,8 +497,8 @@ final class Catalog {
              days.contains(d.toString()); d = d.minusDays(1)) {
             streak++;
         }
-        int video = seen.getOrDefault("video", Set.of()).size(), audio = seen.getOrDefault("audio", Set.of()).size(),
-                transcript = seen.getOrDefault("transcript", Set.of()).size();
+        long video = ms.getOrDefault("video", 0L) / 1000, audio = ms.getOrDefault("audio", 0L) / 1000,
+                transcript = ms.getOrDefault("transcript", 0L) / 1000;
         return m("video", video, "audio", audio, "transcript", transcript, "total", video + audio + transcript,
                 "today_seconds", today / 1000, "today_goal_seconds", num(u.seed, "daily_goal_seconds"), "streak_days", streak,
                 "last_study_date", days.isEmpty() ? null : days.last());

@@ -114,6 +114,22 @@ public class BackgroundWorkTest {
         service.destroy();
     }
 
+    // The video player's progress event for a watched minute, synced, comes back in the study summary as seconds: the
+    // next start's home shows 1 minute of video study (HomeCardContent's 视频学习).
+    @Test
+    public void aWatchedMinuteSyncedShowsOnHomeAsOneMinuteOfVideoStudy() throws Exception {
+        StartTest.signedIn(backend);
+        ((app.tracking.EventTracker) ((AppComponent) app.generatedComponent()).eventTrackerProvider.get()).enqueueEvent(
+                new com.quaronex.mobile.data.remote.dto.AppEventDto("media-video-SC20250602-1", "media_progress", null, "video", "SC20250602", 61_000L, null, 68));
+        for (int i = 0; i < 500 && rows().stream().noneMatch(r -> r.bodyJson.contains("media_progress")); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, run("tracked-event-sync").getState());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        L.q_2 home = ((x0.h0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composer;
+        StartTest.await(home, () -> home.print().matches("(?s).*\"\u89c6\u9891\u5b66\u4e60\"\\s*\\S*\\s*\"1\".*"));
+    }
+
     /** Points the app's clients at a port where no server answers. */
     private static void serverDown() throws Exception {
         Backend.start(0).stop();

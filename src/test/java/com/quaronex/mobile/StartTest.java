@@ -61,13 +61,13 @@ public class StartTest {
         return screen;
     }
 
-    // J01: home composes the programs with their counts, today's card (ReviewUiKt) from the study plan and
+    // J01: home composes the programs with their counts (SC's five episodes), today's card (ReviewUiKt) from the study plan and
     // Mine (MemberCardKt) from auth/me; the library row opens the picker and its back returns home.
     @Test
     public void homeShowsProgramsTodaysCardAndMine() throws Exception {
         L.q_2 screen = signedIn();
         await(screen, () -> screen.print().contains("\u67e5\u7f3a\u8865\u6f0f") && screen.print().contains("\"demo\"")
-                && screen.print().contains("\u89c6\u9891 0 \u00b7 \u97f3\u9891 2"));
+                && screen.print().contains("\u89c6\u9891 0 \u00b7 \u97f3\u9891 2") && screen.print().contains("\u89c6\u9891 5 \u00b7 \u97f3\u9891 2"));
         String home = screen.print();
         assertTrue(home, home.contains("\u9884\u8ba1 2 \u5206\u949f \u00b7 \u4eca\u65e5\u4e0a\u9650 13")
                 && home.contains("\u7d2f\u8ba1\u5b66\u4e60") && home.contains("\u8ddf\u8bfb\u62a5\u544a") && home.contains("\u5b89\u88c5 TV App"));
