@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The video archive of a program page (VM key g3.f): select(key) loads the program's months and
+ * The video archive of a program page (VM key g3.f): refresh(key) loads the program's months and
  * opens the remembered ones (ExpandedTagsLoader), fetchMonth/loadTag loads one month's videos
- * (PageLoadStateUpdater), refresh(key) reloads. The opened months are remembered in the saved
+ * (PageLoadStateUpdater). The opened months are remembered in the saved
  * state under "expanded:KEY". uiState, stateFlow and state are one flow (stateFlow typed as the Java rows name it).
  */
 class AchievementViewModel(@JvmField val videos: VideoRepository, @JvmField val savedState: SavedStateHandle) : ViewModel() {
@@ -35,20 +35,10 @@ class AchievementViewModel(@JvmField val videos: VideoRepository, @JvmField val 
 
     val store: SavedStateHandle get() = savedState
 
-    private var selected: ListKey? = null
     private var listJob: Job? = null
 
-    fun select(key: ListKey) {
-        if (selected == key) return
-        selected = key
-        jobs.values.forEach { it.cancel() }
-        jobs.clear()
-        uiState.value = empty(key)
-        load(key, false)
-    }
-
+    /** The page's load when it shows (RefreshJob): the months again, then the remembered months that hold no list. */
     fun refresh(key: ListKey) {
-        selected = key
         load(key, true)
     }
 
@@ -56,7 +46,6 @@ class AchievementViewModel(@JvmField val videos: VideoRepository, @JvmField val 
 
     /** The retry of TaskDispatcher 12: the program's list again, then each opened month (markItem). */
     fun markAchievement(key: ListKey, force: Boolean) {
-        selected = key
         load(key, force)
     }
 

@@ -93,18 +93,31 @@ public class StartTest {
     }
 
     // J02: a program's video page lists its months (the latest open), a month opens and closes, refresh
-    // keeps the list, an episode opens the player; AD has no video months; the audio page opens audios.
+    // keeps the list and drops an episode withdrawn meanwhile from the open month (on a backend of its own),
+    // an episode opens the player; AD has no video months; the audio page opens audios.
     @Test
     public void programPagesListMonthsAndOpenEpisodes() throws Exception {
-        L.q_2 screen = signedIn();
+        Backend own = Backend.start(0);
+        try {
+            programPages(own);
+        } finally {
+            own.stop();
+            System.setProperty(Backend.SETTING, "127.0.0.1:" + backend.port());
+        }
+    }
+
+    private static void programPages(Backend backend) throws Exception {
+        L.q_2 screen = signedIn(backend);
         StartApp.tap(screen, "SC Studio Classroom / \u89c6\u9891");
         await(screen, () -> screen.print().contains("2025-06-02 \u590f\u65e5\u65c5\u884c") && screen.print().contains("\u25b8 2025 \u5e74 5 \u6708 \u00b7 2 \u671f"));
         screen.click("\u25b8 2025 \u5e74 5 \u6708 \u00b7 2 \u671f");
         await(screen, () -> screen.print().contains("2025-05-19 \u6253\u724c\u4e4b\u591c") && screen.print().contains("2025-05-05 \u6d77\u8fb9"));
         screen.click("\u25be 2025 \u5e74 6 \u6708 \u00b7 1 \u671f");
         await(screen, () -> !screen.print().contains("\u590f\u65e5\u65c5\u884c") && screen.print().contains("\u6253\u724c\u4e4b\u591c"));
+        backend.withdraw("SC20250505");
         screen.click("\u5237\u65b0");
-        await(screen, () -> screen.print().contains("\u25b8 2025 \u5e74 4 \u6708 \u00b7 2 \u671f"));
+        await(screen, () -> screen.print().contains("\u25b8 2025 \u5e74 4 \u6708 \u00b7 2 \u671f") && !screen.print().contains("\u6d77\u8fb9")
+                && screen.print().contains("\u25be 2025 \u5e74 5 \u6708 \u00b7 1 \u671f"));
         screen.click("2025-05-19 \u6253\u724c\u4e4b\u591c");
         await(screen, () -> screen.print().contains("\u4e0b\u4e00\u53e5") && screen.print().contains("\u6253\u724c\u4e4b\u591c"));
         screen.click("\u8fd4\u56de");
