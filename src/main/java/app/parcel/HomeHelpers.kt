@@ -15,10 +15,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.home.cards.HomeCardContent
 import app.model.PageData
 import app.state.NotesViewModel
 import com.quaronex.mobile.data.remote.dto.ReportWordDto
@@ -39,17 +41,18 @@ fun StatBlock(value: String, label: String, sub: String) {
     }
 }
 
-/** The usage strip: total and video study minutes (NotesViewModel). */
+/** The usage strip: total and video study minutes (NotesViewModel) on the first commit's study card (HomeCardContent 2). */
 @Composable
 fun ProgramRoute(onOpen: (Any?) -> Any?, viewModel: NotesViewModel?) {
     val vm = viewModel ?: hiltViewModel<NotesViewModel>()
     val state = vm.state.collectAsState().value
     if (state.loading) return
-    Row(Modifier.fillMaxWidth().padding(0f, 8f)) {
-        StatBlock((state.usedSeconds / 60).toString(), "累计学习", "分钟")
-        StatBlock((state.limitSeconds / 60).toString(), "视频学习", "分钟")
-    }
+    d2.e_2.d(null, 0f, HomeCardContent((state.usedSeconds / 60).toString(), "分钟", (state.limitSeconds / 60).toString(), "分钟"),
+        currentComposer as L.q_2, 384, 3)
 }
+
+/** The chevron at the end of a card's row (HomeCardContent 1). */
+val chevronRight: Any get() = icons.Icons.chevronRight.value
 
 /** A word of a report: the headword, its state and box, and the skills it has grown in. */
 @Composable

@@ -25,6 +25,12 @@ public final class ViewModelResolver {
     public static void ResolveViewModel(int changed, androidx.compose.runtime.Composer composer) {
     }
 
+    /** A tag of the hero card (HomeCardContent 0): its text, small and in the secondary colour. */
+    public static void text(String text, app.concurrent.Modifier modifier, app.home.cards.TextRole role, app.tracker.Composer composer, int changed) {
+        app.style.BasicText.basicText(text, modifier, theme.PaletteDefaults.current().textSecondary, app.tv.ui.ReviewUiKt.intToHighLong(12), null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     /** Compose's Offset(x, y), packed. */
     public static long offset(float x, float y) {
         return app.service.SpeechUtils.packFloatPair(x, y);
