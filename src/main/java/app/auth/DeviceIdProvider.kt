@@ -30,7 +30,7 @@ class DeviceIdProvider(
         @JvmField val PERSISTED_ID_KEY = stringPreferencesKey("device.persisted_id")
         @JvmField val LOCAL_UUID_KEY = stringPreferencesKey("device.local_uuid")
 
-        private suspend fun resolveDeviceId(owner: DeviceIdProvider): String {
+        @JvmStatic @JvmName("generateOrRestoreDeviceId") suspend fun resolveDeviceId(owner: DeviceIdProvider): String {
             val prefs = owner.dataStore.data.first()
             prefs[PERSISTED_ID_KEY]?.takeIf { it.isNotEmpty() }?.let { return it }
 

@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * The Mine page's composables under the facade name their callers use; the pieces are in
  * MineCards.kt. HomeScreen is the page: the title bar (LessonLambdas.secondaryLambda) over
- * FeatureGrid, the list that LessonListScreen builds.
+ * FeatureGrid, the list that LessonListScreen builds. Each sets the first commit's restart body
+ * (ListSection, SentenceCardBlock, SentenceCardListBlock, ProgressSection) on its restart scope.
  */
 public final class MemberCardKt {
     private MemberCardKt() {
@@ -15,28 +16,53 @@ public final class MemberCardKt {
 
     public static void MemberCard(Object icon, String title, String subtitle, boolean showValue, String value, boolean accentValue,
             R3.Function0 onClick, R3.Function2 trailing, Composer composer, int changed, int defaults) {
+        ((L.q_2) composer).Y(1290387405);
         MineCards.EntryRow(icon, title, subtitle, showValue, value, accentValue, onClick, trailing, composer, 0);
+        L.t0 scope = ((L.q_2) composer).u();
+        if (scope != null) {
+            scope.d = new SentenceCardListBlock((k0.ImageVector) icon, title, subtitle, showValue, value, accentValue, onClick, trailing, changed, defaults);
+        }
     }
 
     public static void UserHeader(MineUiState state, Composer composer, int changed) {
+        ((L.q_2) composer).Y(-1426016012);
         MineCards.UserHeader(state, composer, 0);
+        L.t0 scope = ((L.q_2) composer).u();
+        if (scope != null) {
+            scope.d = new ListSection(state, changed, 0);
+        }
     }
 
     public static void StatsRow(MineUiState state, Composer composer, int changed) {
+        ((L.q_2) composer).Y(1561395334);
         MineCards.StatsRow(state, composer, 0);
+        L.t0 scope = ((L.q_2) composer).u();
+        if (scope != null) {
+            scope.d = new ListSection(state, changed, 1);
+        }
     }
 
     public static void StatItem(X.Modifier modifier, k0.ImageVector icon, String value, String unit, String label, long color, Composer composer,
             int changed, int defaults) {
+        ((L.q_2) composer).Y(-1903117538);
         MineCards.StatItem(modifier, icon, value, unit, label, color, composer, 0);
+        L.t0 scope = ((L.q_2) composer).u();
+        if (scope != null) {
+            scope.d = new SentenceCardBlock(modifier, icon, value, unit, label, color, changed, defaults);
+        }
     }
 
     /** The list: user header, stats, review entries, settings and the version footer. */
     public static void FeatureGrid(MineUiState state, boolean showTvEntry, app.network.UiConfigurator toggle, R3.Function0 onFavorites,
             R3.Function0 onWordbook, R3.Function0 onReport, R3.Function0 onBindWx, R3.Function0 onTvInstall, boolean monitorEnabled,
             Composer composer, int changed) {
+        ((L.q_2) composer).Y(-658373398);
         MineCards.MineList(new LessonListScreen(state, onFavorites, onWordbook, onReport, onBindWx, showTvEntry, onTvInstall, toggle,
                 monitorEnabled), composer, 0);
+        L.t0 scope = ((L.q_2) composer).u();
+        if (scope != null) {
+            scope.d = new ProgressSection(state, showTvEntry, toggle, onFavorites, onWordbook, onReport, onBindWx, onTvInstall, monitorEnabled, changed);
+        }
     }
 
     public static void SectionDivider(int changed, Composer composer) {

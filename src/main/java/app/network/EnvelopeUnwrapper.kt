@@ -60,6 +60,12 @@ suspend fun <T> safeApiCall(block: suspend () -> T): Result<T> = EnvelopeUnwrapp
 
 suspend fun <T> runApiCall(block: suspend () -> T): Result<T> = EnvelopeUnwrapper.call(block)
 
+/** The same call under the name ApiContinuation resumes. */
+object ApiRequests {
+    @JvmStatic @JvmName("execute")
+    suspend fun <T> execute(block: suspend () -> T): Result<T> = EnvelopeUnwrapper.call(block)
+}
+
 suspend fun <T> callUnwrapped(block: suspend () -> Envelope<T>): Result<T> = EnvelopeUnwrapper.unwrap(block)
 
 fun <T> unwrap(envelope: Envelope<T>): T = EnvelopeUnwrapper.unwrap(envelope)
