@@ -18,9 +18,9 @@ import okhttp3.ResponseBody;
 
 public final class ModelDownloadCoroutine extends K3.i_2 implements R3.e_2 {
     public final ModelManager this$0;
-    public final R3.c_2 $progressCallback;
+    public final kotlin.jvm.functions.Function1 $progressCallback;
 
-    public ModelDownloadCoroutine(ModelManager modelManager, R3.c_2 function1, kotlin.coroutines.Continuation continuation) {
+    public ModelDownloadCoroutine(ModelManager modelManager, kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = modelManager;
         this.$progressCallback = function1;
@@ -33,7 +33,7 @@ public final class ModelDownloadCoroutine extends K3.i_2 implements R3.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
-        R3.c_2 function1 = this.$progressCallback;
+        kotlin.jvm.functions.Function1 function1 = this.$progressCallback;
         return new ModelDownloadCoroutine(this.this$0, function1, continuation);
     }
 
@@ -42,7 +42,7 @@ public final class ModelDownloadCoroutine extends K3.i_2 implements R3.e_2 {
         Object result;
         E3.a_2.e(obj);
         ModelManager modelManager = this.this$0;
-        R3.c_2 function1 = this.$progressCallback;
+        kotlin.jvm.functions.Function1 function1 = this.$progressCallback;
         Context context = modelManager.context;
         try {
             File file = new File(context.getCacheDir(), "vosk-model-en.zip.part");

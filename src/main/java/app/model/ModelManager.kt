@@ -20,6 +20,7 @@ class ModelManager(
 
     private val modelLock = Mutex()
 
+    @JvmName("ensureModelReady")
     suspend fun ensureModelReady(progressCallback: (Any) -> Unit): Result<File> {
         // The lock is taken before try, so finally only unlocks a lock that was acquired. The
         // early return below also goes through finally. A caller that waited for the lock sees the
@@ -28,44 +29,12 @@ class ModelManager(
         return try {
             if (isModelReady()) return Result.success(getModelDir())
 
-            withContext(Dispatchers.IO) {
-                // Any exception thrown here, including IllegalStateException from unzipTo, becomes
-                // Result.failure.
-                runCatching {
-                    val zipFile = downloadClient.downloadMainModel(progressCallback)
-
-                    val extractDir = File(context.cacheDir, "vosk-model-extract")
-                    if (extractDir.exists()) {
-                        extractDir.deleteRecursively()
-                    }
-                    extractDir.mkdirs()
-                    unzipTo(zipFile, extractDir)
-
-                    val modelDir = findModelDir(extractDir)
-                    if (!File(modelDir, "conf/model.conf").exists()) {
-                        throw IOException("model.conf not found after unzip")
-                    }
-
-                    // The old model is removed before the move, and the marker is written only
-                    // after it. An interrupted install therefore never reads as ready.
-                    val targetDir = getModelDir()
-                    if (targetDir.exists()) {
-                        targetDir.deleteRecursively()
-                    }
-                    // A false result becomes an IOException, so the caller gets a failure instead
-                    // of a half-placed model.
-                    if (!modelDir.renameTo(targetDir)) {
-                        throw IOException("Failed to move model files to ${targetDir.absolutePath}")
-                    }
-
-                    extractDir.deleteRecursively()
-
-                    // Marker checked by isModelReady()
-                    File(targetDir, ".ready").writeText("ok")
-
-                    targetDir
-                }
-            }
+            // The download, unzip and .ready marker run off the main thread (ModelDownloadCoroutine); its boxed result
+            // holds the model directory or the failure.
+            @Suppress("UNCHECKED_CAST")
+            val outcome = (withContext(Dispatchers.IO, ModelDownloadCoroutine(this@ModelManager, progressCallback, null)
+                as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as E3.m_2).d
+            E3.m_2.a(outcome)?.let { Result.failure(it) } ?: Result.success(outcome as File)
         } finally {
             modelLock.unlock()
         }

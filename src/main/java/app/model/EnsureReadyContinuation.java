@@ -3,7 +3,7 @@ package app.model;
 public final class EnsureReadyContinuation extends K3.c_2 {
     public Object savedState;
     public R3.c_2 progressCallback;
-    public l4.c_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public int label;
     public final ModelManager this$0;
