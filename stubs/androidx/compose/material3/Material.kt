@@ -1,6 +1,6 @@
 /**
  * Stand-in for androidx.compose.material3 by its real names (Text, Icon,
- * CircularProgressIndicator, MaterialTheme, SnackbarHost, SnackbarHostState) for the Kotlin
+ * CircularProgressIndicator, LinearProgressIndicator, MaterialTheme, SnackbarHost, SnackbarHostState) for the Kotlin
  * screens; each hands on to the Java stand-in the Java screens call (I.D2_2, I.X_2, I.i1_2,
  * I.b0_2) and reads the same composition locals (I.z_2.a, I.K2_2.a).
  */
@@ -63,6 +63,16 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = 4f) {
     I.i1_2.a(modifier as X.o_2, color, strokeWidth, 0L, 0, currentComposer as L.q_2, 0, 0)
+}
+
+/** A bar node that shows its progress (0..1) as a percentage. */
+@Composable
+fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
+    val composer = currentComposer as L.q_2
+    val node = composer.emit("LinearProgressIndicator")
+    node.text = "${Math.round(progress() * 100)}%"
+    node.modifier = modifier
+    composer.q(true)
 }
 
 enum class SnackbarResult { Dismissed, ActionPerformed }

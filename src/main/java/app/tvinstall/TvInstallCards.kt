@@ -7,10 +7,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import android.text.format.Formatter
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.remote.calls.ApkInfo
 import app.wxbind.BindActionButtons
 import theme.PaletteDefaults
@@ -66,13 +69,23 @@ fun TvInstallCard(state: TvAdbInstallUiState, onSelectApk: R3.ClickAction, onDow
     }
 }
 
-/** The APK's version and size once loaded, and its download progress (in the error colour after a failure). */
+/**
+ * The APK's version and size once loaded; the download's progress while it downloads, then the push's and install's,
+ * each a bar with its fraction (ProgressFraction), in the error colour after a failure.
+ */
 @Composable
 fun DownloadProgressCard(apkInfo: ApkInfo?, installState: InstallState, progress: Int, hasError: Boolean) {
     val colors = PaletteDefaults.current()
-    if (apkInfo != null) Text("TV App ${apkInfo.version} · ${apkInfo.size / 1048576} MB", color = colors.textPrimary)
-    if (installState == InstallState.Downloading || progress > 0) {
-        Text("下载 $progress%", color = if (hasError) colors.stateError else colors.textSecondary)
+    if (apkInfo != null) {
+        Text("TV App ${apkInfo.version} · ${Formatter.formatShortFileSize(LocalContext.current, apkInfo.size)}", color = colors.textPrimary)
+    }
+    val color = if (hasError) colors.stateError else colors.textSecondary
+    @Suppress("UNCHECKED_CAST")
+    if (installState == InstallState.Downloading || installState == InstallState.Downloaded) {
+        LinearProgressIndicator(ProgressFraction(progress, 0) as () -> Float, color = color)
+        Text("下载 $progress%", color = color)
+    } else if (installState == InstallState.Pushing || installState == InstallState.Installing) {
+        LinearProgressIndicator(ProgressFraction(progress, 1) as () -> Float, color = color)
     }
 }
 

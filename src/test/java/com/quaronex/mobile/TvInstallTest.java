@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import adbd.Adbd;
+import android.text.format.Formatter;
 import backend.Backend;
 import java.io.File;
 import java.net.InetAddress;
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J08: from home, the TV app is downloaded, found on the LAN scan, installed over ADB on the TV stand-in, and its login code bound. */
+/** J08: from home, the TV app is downloaded (its size and progress on the card), found on the LAN scan, installed over ADB on the TV stand-in, and its login code bound. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class TvInstallTest {
@@ -54,6 +55,9 @@ public class TvInstallTest {
         L.q_2 screen = downloaded();
         File apk = new File(RuntimeEnvironment.getApplication().getExternalFilesDir("tv-apk"), "quaronex-tv-2.0.1.apk");
         assertTrue(apk.exists());
+        String card = screen.print();
+        assertTrue(card, card.contains("TV App 2.0.1 \u00b7 " + Formatter.formatShortFileSize(RuntimeEnvironment.getApplication(), apk.length()))
+                && card.contains("LinearProgressIndicator \"100%\"") && card.contains("\u4e0b\u8f7d 100%"));
         screen.type("\u7aef\u53e3", String.valueOf(tv.port()));
         screen.click("\u626b\u63cf\u5c40\u57df\u7f51");
         await(screen, () -> screen.print().contains("\u53d1\u73b0 1 \u53f0\u8bbe\u5907\uff0c\u5df2\u586b\u5165 127.0.0.1"));
@@ -62,7 +66,7 @@ public class TvInstallTest {
         String code = tv.loginCode();
         String shown = screen.print();
         assertTrue(shown, shown.contains("TextField \"" + code + "\"") && shown.contains("Success\nEvents injected: 1")
-                && shown.contains("\u91cd\u65b0\u5b89\u88c5\u5230 TV"));
+                && shown.contains("\u91cd\u65b0\u5b89\u88c5\u5230 TV") && !shown.contains("\u4e0b\u8f7d 100%"));
         assertArrayEquals(Files.readAllBytes(apk.toPath()), tv.file("/data/app/com.quaronex.tv/base.apk"));
         assertNull(tv.file("/data/local/tmp/quaronex-tv.apk"));
         assertEquals("com.quaronex.tv", tv.foreground());

@@ -16,7 +16,7 @@ public final class ProgressFraction implements ClickAction {
      * clamped, so 150 gives 1.5.
      */
     @Override
-    public final Object getFraction() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 return Float.valueOf(this.percent / 100.0F);

@@ -53,12 +53,12 @@ public final class ScreenContent implements ContentFunction2 {
      * as the two changed-flag words, and only the first gets bit 0 set before updating.
      */
     @Override
-    public final Object invoke6(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         int changed = ComposeUpdater.updateChangedFlags(this.titleRes | 1);
         int changed2 = ComposeUpdater.updateChangedFlags(this.bodyRes);
-        TvInstallComposables.LibraryOptionDetails(this.ip, this.port, this.loading, this.connecting, this.pending, this.code, this.steps, this.onBack, this.onRetry, this.onStatus, this.onDone, composer, changed, changed2);
+        TvInstallComposables.TvEndpointCard(this.ip, this.port, this.loading, this.connecting, this.pending, this.code, this.steps, this.onBack, this.onRetry, this.onStatus, this.onDone, composer, changed, changed2);
         return Unit.INSTANCE;
     }
 }
