@@ -1,7 +1,9 @@
 package app.wxbind
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -10,22 +12,24 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.qrcode.ErrorCorrectionLevel
 import app.qrcode.QrCodeBitmap
-import androidx.lifecycle.viewModelScope
 import androidx.hilt.navigation.compose.hiltViewModel
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
+import app.audioplayer.ReadingActionLambda
 import theme.PaletteDefaults
 
 /**
  * The WeChat binding screen (route bind/wx): the QR code to scan with its countdown while the view
- * model polls the status, the bound account with unbinding (which starts a new binding), and the
- * error with a retry. Once bound, it goes back after a short confirmation (BindPollDelay).
+ * model polls the status, or opened in WeChat on this phone; the bound account with unbinding (which
+ * starts a new binding) and done; the expired code's refresh and the error's retry. The buttons are
+ * the first commit's (TvBindButtonStyles, BindActionButtons 0). Once bound, it goes back after a
+ * short confirmation (BindPollDelay).
  */
 @Composable
 fun WxBindScreen(onBack: () -> Any?, viewModel: WxBindViewModel?) {
@@ -35,8 +39,10 @@ fun WxBindScreen(onBack: () -> Any?, viewModel: WxBindViewModel?) {
     val onDone = Back(onBack)
     LaunchedEffect(state.justBoundFlash) { BindPollDelay(uiState, onDone).run() }
     val colors = PaletteDefaults.current()
+    val composer = currentComposer as L.q_2
+    val context = LocalContext.current
     Column(Modifier.fillMaxSize().padding(16f)) {
-        Text("‹ 返回", Modifier.clickable(onClick = onDone), color = colors.textSecondary)
+        I.b0_2.e(onDone, null, true, null, null, TvBindButtonStyles.backButtonStyle, composer, 0, 0)
         Text("微信提醒", color = colors.textPrimary)
         Text("绑定微信后，每日学习提醒和报告会发送到你的微信", color = colors.textSecondary)
         when {
@@ -44,17 +50,19 @@ fun WxBindScreen(onBack: () -> Any?, viewModel: WxBindViewModel?) {
             state.bound -> {
                 Text(if (state.justBoundFlash) "绑定成功" else "已绑定微信", color = colors.accent)
                 state.weixinId?.let { Text("微信号：$it", color = colors.textSecondary) }
-                Text(if (state.unbinding) "正在解除绑定…" else "解除绑定", Modifier.clickable(onClick = Unbind(vm)), color = colors.stateError)
+                // The unbind action of the first commit (ReadingActionLambda 10): once at a time, then a new binding.
+                val unbind = ReadingActionLambda(0, vm, WxBindViewModel::class.java, "unbind", "unbind()V", 0, 10)
+                I.ButtonKt.Button(unbind, Modifier as X.o_2, true, BindActionButtons(state.unbinding, 0), composer, 0, 0)
+                I.ButtonKt.Button(onDone, Modifier as X.o_2, true, TvBindButtonStyles.doneButtonStyle, composer, 0, 0)
             }
             state.qrcodeUrl != null && state.remainingSec > 0 -> {
                 Text("请用微信扫描二维码", color = colors.textPrimary)
                 QrImage(state.qrcodeUrl)
                 Text("二维码 ${state.remainingSec} 秒后过期", color = colors.textSecondary)
+                I.ButtonKt.Button(OpenLink(context, state.qrcodeUrl), Modifier as X.o_2, true, TvBindButtonStyles.bindButtonStyle, composer, 0, 0)
             }
-            state.qrcodeUrl != null && state.expiresAtSec != null -> {
-                Text("二维码已过期", color = colors.stateError)
-                Text("刷新二维码", Modifier.clickable(onClick = Rebind(vm)), color = colors.accent)
-            }
+            state.qrcodeUrl != null && state.expiresAtSec != null ->
+                I.ButtonKt.Button(ViewModelAction(vm, 1), Modifier as X.o_2, true, TvBindButtonStyles.refreshButtonStyle, composer, 0, 0)
             state.qrcodeUrl != null -> {
                 Text("请用微信扫描二维码", color = colors.textPrimary)
                 QrImage(state.qrcodeUrl)
@@ -62,7 +70,7 @@ fun WxBindScreen(onBack: () -> Any?, viewModel: WxBindViewModel?) {
         }
         state.error?.let {
             Text(it, color = colors.stateError)
-            Text("重试", Modifier.clickable(onClick = Rebind(vm)), color = colors.accent)
+            I.ButtonKt.Button(ViewModelAction(vm, 0), Modifier as X.o_2, true, TvBindButtonStyles.retryButtonStyle, composer, 0, 0)
         }
     }
 }
@@ -81,16 +89,10 @@ private class Back(private val onBack: () -> Any?) : () -> Unit {
     }
 }
 
-/** Starts a new binding (a new QR code). */
-private class Rebind(private val vm: WxBindViewModel) : () -> Unit {
-    override fun invoke() = vm.beginBind()
-}
-
-/** Unbinds once at a time; the cancel job starts a new binding when it succeeds. */
-private class Unbind(private val vm: WxBindViewModel) : () -> Unit {
+/** Opens the ticket's link on this phone (in WeChat); a failure, such as no app for it, is only printed. */
+private class OpenLink(private val context: Context, private val url: String) : () -> Unit {
     override fun invoke() {
-        if (vm.mutableState.value.unbinding) return
-        vm.mutableState.update { it.copy(unbinding = true, error = null) }
-        vm.viewModelScope.launch { BindCancelJob(vm).run() }
+        runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+            .exceptionOrNull()?.printStackTrace()
     }
 }

@@ -3,7 +3,9 @@ package com.quaronex.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import androidx.compose.ui.graphics.ImageBitmap;
 import backend.Backend;
@@ -20,10 +22,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J09: the WeChat binding screen (bind/wx) from home, its QR code, countdown, 2 s status polling, unbinding and expiry. */
+/** J09: the WeChat binding screen (bind/wx) from home, its QR code, countdown, WeChat on this phone, 2 s status polling, done, unbinding and expiry. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class WxBindTest {
@@ -61,7 +64,8 @@ public class WxBindTest {
         return ((HttpURLConnection) new URL(url).openConnection()).getResponseCode();
     }
 
-    // The QR counts down; once WeChat opens its URL the next poll shows the account bound; unbinding shows a fresh QR.
+    // The QR counts down; its link opened in WeChat on this phone binds it at the next poll; done goes home; unbinding
+    // shows a fresh QR.
     @Test
     public void scanBindsAndUnbindShowsFreshQr() throws Exception {
         backend.setWxQrSeconds(300);
@@ -70,16 +74,24 @@ public class WxBindTest {
         pass(screen, () -> screen.print().contains("\u4e8c\u7ef4\u7801 299 \u79d2\u540e\u8fc7\u671f"));
         String first = scan(screen);
         assertTrue(first, first.startsWith("http://127.0.0.1:" + backend.port() + "/wx/scan/"));
-        assertEquals(200, open(first));
+        screen.click("\u5728\u672c\u673a\u6253\u5f00\u5fae\u4fe1\u5b8c\u6210\u7ed1\u5b9a");
+        Intent wechat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, wechat.getAction());
+        assertEquals(first, wechat.getDataString());
+        assertEquals(200, open(wechat.getDataString()));
         pass(screen, () -> screen.print().contains("\u7ed1\u5b9a\u6210\u529f"));
         assertTrue(screen.print(), screen.print().contains("\u5fae\u4fe1\u53f7\uff1awx_" + first.substring(first.length() - 12, first.length() - 6)));
-        screen.click("\u89e3\u9664\u7ed1\u5b9a");
+        screen.click("\u5b8c\u6210");
+        assertTrue(screen.print(), screen.print().contains("\u6211\u7684"));
+        screen.click("\u5fae\u4fe1\u901a\u77e5\u7ed1\u5b9a");
+        pass(screen, () -> screen.print().contains("\u5df2\u7ed1\u5b9a\u5fae\u4fe1"));
+        screen.click("\u89e3\u7ed1");
         pass(screen, () -> screen.print().contains(QR));
         assertNotEquals(first, scan(screen));
         assertEquals(404, open(first));
     }
 
-    // An expired code shows the app's expiry text and no longer binds; refreshing fetches a new one.
+    // An expired code shows the refresh (the first commit's expiry text) and no longer binds; refreshing fetches a new one.
     @Test
     public void expiredQrShowsExpiryAndRefreshes() throws Exception {
         backend.setWxQrSeconds(3);
@@ -90,7 +102,7 @@ public class WxBindTest {
         pass(screen, () -> screen.print().contains("\u4e8c\u7ef4\u7801\u5df2\u8fc7\u671f"));
         assertEquals(404, open(expired));
         backend.setWxQrSeconds(300);
-        screen.click("\u5237\u65b0\u4e8c\u7ef4\u7801");
+        screen.click("\u4e8c\u7ef4\u7801\u5df2\u8fc7\u671f\uff0c\u70b9\u8fd9\u91cc\u5237\u65b0");
         pass(screen, () -> screen.print().contains("\u79d2\u540e\u8fc7\u671f"));
         assertNotEquals(expired, scan(screen));
     }
