@@ -115,11 +115,12 @@ public class q_2 extends app.tracker.Composer {
     }
 
     /**
-     * The back key: dismisses the top dialog or sheet (the last one emitted with an onDismiss);
-     * false when there is none, for the activity's back dispatcher to handle.
+     * The back key: dismisses the top dialog, else the top sheet or back handler (the last one emitted
+     * with an onDismiss); false when there is none, for the activity's back dispatcher to handle.
      */
     public boolean back() {
-        LayoutNode top = topDismissible(root());
+        LayoutNode top = root().topDialog();
+        top = top != null ? top : topDismissible(root());
         if (top == null) {
             return false;
         }

@@ -140,8 +140,25 @@ public class LayoutNode {
         return null;
     }
 
-    /** Clicks this node: calls the handler of it or of its nearest clickable ancestor. */
+    /**
+     * Clicks this node: calls the handler of it or of its nearest clickable ancestor. While a dialog
+     * is shown, a node outside it is covered: the tap lands outside the dialog, which asks to be dismissed.
+     */
     public void click() {
+        LayoutNode root = this;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        LayoutNode dialog = root.topDialog();
+        for (LayoutNode n = this; dialog != null && n != null; n = n.parent) {
+            if (n == dialog) {
+                dialog = null;
+            }
+        }
+        if (dialog != null) {
+            dialog.onDismiss.invoke();
+            return;
+        }
         for (LayoutNode n = this; n != null; n = n.parent) {
             kotlin.jvm.functions.Function0<?> handler = n.clickHandler();
             if (handler != null) {
@@ -153,6 +170,17 @@ public class LayoutNode {
             }
         }
         throw new AssertionError("Not clickable: " + print());
+    }
+
+    /** The dialog shown on top (the last one emitted), or null. */
+    public LayoutNode topDialog() {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            LayoutNode found = children.get(i).topDialog();
+            if (found != null) {
+                return found;
+            }
+        }
+        return "Dialog".equals(kind) && onDismiss != null ? this : null;
     }
 
     /** Types into this text field (or the one it labels): its onValueChange gets the new text. */

@@ -45,8 +45,16 @@ public class StartTest {
         return signedIn(backend);
     }
 
-    /** Launches MainActivity and signs demo in with a yearly plan on the given backend; returns home's composer. */
+    /** Signs demo in (offeredUpdate) and puts off the update dialog that covers home (稍后); returns home's composer. */
     static L.q_2 signedIn(Backend backend) throws Exception {
+        L.q_2 screen = offeredUpdate(backend);
+        await(screen, () -> screen.print().contains("\u7a0d\u540e"));
+        screen.click("\u7a0d\u540e");
+        return screen;
+    }
+
+    /** Launches MainActivity and signs demo in with a yearly plan on the given backend; returns home's composer, the update dialog to come. */
+    static L.q_2 offeredUpdate(Backend backend) throws Exception {
         // FileProvider keeps the roots of the first data dir it saw; each test has its own.
         java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);

@@ -100,7 +100,7 @@ public class UpdateTest {
     // match, and install hands the FileProvider URI to the system installer.
     @Test
     public void downloadsAndInstallsThroughFileProvider() throws Exception {
-        L.q_2 screen = StartTest.signedIn(backend);
+        L.q_2 screen = StartTest.offeredUpdate(backend);
         StartTest.await(screen, () -> screen.print().contains(FOUND));
         screen.click("\u7acb\u5373\u66f4\u65b0");
         assertTrue(screen.print(), screen.print().contains("\u4e0b\u8f7d\u4e2d 0%"));
@@ -116,10 +116,10 @@ public class UpdateTest {
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK, install.getFlags());
     }
 
-    // A skipped version is stored and a later check stays quiet; a forced update shows anyway, with no skip or later.
+    // A skipped version is stored and a later check stays quiet; a forced update shows anyway, with no skip or later, and blocks home.
     @Test
     public void skippedVersionStaysQuietUnlessForced() throws Exception {
-        L.q_2 screen = StartTest.signedIn(backend);
+        L.q_2 screen = StartTest.offeredUpdate(backend);
         StartTest.await(screen, () -> screen.print().contains(SKIP));
         screen.click(SKIP);
         StartTest.await(screen, () -> !screen.print().contains(FOUND));
@@ -137,13 +137,17 @@ public class UpdateTest {
         StartTest.await(forced, () -> forced.print().contains(FOUND));
         String dialog = forced.print();
         assertTrue(dialog, dialog.contains("\u6b64\u7248\u672c\u9700\u8981\u66f4\u65b0\u540e\u624d\u80fd\u7ee7\u7eed\u4f7f\u7528") && !dialog.contains(SKIP) && !dialog.contains("\u7a0d\u540e"));
+        // Neither back nor a tap on home behind it passes the forced dialog.
+        forced.back();
+        forced.click("\u5fae\u4fe1\u901a\u77e5\u7ed1\u5b9a");
+        assertTrue(forced.print(), forced.print().contains(FOUND) && forced.print().contains("\u6211\u7684"));
     }
 
     // A download whose hash differs from the published one shows the app's error and leaves no file.
     @Test
     public void hashMismatchShowsErrorAndKeepsNoFile() throws Exception {
         backend.setUpdate(APP, "sha256", "00".repeat(32));
-        L.q_2 screen = StartTest.signedIn(backend);
+        L.q_2 screen = StartTest.offeredUpdate(backend);
         StartTest.await(screen, () -> screen.print().contains(FOUND));
         screen.click("\u7acb\u5373\u66f4\u65b0");
         StartTest.await(screen, () -> screen.print().contains("\u4e0b\u8f7d\u5931\u8d25\uff1achecksum mismatch"));
