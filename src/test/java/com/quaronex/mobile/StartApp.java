@@ -32,6 +32,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Backend.start();
+        homeWifi();
         System.out.println("TV (stubs/adbd) on 127.0.0.1:" + adbd.Adbd.start().port());
         bindPlaybackService();
         // The system creates the manifest's androidx.startup provider (the process lifecycle App observes); Robolectric does not.
@@ -94,6 +95,24 @@ public class StartApp {
                 Robolectric.buildService(com.quaronex.mobile.player.AudioPlaybackService.class, bind).create();
         org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(bind.getComponent(), service.get().onBind(bind));
         return service;
+    }
+
+    /**
+     * Puts the phone on an unmetered Wi-Fi network with internet, as a phone at home is (Robolectric's default network
+     * is a metered cellular one without internet), so that the work the app leaves for such a network runs.
+     */
+    static void homeWifi() {
+        android.net.ConnectivityManager manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        org.robolectric.shadows.ShadowConnectivityManager network = org.robolectric.Shadows.shadowOf(manager);
+        network.setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        android.net.NetworkCapabilities wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(wifi).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        for (int capability : new int[] {android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET, android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED}) {
+            org.robolectric.Shadows.shadowOf(wifi).addCapability(capability);
+        }
+        network.setNetworkCapabilities(manager.getActiveNetwork(), wifi);
     }
 
     /** Taps the node with the text; "A / B" taps the B nearest the node with text A (of several B's). */
