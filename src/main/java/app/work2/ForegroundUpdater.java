@@ -1,9 +1,9 @@
 package app.work2;
 
 import app.service.TrackingDaoImpl;
-import app.service.WorkSpecDao;
+import androidx.work.impl.model.WorkSpecDao;
 import app.ui2.WorkLogger;
-import work.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import androidx.work.impl.WorkDatabase;
 
@@ -22,6 +22,6 @@ public final class ForegroundUpdater {
     public ForegroundUpdater(WorkDatabase workDatabase, TaskExecutor taskExecutor, TrackingDaoImpl trackingDaoImpl) {
         this.taskExecutor = taskExecutor;
         this.workSpecDao = trackingDaoImpl;
-        this.progressDao = workDatabase.w();
+        this.progressDao = workDatabase.workSpecDao();
     }
 }

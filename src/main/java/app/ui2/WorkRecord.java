@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.service.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.Set;
 import java.util.UUID;

@@ -1,6 +1,6 @@
 package app.work2;
 
-import service.WorkGenerationalId;
+import androidx.work.impl.model.WorkGenerationalId;
 import app.ui2.WorkLogger;
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -5,7 +5,7 @@ import R3.c_2;
 import S3.j_2;
 import S3.k_2;
 
-import constraints2.e_2;
+import androidx.work.impl.constraints.controllers.ConstraintController;
 
 /** Maps a constraint controller to the simple name of its class. */
 public final class ControllerNameMapper extends k_2 implements c_2 {
@@ -13,7 +13,7 @@ public final class ControllerNameMapper extends k_2 implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        e_2 constraintController = (e_2) obj;
+        ConstraintController constraintController = (ConstraintController) obj;
         j_2.f(constraintController, "");
         return constraintController.getClass().getSimpleName();
     }

@@ -17,5 +17,5 @@ public final Context appContext;public final WorkerParameters workerParams;publi
 }if(workerParams==null){throw new IllegalArgumentException("WorkerParameters is null");}this.appContext=appContext;
 // stopReason starts at -256 and stopped starts false until something changes them.
 this.workerParams=workerParams;}public final AtomicInteger stopReason=new AtomicInteger(-256);public boolean stopped;
-public abstract W0.l_2 getForegroundInfoAsync();
-public abstract W0.l_2 startWork();}
+public abstract com.google.common.util.concurrent.ListenableFuture getForegroundInfoAsync();
+public abstract com.google.common.util.concurrent.ListenableFuture startWork();}
