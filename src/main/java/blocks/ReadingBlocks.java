@@ -12,10 +12,7 @@ public final class ReadingBlocks {
                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = (R3.e_2) (again, ignored) -> {
-                renderLabel(L.d_2.Z(changed | 1), (L.q_2) again, modifier, label);
-                return E3.A_2.a;
-            };
+            scope.d = new app.timer.ReadingLabelContent(label, modifier, changed);
         }
     }
 }

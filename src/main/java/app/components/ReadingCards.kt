@@ -55,7 +55,7 @@ fun TitleBar(title: String, date: String, count: Int, onBack: () -> Any?, onMore
 }
 
 /**
- * Progress in the current segment (all sentences when segment is null): playback position, scored
+ * Progress in the current segment (all sentences when segment is null): the reading's length, scored
  * out of practised sentences and the last report's label; tapping it picks a segment.
  */
 @Composable

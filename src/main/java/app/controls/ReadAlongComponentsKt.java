@@ -230,7 +230,7 @@ public abstract class ReadAlongComponentsKt {
                     remembered = new IndexCallback(onSelect, index, 0);
                     composer.updateValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                R3.a_2 onClick = (R3.a_2) remembered;
                 composer.end(false);
                 Modifier itemModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(itemBackground, false, null,
                         onClick, 7), 11, 0.0F, 2);
@@ -352,7 +352,7 @@ public abstract class ReadAlongComponentsKt {
                 remembered = new UiConfigurator(14);
                 composer.updateValue(remembered);
             }
-            Function1 drawBlock = (Function1) remembered;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) remembered;
             composer.end(false);
             Modifier drawnPanel = androidx.compose.ui.draw.a_2.a(styledPanel, drawBlock);
             VerticalArrangement top = Arrangements.top;

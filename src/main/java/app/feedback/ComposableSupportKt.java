@@ -13,24 +13,29 @@ public final class ComposableSupportKt {
     private ComposableSupportKt() {
     }
 
+    /** A caption line, its text alone (found only in its restart lambda, WrappedContent 5). */
+    public static void Caption(String text, L.q_2 composer, int changed) {
+        I.D2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     /** Kotlin's listOf(element). */
     public static <T> List<T> singletonListOf(T element) {
         return java.util.Collections.singletonList(element);
     }
 
     /** The reading report (ReadingReportKt.ReportContent); bit 12 of mask: no modifier. */
-    public static void reportContent(java.util.List rows, String title, String subtitle, long elapsedMs, boolean loudspeaker, boolean playing,
-            boolean hasTake, R3.ClickAction onPlay, R3.Function1 onRow, R3.ClickAction onRedo, R3.ClickAction onClose,
+    public static void reportContent(java.util.List rows, String title, String subtitle, long elapsedMs, boolean playing, boolean hasTake,
+            boolean loudspeaker, R3.ClickAction onPlay, R3.Function1 onRow, R3.ClickAction onRedo, R3.ClickAction onClose,
             app.concurrent.Modifier modifier, app.tracker.Composer composer, int changed, int mask) {
         ReadingReportKt.ReportContent(rows, title, subtitle, elapsedMs, loudspeaker, playing, hasTake, onPlay, onRow, onRedo, onClose,
                 modifier, composer, 0, 0, mask & 0x800);
     }
 
     /** The reading report shown over the screen, with no modifier of its own. */
-    public static void reportDialog(java.util.List rows, String title, String subtitle, long elapsedMs, boolean loudspeaker, boolean playing,
-            boolean hasTake, R3.ClickAction onPlay, R3.Function1 onRow, R3.ClickAction onRedo, R3.ClickAction onClose,
+    public static void reportDialog(java.util.List rows, String title, String subtitle, long elapsedMs, boolean playing, boolean hasTake,
+            boolean loudspeaker, R3.ClickAction onPlay, R3.Function1 onRow, R3.ClickAction onRedo, R3.ClickAction onClose,
             app.tracker.Composer composer, int changed, int mask) {
-        reportContent(rows, title, subtitle, elapsedMs, loudspeaker, playing, hasTake, onPlay, onRow, onRedo, onClose, null, composer, changed, 0x800);
+        reportContent(rows, title, subtitle, elapsedMs, playing, hasTake, loudspeaker, onPlay, onRow, onRedo, onClose, null, composer, changed, 0x800);
     }
 
     /** One sentence row of a report; onClick plays it. */    /** The reading progress hint; a tap calls onClick. */

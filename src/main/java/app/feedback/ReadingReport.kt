@@ -32,9 +32,9 @@ fun ReportContent(
     onRow: (Any?) -> Any?,
     onRedo: () -> Any?,
     onClose: () -> Any?,
-    modifier: Modifier = Modifier,
+    modifier: Modifier? = Modifier,
 ) {
-    Column(modifier.fillMaxWidth().padding(12f)) {
+    Column((modifier ?: Modifier).fillMaxWidth().padding(12f)) {
         Row {
             Text(if (title.isNullOrEmpty()) "\u8ddf\u8bfb\u62a5\u544a" else title)
             Text("\u5173\u95ed", Modifier.padding(start = 8f).clickable { onClose() })

@@ -300,7 +300,7 @@ public abstract class WordBookScreensKt {
         }
         t0 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new W2.y_2(wordEntry, playingId, loading, onPlay, onDismiss, onOpenSource, changed);
+            scopeUpdate.d = new app.timer.ReadingStateContent(wordEntry, playingId, loading, onPlay, onDismiss, onOpenSource, changed);
         }
     }
 

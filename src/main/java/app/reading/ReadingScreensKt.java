@@ -22,7 +22,6 @@ import app.sheets.ReadingSheets;
 import app.timer.ElapsedTimeTicker;
 import app.timer.ScreenFlags;
 import app.timer.ShadowDockActions;
-import app.ui.dates.ReadingDateUpdate;
 import app.ui.list.ComposableClickable;
 import app.ui.list.ComposableInvoker;
 import app.ui.review.ComposableWrapper;
@@ -471,7 +470,7 @@ public abstract class ReadingScreensKt {
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ReadingContentUpdate(state, rows, pills, listState, screenFlag, actions, usedModifier, elapsedMs,
+            scope.d = new RecordingPanel(state, rows, pills, listState, screenFlag, actions, usedModifier, elapsedMs,
                     changed);
         }
     }
@@ -611,7 +610,7 @@ public abstract class ReadingScreensKt {
             long playbackMs = ((ReadingState) stateHolder.getValue()).playbackMs();
             composer.W(1083005727);
             boolean listsChanged = composer.f(pillSegments) | composer.f(pillSentences);
-            // Pills also depend on playbackMs, so they are rebuilt whenever the playback position
+            // Pills also depend on playbackMs, so they are rebuilt whenever the reading's length
             // changes, not only when the lists change.
             boolean pillsChanged = composer.e(playbackMs) | listsChanged;
             Object pillsValue = composer.L();
@@ -1658,7 +1657,7 @@ public abstract class ReadingScreensKt {
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ReadingSurfaceUpdate(state, rows, listState, screenFlag, onSentenceTap, selectedRecording,
+            scope.d = new ControlsPanel(state, rows, listState, screenFlag, onSentenceTap, selectedRecording,
                     clickAction, selectedSkip, onRowAction, onWordLookup, elapsedMs, changed, changed1);
         }
     }
@@ -1706,7 +1705,7 @@ public abstract class ReadingScreensKt {
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ReadingDateUpdate(date, changed, 1);
+            scope.d = new app.wxbind.WrappedContent(date, changed, 1);
         }
     }
 

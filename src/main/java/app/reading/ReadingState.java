@@ -197,7 +197,8 @@ public final class ReadingState {
     public final List<ReadingSegmentDto> segments() { return getSegments(); }
     public final ArrayList scopedSentences() { return getScopedSentences(); }
     public final ArrayList practiceIndices() { return getScopedSentences(); }
-    public final long playbackMs() { return positionMs; }
+    /** The reading's length (what the segment table's 全部 and the progress card show). */
+    public final long playbackMs() { return getEndMs(); }
     public final long endMs() { return getEndMs(); }
     public final ReadingSegmentDto currentSegment() { return getActiveSegment(); }
     public final FullState fullSession() { return asFullState(); }

@@ -41,10 +41,10 @@ internal suspend fun ReadingViewModel.sentenceRecognizer(sentenceIndex: Int, sen
         recognizer.recordAnswer(sentence.text, null, timeoutMs = (duration * 2 + 3_000).coerceIn(4_000, 20_000), scope = scope, wavFile = file)
     }
     completionJob = null
-    // pendingStop is checked only after recording returns; when set, the take is dropped and the
-    // sentence is left unscored.
-    if (pendingStop) {
-        pendingStop = false
+    // A stop asked while recording (a press under 0.5 s, stopShadowRecording) is checked only after
+    // recording returns; when set, the take is dropped and the sentence is left unscored.
+    if (shadowStopRequested) {
+        shadowStopRequested = false
         outcome.wav?.delete() // 太短=误触：丢弃录音，句子算“未评测”
         uiState.update {
             it.copy(

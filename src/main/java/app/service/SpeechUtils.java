@@ -25,10 +25,10 @@ public final class SpeechUtils {
                 hasRecording, playing, enabled, composer, 0, 0);
     }
 
-    /** The shadowing dock (ReadingSpeechViewsKt.ShadowDock). */
+    /** The shadowing dock (d2.e_2.l). */
     public static void renderReadingState(app.reading.ReadingState state, app.timer.ShadowDockActions actions, boolean loudspeaker, long elapsedMs,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ReadingSpeechViewsKt.ShadowDock(state, actions, loudspeaker, elapsedMs, modifier, composer, 0);
+        d2.e_2.l(state, actions, loudspeaker, elapsedMs, (X.o_2) modifier, (L.q_2) composer, changed);
     }
 
     /** A program's flashcard with its content (ReadingSpeechViewsKt.ProgramFlashcard); bit 4 of mask: no modifier. */

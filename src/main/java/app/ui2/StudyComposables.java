@@ -15,6 +15,11 @@ public final class StudyComposables {
     private StudyComposables() {
     }
 
+    /** A section's title, its text alone (found only in its restart lambda, WrappedContent 4). */
+    public static void sectionTitle(String title, L.q_2 composer, int changed) {
+        I.D2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     /** The sentences, each its text (StudyViews.SentenceList). */
     public static void sentenceList(java.util.ArrayList sentences, app.concurrent.Modifier modifier, app.tracker.Composer composer, int changed) {
         StudyViewsKt.SentenceList(sentences, modifier, composer, 0);

@@ -55,6 +55,11 @@ public final class ViewModelResolver {
         app.wxbind.WxBindScreenKt.WxBindScreen(onBack, viewModel, composer, changed);
     }
 
+    /** A one-line label under this restart name, its text alone (found only in its restart lambda, WrappedContent 0). */
+    public static void resolveViewModel(String text, L.q_2 composer, int changed) {
+        I.D2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     public static void resolveViewModel(R3.ClickAction onBack, app.wxbind.WxBindViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         screenWithBack(onBack, viewModel, composer, changed);
     }

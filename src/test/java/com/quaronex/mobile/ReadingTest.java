@@ -34,7 +34,7 @@ public class ReadingTest {
     public void listOpensAReadingWhoseTurnRunGivesAStoredReport() throws Exception {
         L.q_2 screen = openReading(true, "SC Studio Classroom / \u8bfe\u672c", "Shells and Photos");
         screen.click("\u64ad\u653e");
-        StartTest.await(screen, () -> screen.print().contains("\u5168\u90e8 \u00b7 0:02"));
+        StartTest.await(screen, () -> screen.print().contains("\"0:02\""));
         assertTrue(screen.print(), screen.print().contains("\u25b6 That sounds"));
         screen.click("\u4e0b\u4e00\u53e5");
         StartTest.await(screen, () -> screen.print().contains("\u25b6 Sure, and"));
@@ -61,10 +61,27 @@ public class ReadingTest {
     }
 
     // A full recording (sync) by a silent reader: one take under filesDir/reading_full, each sentence scored from
-    // its slice as not read; and a listed date whose reading has no content shows the server's message.
+    // its slice as not read; and a listed date whose reading has no content shows the server's message. Before it, the
+    // dock's single take: released at once it is dropped; held a second it ends scored (every word missed), and a second take starts.
     @Test
     public void silentFullRecordingSkipsEverySentenceAndAnEmptyDateShowsItsError() throws Exception {
         L.q_2 screen = openReading(false, "SC Studio Classroom / \u8bfe\u672c", "Shells and Photos");
+        screen.click("\u8ddf\u8bfb");
+        StartTest.await(screen, () -> screen.print().contains("\u5bf9\u7740\u8fd9\u53e5\u8bfb"));
+        screen.click("\u5bf9\u7740\u8fd9\u53e5\u8bfb");
+        awaitSlow(screen, "\u677e\u624b\u8bc4\u5206");
+        screen.click("\u677e\u624b\u8bc4\u5206");
+        StartTest.await(screen, () -> screen.print().contains("\u5bf9\u7740\u8fd9\u53e5\u8bfb"));
+        assertTrue(screen.print(), screen.print().contains("\u5df2\u8bc4 0/2"));
+        screen.click("\u5bf9\u7740\u8fd9\u53e5\u8bfb");
+        long pressed = android.os.SystemClock.uptimeMillis();
+        StartTest.await(screen, () -> android.os.SystemClock.uptimeMillis() - pressed > 1000);
+        screen.click("\u677e\u624b\u8bc4\u5206");
+        awaitSlow(screen, "\u5df2\u8bc4 1/2");
+        StartTest.await(screen, () -> screen.print().contains("sounds relaxing Take some photos") && screen.print().contains("\u5bf9\u7740\u8fd9\u53e5\u8bfb"));
+        screen.click("\u5bf9\u7740\u8fd9\u53e5\u8bfb");
+        StartTest.await(screen, () -> screen.print().contains("\u677e\u624b\u8bc4\u5206"));
+        screen.click("\u9000\u51fa\u8ddf\u8bfb");
         run(screen, "\u540c\u6b65\u8ddf\u8bfb");
         String report = screen.print();
         assertTrue(report, report.contains("\u901a\u8fc7 0/2") && report.contains("\u5df2\u8df3\u8fc7") && report.contains("\u64ad\u653e\u5f55\u97f3"));

@@ -5,7 +5,7 @@ import app.model.WordEntry;
 import app.progress.WordBookScreensKt;
 
 import app.reading.FullState;
-import reading.ReadingState;
+import app.reading.ReadingState;
 import app.reading.RoleplayState;
 import app.reading.SessionHolder;
 

@@ -49,7 +49,7 @@ public abstract class ReadingStyles {
             } else if (lowerCase.equals("ivy")) {
                 pair = new E3.j_2(new e0.v_2(M_2.d(4285436838L)), new e0.v_2(M_2.d(4282935676L)));
             } else {
-                a4.k_2 pattern = ReadingTextUtils.pattern;
+                kotlin.text.Regex pattern = ReadingTextUtils.WORD_PATTERN;
                 String key = a4.m_2.h1(name).toString().toLowerCase(Locale.ROOT);
                 S3.j_2.e(key, "toLowerCase(...)");
                 // hashCode can be negative and Java's % keeps the sign, so 6 is added before the

@@ -1,7 +1,8 @@
 /**
- * Stand-in for an R8-merged holder of the app's small composables under the obfuscated name
- * android.support.v4.media.session.b_2 (so far: K, the round icon button of the top bars, p0,
- * the back arrow icon, J a book cover, N a picker row, P a sheet of lines), with two library statics merged in: L is IntOffset(x, y) packed, X is kotlin.uuid's
+ * An R8-merged holder of the app's small composables under the obfuscated name
+ * android.support.v4.media.session.b_2 (K, the round icon button of the top bars, p0, the back
+ * arrow icon, J a book cover, N a picker row, P a sheet of lines, R a sentence row, M a label ...),
+ * with two library statics merged in: L is IntOffset(x, y) packed, X is kotlin.uuid's
  * formatBytesInto. A Kotlin file so that the Java screens' calls and FavoritesScreenKt's
  * `K(icon, label, onClick, Modifier, 40.dp)` reach one compiled function.
  */
@@ -85,6 +86,9 @@ fun P(title: String, lines: List<*>, modifier: Modifier?, note: String?) {
     }
 }
 
+/** A label line in the secondary text colour, R8's argument order (found only in its restart lambda, ReadingLabelContent 0). */
+fun M(changed: Int, composer: L.q_2, modifier: X.o_2?, label: String?) = blocks.ReadingBlocks.renderLabel(changed, composer, modifier, label)
+
 /** IntOffset(x, y): x in the high and y in the low 32 bits. */
 fun L(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 
@@ -141,7 +145,8 @@ fun R(
 ) {
     val colors = theme.PaletteDefaults.current()
     Column((modifier ?: Modifier).fillMaxWidth().clickable { onClick() }) {
-        if (showSpeaker && newSpeaker) sentence.speaker?.let { Text(it, color = colors.textSecondary) }
+        // The speaker: the first commit's row of its NameChip and name (ReadingFooterContent).
+        if (showSpeaker && newSpeaker) sentence.speaker?.let { app.timer.ReadingFooterContent(it, true, active).e(currentComposer, 0) }
         Text((if (active) "\u25b6 " else "") + sentence.text, color = if (inScope && !muted) colors.textPrimary else colors.textMuted)
         if (active) Row {
             sentence.words.forEachIndexed { i, w ->

@@ -1,6 +1,6 @@
 package app.timer;
 
-import reading.ReadingState;
+import app.reading.ReadingState;
 
 /**
  * Stores the header arguments, including duration as a long, so the header call can run again with

@@ -1,6 +1,6 @@
 package app.timer;
 
-import reading.ReadingState;
+import app.reading.ReadingState;
 import app.reading.SingleReadingState;
 
 /**

@@ -11,7 +11,10 @@ import kotlinx.serialization.json.JsonObjectBuilder;
  * init) (with no saved-state registry, the value is remembered while its inputs stay the same),
  * r(width, height) is Size(width, height) packed in a long, X(alpha, color) is Color.copy(alpha);
  * d is a Card holding its content (a composable of its column scope, composer and changed);
- * and of the app's part h, the full-text style picker: a row per W2.ModeOption, marked when selected.
+ * and of the app's part h, the full-text style picker: a row per W2.ModeOption, marked when selected,
+ * and the shadowing dock: l (the kinds, then the kind's dock), q (one sentence), o (the full text),
+ * c (a role play), each restarted by the first commit's lambda (ReadingHeaderContent,
+ * ReadingActionContent, ReadingStateContent 0 and 1) and drawn by app.service.ReadingSpeechViews.
  */
 public final class e_2 {
     private e_2() {
@@ -22,6 +25,46 @@ public final class e_2 {
         composer.emit("Card").modifier = modifier != null ? modifier : X.l_2.a;
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(t.z_2.a, composer, 0);
         composer.q(true);
+    }
+
+    public static void l(app.reading.ReadingState state, app.timer.ShadowDockActions actions, boolean loudspeaker, long elapsedMs, X.o_2 modifier,
+            L.q_2 composer, int changed) {
+        composer.Y(-1541452345);
+        app.service.ReadingSpeechViewsKt.ShadowDock(state, actions, loudspeaker, elapsedMs, modifier, composer, 0);
+        L.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.timer.ReadingHeaderContent(state, actions, loudspeaker, elapsedMs, modifier, changed);
+        }
+    }
+
+    public static void q(app.reading.ReadingState state, app.reading.SingleReadingState single, app.timer.ShadowDockActions actions, T.a_2 kinds,
+            boolean loudspeaker, long elapsedMs, X.o_2 modifier, L.q_2 composer, int changed) {
+        composer.Y(1195553786);
+        app.service.ReadingSpeechViewsKt.SingleDock(state, single, actions, kinds, loudspeaker, elapsedMs, modifier, composer, 0);
+        L.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.timer.ReadingActionContent(state, single, actions, kinds, loudspeaker, elapsedMs, modifier, changed);
+        }
+    }
+
+    public static void o(app.reading.ReadingState state, app.reading.FullState full, app.timer.ShadowDockActions actions, T.a_2 kinds,
+            boolean loudspeaker, X.o_2 modifier, L.q_2 composer, int changed) {
+        composer.Y(-404930518);
+        app.service.ReadingSpeechViewsKt.FullDock(state, full, actions, kinds, loudspeaker, modifier, composer, 0);
+        L.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.timer.ReadingStateContent(state, full, actions, kinds, loudspeaker, modifier, changed, 0);
+        }
+    }
+
+    public static void c(app.reading.ReadingState state, app.reading.RoleplayState roleplay, app.timer.ShadowDockActions actions, T.a_2 kinds,
+            boolean loudspeaker, X.o_2 modifier, L.q_2 composer, int changed) {
+        composer.Y(1880328331);
+        app.service.ReadingSpeechViewsKt.RoleplayDock(state, roleplay, actions, kinds, loudspeaker, modifier, composer, 0);
+        L.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.timer.ReadingStateContent(state, roleplay, actions, kinds, loudspeaker, modifier, changed, 1);
+        }
     }
 
     public static void h(W2.ModeOption first, W2.ModeOption second, X.o_2 modifier, L.q_2 composer, int changed) {

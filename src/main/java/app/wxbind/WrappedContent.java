@@ -1,7 +1,5 @@
 package app.wxbind;
 
-import E3.A_2;
-
 import app.feedback.ComposableSupportKt;
 
 import app.reading.ReadingScreensKt;
@@ -48,41 +46,41 @@ public final class WrappedContent implements R3.e_2 {
         }
     }
 
-    private final A_2 invoke$0(L.q_2 composer) {
+    private final Object invoke$0(L.q_2 composer) {
         // Bit 0 of the stored flags is always set before they go through L.d_2.Z. Every branch
         // does this the same way, so keep them alike when adding a kind.
         int iUpdateChangedFlags = L.d_2.Z(this.changedFlags | 1);
         ViewModelResolver.resolveViewModel(this.title, composer, iUpdateChangedFlags);
-        return A_2.a;
+        return E3.A_2.a;
     }
 
-    private final A_2 invoke$1(L.q_2 composer) {
+    private final Object invoke$1(L.q_2 composer) {
         int iUpdateChangedFlags = L.d_2.Z(this.changedFlags | 1);
         ReadingScreensKt.ReadingDateHeader(this.title, composer, iUpdateChangedFlags);
-        return A_2.a;
+        return E3.A_2.a;
     }
 
-    private final A_2 invoke$2(L.q_2 composer) {
+    private final Object invoke$2(L.q_2 composer) {
         int iUpdateChangedFlags = L.d_2.Z(this.changedFlags | 1);
         TvInstallComposables.OutputBox(this.title, composer, iUpdateChangedFlags);
-        return A_2.a;
+        return E3.A_2.a;
     }
 
-    private final A_2 invoke$3(L.q_2 composer) {
+    private final Object invoke$3(L.q_2 composer) {
         int iUpdateChangedFlags = L.d_2.Z(this.changedFlags | 1);
         TvInstallComposables.TitleText(this.title, composer, iUpdateChangedFlags);
-        return A_2.a;
+        return E3.A_2.a;
     }
 
-    private final A_2 invoke$4(L.q_2 composer) {
+    private final Object invoke$4(L.q_2 composer) {
         int iUpdateChangedFlags = L.d_2.Z(this.changedFlags | 1);
         StudyComposables.sectionTitle(this.title, composer, iUpdateChangedFlags);
-        return A_2.a;
+        return E3.A_2.a;
     }
 
-    private final A_2 invoke$5(L.q_2 composer) {
+    private final Object invoke$5(L.q_2 composer) {
         int iUpdateChangedFlags = L.d_2.Z(this.changedFlags | 1);
         ComposableSupportKt.Caption(this.title, composer, iUpdateChangedFlags);
-        return A_2.a;
+        return E3.A_2.a;
     }
 }
