@@ -5,19 +5,31 @@ import app.remote.calls.RemoteCallLambda
 import app.remote.calls.StudySummary
 import com.quaronex.mobile.data.remote.dto.UserDto
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 /**
  * MineViewModel's loader: the user, the study-time summary, the wordbook and favourite counts and
  * the reading reports, in one state. Only a failed user call is shown as an error; a count that
- * fails to load stays 0.
+ * fails to load stays 0. It loads again each time home shows again (its screen collects the state
+ * anew after it was left), so what was stored meanwhile shows.
  */
 internal class MineStatsLoader(
     private val viewModel: MineViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        load()
+        var left = false
+        (viewModel.state as MutableStateFlow<*>).subscriptionCount.map { it > 0 }.distinctUntilChanged().collect { shown ->
+            if (!shown) left = true else if (left) load()
+        }
+    }
+
+    private suspend fun load() {
         val vm = viewModel
         val user = EnvelopeUnwrapper.unwrap(RemoteCallLambda(3, vm))
         val summary = EnvelopeUnwrapper.unwrap(RemoteCallLambda(1, vm.studyRepo)).getOrNull() as StudySummary?

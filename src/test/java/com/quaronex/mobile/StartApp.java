@@ -34,6 +34,11 @@ public class StartApp {
         Backend.start();
         System.out.println("TV (stubs/adbd) on 127.0.0.1:" + adbd.Adbd.start().port());
         bindPlaybackService();
+        // The user allows the system's permission dialogs (Robolectric shows none): the manifest's permissions are granted.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+        org.robolectric.shadows.ShadowAudioRecord.setSourceProvider(record -> new PacedMicrophone(record));
         // The system creates the manifest's androidx.startup provider (the process lifecycle App observes); Robolectric does not.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quaronex.mobile.androidx-startup");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -82,6 +87,45 @@ public class StartApp {
                 System.out.println("error: " + e);
             }
             System.out.println(screen.print());
+        }
+    }
+
+    /** The microphone: Robolectric's silence, delivered at a real microphone's pace (its sample rate) instead of at once. */
+    static final class PacedMicrophone implements org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource {
+        private final long bytesPerSecond;
+        private long started = -1;
+        private long delivered;
+
+        PacedMicrophone(android.media.AudioRecord record) {
+            bytesPerSecond = 2L * record.getSampleRate() * record.getChannelCount();
+        }
+
+        @Override
+        public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+            java.util.Arrays.fill(data, offset, offset + size, (byte) 0);
+            return pace(size, 1);
+        }
+
+        @Override
+        public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+            java.util.Arrays.fill(data, offset, offset + size, (short) 0);
+            return pace(size, 2);
+        }
+
+        /** Waits until the samples read so far have been spoken, then returns count. */
+        private int pace(int count, int bytes) {
+            long now = System.nanoTime();
+            started = started < 0 ? now : started;
+            delivered += (long) count * bytes;
+            long due = started + delivered * 1_000_000_000L / bytesPerSecond;
+            if (due > now) {
+                try {
+                    Thread.sleep((due - now) / 1_000_000L);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            return count;
         }
     }
 
