@@ -62,7 +62,7 @@ public class ReadingTest {
 
     // A full recording (sync) by a silent reader: one take under filesDir/reading_full, each sentence scored from
     // its slice as not read; and a listed date whose reading has no content shows the server's message. Before it, the
-    // dock's single take: released at once it is dropped; held a second it ends scored (every word missed), and a second take starts.
+    // dock's single take: released at once it is dropped; held a second it ends in its score card, and a second take starts.
     @Test
     public void silentFullRecordingSkipsEverySentenceAndAnEmptyDateShowsItsError() throws Exception {
         L.q_2 screen = openReading(false, "SC Studio Classroom / \u8bfe\u672c", "Shells and Photos");
@@ -78,7 +78,7 @@ public class ReadingTest {
         StartTest.await(screen, () -> android.os.SystemClock.uptimeMillis() - pressed > 1000);
         screen.click("\u677e\u624b\u8bc4\u5206");
         awaitSlow(screen, "\u5df2\u8bc4 1/2");
-        StartTest.await(screen, () -> screen.print().contains("sounds relaxing Take some photos") && screen.print().contains("\u5bf9\u7740\u8fd9\u53e5\u8bfb"));
+        StartTest.await(screen, () -> screen.print().contains("\u518d\u8bfb\u4e00\u6b21"));
         screen.click("\u5bf9\u7740\u8fd9\u53e5\u8bfb");
         StartTest.await(screen, () -> screen.print().contains("\u677e\u624b\u8bc4\u5206"));
         screen.click("\u9000\u51fa\u8ddf\u8bfb");

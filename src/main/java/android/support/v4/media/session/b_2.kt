@@ -155,8 +155,8 @@ fun R(
         }
         score?.let { T(it, null) }
         if (missed.isNotEmpty()) Text(missed.joinToString(" "), color = colors.textSecondary)
-        @Suppress("UNCHECKED_CAST")
-        (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(t.z_2.a, currentComposer, 0)
+        // A Function3 by the project's name: a composable lambda is every FunctionN, which Kotlin's is-check takes as arity 2.
+        (content as? R3.f_2)?.c(t.z_2.a, currentComposer, 0)
     }
 }
 
