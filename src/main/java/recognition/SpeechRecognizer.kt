@@ -69,6 +69,7 @@ class SpeechRecognizer(
         return Pair(text, accepted)
     }
 
+    @JvmName("loadModel") // the name LoadContinuation resumes it under (a Result return would mangle it)
     suspend fun loadModel(): Result<Unit> {
         // Loading runs once; later calls succeed without reloading.
         if (model != null) return Result.success(Unit)

@@ -1,8 +1,7 @@
 package app.reading.report
 
 import android.content.Context
-import android.database.Cursor
-import androidx.sqlite.db.SimpleSQLiteQuery
+import androidx.room.RoomSQLiteQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,43 +15,25 @@ class ReportRepository(val context: Context, private val dao: ReadingDatabaseHol
         dao.inserter.insertAndReturnId(report)
     }
 
-    /** The newest report of one reading, or null. */
+    /** The newest report of one reading, or null (the first commit's ReadingReportQuery 0). */
     suspend fun latest(channel: String, date: String): ReadingFullReportEntity? = withContext(Dispatchers.IO) {
-        query("SELECT * FROM reading_full_reports WHERE channel = ? AND date = ? ORDER BY ts DESC LIMIT 1", channel, date) {
-            if (it.moveToFirst()) toEntity(it) else null
-        }
+        query(0, "SELECT * FROM reading_full_reports WHERE channel = ? AND date = ? ORDER BY ts DESC LIMIT 1", channel, date) as ReadingFullReportEntity?
     }
 
     suspend fun load(channel: String, date: String): ReadingFullReportEntity? = latest(channel, date)
 
-    /** Per reading, newest first: how often it was read, the best pass count and its sentence total. */
+    /** Per reading, newest first: how often it was read, the best pass count and its sentence total (ReadingReportQuery 1). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadStats(): List<ReadingReportStat> = withContext(Dispatchers.IO) {
-        query("SELECT channel, date, COUNT(*), MAX(passed), MAX(total) FROM reading_full_reports GROUP BY channel, date ORDER BY MAX(ts) DESC") {
-            val stats = ArrayList<ReadingReportStat>(it.count)
-            while (it.moveToNext()) {
-                stats.add(ReadingReportStat(it.getString(0), it.getString(1), it.getInt(2), it.getInt(3), it.getInt(4)))
-            }
-            stats
-        }
+        query(1, "SELECT channel, date, COUNT(*), MAX(passed), MAX(total) FROM reading_full_reports GROUP BY channel, date ORDER BY MAX(ts) DESC") as List<ReadingReportStat>
     }
 
-    private fun <T> query(sql: String, vararg args: Any, read: (Cursor) -> T): T =
-        dao.database.query(SimpleSQLiteQuery(sql, args)).use(read)
-
-    private fun toEntity(c: Cursor) = ReadingFullReportEntity(
-        c.getInt(c.getColumnIndexOrThrow("passed")),
-        c.getInt(c.getColumnIndexOrThrow("total")),
-        c.getLong(c.getColumnIndexOrThrow("id")),
-        c.getLong(c.getColumnIndexOrThrow("elapsed_ms")),
-        c.getLong(c.getColumnIndexOrThrow("ts")),
-        c.getString(c.getColumnIndexOrThrow("channel")),
-        c.getString(c.getColumnIndexOrThrow("date")),
-        c.getString(c.getColumnIndexOrThrow("style")),
-        c.getString(c.getColumnIndexOrThrow("scope")),
-        c.getString(c.getColumnIndexOrThrow("scores_json")),
-        c.getString(c.getColumnIndexOrThrow("skipped")),
-        c.getString(c.getColumnIndexOrThrow("wav_path")),
-    )
+    /** Runs the query of this kind (ReadingReportQuery) on sql with args bound in order. */
+    private fun query(kind: Int, sql: String, vararg args: String): Any? {
+        val statement = RoomSQLiteQuery.acquire(sql, args.size)
+        args.forEachIndexed { i, arg -> statement.bindString(i + 1, arg) }
+        return ReadingReportQuery(dao, J1.y_2(statement), kind).call()
+    }
 
     companion object {
         /** ReadingReportContinuation's entry: the stats. */

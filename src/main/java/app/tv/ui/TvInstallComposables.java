@@ -63,6 +63,11 @@ public final class TvInstallComposables {
         app.tvinstall.TvInstallCards.DownloadProgressCard(apkInfo, installState, progress, hasError, composer, 0);
     }
 
+    /** Room's DBUtil.query(db, statement, false, null): the statement's cursor on the database. */
+    public static android.database.Cursor queryCursor(androidx.room.RoomDatabase db, J1.y_2 statement) {
+        return db.query(statement.real, null);
+    }
+
     public static void TitleText(String text, Composer composer, int changed) {
         app.tvinstall.TvInstallCards.TitleText(text, composer, 0);
     }
