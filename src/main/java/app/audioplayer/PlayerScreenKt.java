@@ -224,7 +224,7 @@ public abstract class PlayerScreenKt {
             // to group 6 (shift left 18), and 0x180 fills group 2 for the constant true argument.
             int dirtyShift12 = dirty >> 12;
             SentenceListKt.SentenceList(state.subtitles, state.currentSubtitleIndex, bodyModifier, state.zh, state.zhReveal, onZhReveal,
-                    state.blind, state.blindStyle, state.reveal, onReveal, state.subtitleScale, state.subtitleScale, true,
+                    state.blind, state.blindStyle, state.reveal, onReveal, state.savedIdx, state.subtitleScale, true,
                     onToggleSave, onCopy, onSeek, onWordClick, false, composer,
                     dirty & 0x70000 | dirty << 9 & 0x70000000,
                     dirtyShift12 & 0x70000 | (dirtyShift12 & 0x1c00 | 0x180 | dirtyShift12 & 0xe000)

@@ -15,12 +15,13 @@ import app.model.ReadingOptions
 /**
  * The audio player's subtitle lines: a tap on a line seeks to it, a tap on a word looks it up. In
  * blind mode the English is hidden (the current line can be revealed); the translation shows when
- * zh is on or the line's index is in zhReveal, else 译 reveals it; 收藏 and 复制 act on the index.
+ * zh is on or the line's index is in zhReveal, else 译 reveals it; 收藏这句 (取消收藏 when the index is in saved)
+ * and 复制 act on the index.
  */
 @Composable
 fun SentenceList(
     subtitles: List<*>, currentIndex: Int, modifier: Modifier, zh: Boolean, zhReveal: Set<*>, onZhReveal: (Any?) -> Any?,
-    blind: Boolean, blindStyle: ShadowMode, reveal: Boolean, onReveal: () -> Any?, scale: PageData, lineScale: PageData,
+    blind: Boolean, blindStyle: ShadowMode, reveal: Boolean, onReveal: () -> Any?, saved: Set<*>, scale: PageData,
     showActions: Boolean, onToggleSave: (Any?) -> Any?, onCopy: (Any?) -> Any?, onSeek: (Any?) -> Any?,
     onWordClick: (Any?, Any?) -> Any?, compact: Boolean,
 ) {
@@ -51,7 +52,7 @@ fun SentenceList(
                 }
                 if (showActions) {
                     Row {
-                        Text("\u6536\u85cf", Modifier.clickable { onToggleSave(i) })
+                        Text(if (saved.any { it == i }) "\u53d6\u6d88\u6536\u85cf" else "\u6536\u85cf\u8fd9\u53e5", Modifier.clickable { onToggleSave(i) })
                         Text("\u590d\u5236", Modifier.clickable { onCopy(i) })
                     }
                 }

@@ -54,6 +54,6 @@ fun VideoScreen(videoId: String, onBack: () -> Any?, viewModel: PlayerViewModel?
     // The current line's star, as the first commit's sentence rows give it to the current row only.
     val line = state.currentSubtitleIndex
     if (!fullscreen && state.subtitles.getOrNull(line) != null) {
-        Text(if (line in state.savedIdx) "\u53d6\u6d88\u6536\u85cf" else "\u6536\u85cf\u8fd9\u53e5", Modifier.clickable { vm.toggleSentenceFav(line) })
+        Text(if (line in state.savedIdx) "\u53d6\u6d88\u6536\u85cf" else "\u6536\u85cf\u8fd9\u53e5", Modifier.clickable { app.player.ui.PlayerActionHandler(vm, 3).invoke(line) })
     }
 }

@@ -310,23 +310,6 @@ public final class PlayerViewModel extends AndroidViewModel {
         syncPosition();
     }
 
-    /** Stars or unstars the line at index: savedIdx changes at once, SaveSentenceCoroutine asks the server. */
-    public final void toggleSentenceFav(final int index) {
-        final g4.e0_2 state = this.mutableUiState;
-        final VideoPlayerUiState snapshot = (VideoPlayerUiState) state.getValue();
-        final ReadingOptions line = (ReadingOptions) F3.l_2.R0(index, snapshot.subtitles);
-        if (snapshot.video == null || line == null) return;
-        final boolean save = !snapshot.savedIdx.contains(index);
-        Object current;
-        VideoPlayerUiState ui;
-        do {
-            current = state.getValue();
-            ui = (VideoPlayerUiState) current;
-        } while (!state.k(current, VideoPlayerUiState.copy(ui, false, null, null, null, 0, 0.0f, false, false, false, null, false, null, null, false, null, null, null,
-                save ? F3.F.c0(ui.savedIdx, index) : F3.F.d0(ui.savedIdx, index), false, 0L, 0L, null, 4063231)));
-        d4.B_2.w(androidx.lifecycle.P_2.k(this), null, null, new SaveSentenceCoroutine(this, snapshot.video, index, line, save, null), 3);
-    }
-
     public final void playMedia(final String videoId, final String url) {
         final MediaItem mediaItem = MediaItem.fromUri(url);
         Intrinsics.checkNotNullExpressionValue(mediaItem, "fromUri(...)");
