@@ -1,8 +1,10 @@
 package app.controls;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 /**
  * The slider's pointer input block (pointerInput): a horizontal drag on the track seeks as it moves, through onSeek.
- * The toolkit keeps pointer input blocks and sends no pointer events, so the block ends at once.
  */
 public final class SeekGestureHandler implements R3.e_2 {
     public final R3.c_2 onSeek;
@@ -15,6 +17,10 @@ public final class SeekGestureHandler implements R3.e_2 {
 
     @Override
     public Object e(Object pointerScope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        PointerInputScope scope = (PointerInputScope) pointerScope;
+        return androidx.compose.foundation.gestures.GesturesKt.detectHorizontalDragGestures(scope, (PointerInputChange change, Float amount) -> {
+            onSeek.invoke(SeekInputHandler.positionAt(change.getPosition().getX(), scope, durationMs));
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -8,7 +8,8 @@ import java.util.List;
  * (Column, Text, Button, TextField, Icon, LazyColumn, Dialog ...) with what a user sees and can do
  * on it: text, content description, enabled and checked state, click and value handlers, and its
  * modifier chain. No measuring or drawing. print() shows the tree as indented text; find() looks a
- * node up by text or content description; click, type and scroll call the project's handlers.
+ * node up by text or content description; click, type and scroll call the project's handlers, and
+ * click and swipe hand a tap or a drag to pointer input and draggable blocks.
  */
 public class LayoutNode {
     public final String kind;
@@ -140,7 +141,10 @@ public class LayoutNode {
         return null;
     }
 
-    /** Clicks this node: calls the handler of it or of its nearest clickable ancestor. */
+    /**
+     * Clicks this node: calls the handler of it or of its nearest clickable ancestor; where there
+     * is none, the nearest pointer input gets a tap at its middle.
+     */
     public void click() {
         for (LayoutNode n = this; n != null; n = n.parent) {
             kotlin.jvm.functions.Function0<?> handler = n.clickHandler();
@@ -149,10 +153,14 @@ public class LayoutNode {
                 return;
             }
             if (!n.enabled || n.onClick != null) {
-                break;
+                throw new AssertionError("Not clickable: " + print());
             }
         }
-        throw new AssertionError("Not clickable: " + print());
+        LayoutNode target = nearest(n -> !n.elements("pointerInput").isEmpty());
+        if (target == null) {
+            throw new AssertionError("Not clickable: " + print());
+        }
+        target.gesture(WIDTH / 2f, null);
     }
 
     /** Types into this text field (or the one it labels): its onValueChange gets the new text. */
@@ -166,7 +174,10 @@ public class LayoutNode {
         throw new AssertionError("Not a text field: " + print());
     }
 
-    /** Swipes this node (or the swipeable row it is in) from end to start. */
+    /**
+     * Swipes this node (or the swipeable row it is in) from end to start; where there is none, the
+     * nearest draggable or pointer input gets a horizontal drag from 3/4 to 1/4 of its width.
+     */
     public void swipe() {
         for (LayoutNode n = this; n != null; n = n.parent) {
             if (n.onSwipe != null) {
@@ -174,7 +185,70 @@ public class LayoutNode {
                 return;
             }
         }
-        throw new AssertionError("Not swipeable: " + print());
+        LayoutNode target = nearest(n -> !n.elements("draggable").isEmpty() || !n.elements("pointerInput").isEmpty());
+        if (target == null) {
+            throw new AssertionError("Not swipeable: " + print());
+        }
+        target.gesture(WIDTH * 3 / 4f, WIDTH / 4f);
+    }
+
+    /** The size a node is taken to have for gestures, as the toolkit measures nothing. */
+    public static final int WIDTH = 1000;
+    public static final int HEIGHT = 100;
+
+    /** The first node that passes test in this node's subtree, depth first, else in its parent's, and so on up. */
+    private LayoutNode nearest(java.util.function.Predicate<LayoutNode> test) {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            LayoutNode found = n.first(test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private LayoutNode first(java.util.function.Predicate<LayoutNode> test) {
+        if (test.test(this)) {
+            return this;
+        }
+        for (LayoutNode c : children) {
+            LayoutNode found = c.first(test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * One gesture on this node: a tap at x (toX null) or a horizontal drag from x to toX. Each
+     * pointer input block runs with it; an enabled horizontal draggable gets the drag's delta,
+     * then its onDragStopped.
+     */
+    @SuppressWarnings("unchecked")
+    private void gesture(float x, Float toX) {
+        for (ModifierNodeElement e : elements(null)) {
+            if (e.name.equals("pointerInput")) {
+                androidx.compose.ui.input.pointer.PointerInputScope scope = new androidx.compose.ui.input.pointer.PointerInputScope(
+                        new androidx.compose.ui.unit.IntSize(WIDTH, HEIGHT), x, toX);
+                kotlin.jvm.functions.Function2<Object, Object, Object> block = (kotlin.jvm.functions.Function2<Object, Object, Object>) e.values[1];
+                runBlocking((s, c) -> block.invoke(scope, c));
+            } else if (e.name.equals("draggable") && toX != null && Boolean.TRUE.equals(e.values[0])
+                    && e.values[2] == androidx.compose.foundation.gestures.Orientation.Horizontal) {
+                ((androidx.compose.foundation.gestures.DraggableState) e.values[1]).dispatchRawDelta(toX - x);
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> stopped = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) e.values[3];
+                runBlocking((s, c) -> stopped.invoke(s, 0f, c));
+            }
+        }
+    }
+
+    /** Runs a suspending block to its end here. */
+    private static void runBlocking(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Scrolls this list (or the one it is in) to the item at index. */

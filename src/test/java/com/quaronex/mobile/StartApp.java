@@ -34,6 +34,7 @@ public class StartApp {
         Backend.start();
         System.out.println("TV (stubs/adbd) on 127.0.0.1:" + adbd.Adbd.start().port());
         bindPlaybackService();
+        playClips();
         // The system creates the manifest's androidx.startup provider (the process lifecycle App observes); Robolectric does not.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quaronex.mobile.androidx-startup");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -94,6 +95,11 @@ public class StartApp {
                 Robolectric.buildService(com.quaronex.mobile.player.AudioPlaybackService.class, bind).create();
         org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(bind.getComponent(), service.get().onBind(bind));
         return service;
+    }
+
+    /** The device's media player (Robolectric's shadow, which fetches nothing) takes each clip the app gives it as a second long, ready at once. */
+    static void playClips() {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
     /** Taps the node with the text; "A / B" taps the B nearest the node with text A (of several B's). */

@@ -46,12 +46,13 @@ public class WordsTest {
     /** Each test starts with demo's word book and favourites empty. */
     @Before
     public void emptyWordBookAndFavourites() throws Exception {
+        StartApp.playClips();
         removeAll("/api/v1/wordbook/list?page=1&size=50", "tap_id", "/api/v1/wordbook/");
         removeAll("/api/v1/sentence-fav/list?page=1&page_size=20", "id", "/api/v1/sentence-fav/");
     }
 
     // Looks up three words of a line: one in the dictionary, one found only by word/query, one unknown;
-    // saves two, which the word book lists; a swipe and 移出生词本 removes one there and on the server.
+    // saves two, which the word book lists and plays a word's audio; a swipe and 移出生词本 removes one there and on the server.
     @Test
     public void looksUpSavesAndRemovesWords() throws Exception {
         L.q_2 screen = openAudio();
@@ -70,6 +71,10 @@ public class WordsTest {
         screen.click("\u751f\u8bcd\u672c");
         await(screen, "2 \u4e2a\u5355\u8bcd");
         assertTrue(screen.print(), screen.print().contains("\"photo\"") && screen.print().contains("\u51fa\u81ea\uff1aBy the Sea (audio) \u00b7 00:00"));
+        screen.click("\u64ad\u653e\u5355\u8bcd\u53d1\u97f3");
+        await(screen, () -> app.work.ViewModelResolver.player != null && org.robolectric.Shadows.shadowOf(app.work.ViewModelResolver.player).getState()
+                == org.robolectric.shadows.ShadowMediaPlayer.State.STARTED);
+        await(screen, () -> app.work.ViewModelResolver.player == null);
         screen.swipe("visit");
         await(screen, "\u5c06\u300cvisit\u300d\u4ece\u751f\u8bcd\u672c\u79fb\u9664");
         screen.click("\u79fb\u51fa\u751f\u8bcd\u672c");
@@ -95,13 +100,14 @@ public class WordsTest {
         assertTrue(screen.print(), screen.print().contains("1 \u4e2a\u5355\u8bcd"));
     }
 
-    // A starred line shows on the favourites screen; delete removes it, a delete the server refuses puts it back,
+    // A starred line shows as starred and on the favourites screen; delete removes it, a delete the server refuses puts it back,
     // and 回到原句 opens the audio at that line.
     @Test
     public void starredLinesShowInFavouritesWhereDeleteWorks() throws Exception {
         L.q_2 screen = openAudio();
         StartApp.tap(screen, "relaxing. / \u6536\u85cf");
-        await(screen, () -> get("/api/v1/sentence-fav/list?page=1&page_size=20").optInt("total") == 1);
+        await(screen, () -> get("/api/v1/sentence-fav/list?page=1&page_size=20").optInt("total") == 1
+                && screen.print().contains("\u53d6\u6d88\u6536\u85cf"));
         StartApp.tap(screen, "shells. / \u6536\u85cf");
         await(screen, () -> get("/api/v1/sentence-fav/list?page=1&page_size=20").optInt("total") == 2);
         home(screen);
