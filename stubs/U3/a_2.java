@@ -5,9 +5,10 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * Stand-in for an R8-merged holder under the obfuscated name U3.a_2; so far b0, a material icon
  * getter (Icons.AutoMirrored.Outlined.LibraryBooks, built once), and a, a card holding its content
- * (a composable lambda of composer and changed).
+ * (a composable lambda of composer and changed); b is the Icons.Outlined.Delete cache.
  */
 public final class a_2 {
+    public static k0.g_2 b;
     private static k0.g_2 libraryBooks;
 
     private a_2() {

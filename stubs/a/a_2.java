@@ -5,11 +5,12 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stand-in for an R8-merged holder under the obfuscated name a.a_2; so far the part that is
  * kotlin.coroutines.CoroutineContext's default methods: T = plus, M = Element.get, S = Element.minusKey; and
- * A = AlphaKt.alpha (an alpha modifier element; nothing is drawn); b = the Icons.Outlined.History cache;
+ * A = AlphaKt.alpha (an alpha modifier element; nothing is drawn); b = the Icons.Outlined.History cache, a_3 the Icons.Filled.Pause one;
  * and of the app's part q, a reading segment's header: its label (Chinese when it has one), marked when current.
  */
 public final class a_2 {
     public static k0.g_2 b;
+    public static k0.g_2 a_3;
 
     private a_2() {
     }

@@ -1,7 +1,7 @@
 package P2;
 
 /**
- * The remove-word confirmation's cancel: kind 1 is the dismiss button (取消, AssessComposables'
+ * The remove-word confirmation's cancel: kind 1 is the dismiss button (取消, WordbookComposables'
  * cancel label), kind 0 its click, which closes the confirmation by clearing the selected word.
  */
 public final class b_2 implements R3.e_2, kotlin.jvm.functions.Function0<Object> {
@@ -25,7 +25,7 @@ public final class b_2 implements R3.e_2, kotlin.jvm.functions.Function0<Object>
         if ((((Number) changed).intValue() & 3) == 2 && c.A()) {
             c.Q();
         } else {
-            app.style.BottomSheet.button(new b_2(selected, 0), null, false, null, null, null, null, null, null, app.study.AssessComposables.cancelLambda, c, 805306368, 510);
+            app.style.BottomSheet.button(new b_2(selected, 0), null, false, null, null, null, null, null, null, app.progress.WordbookComposables.CANCEL_TEXT, c, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

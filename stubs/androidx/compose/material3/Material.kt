@@ -1,11 +1,13 @@
 /**
  * Stand-in for androidx.compose.material3 by its real names (Text, Icon,
- * CircularProgressIndicator, MaterialTheme, SnackbarHost, SnackbarHostState) for the Kotlin
+ * CircularProgressIndicator, MaterialTheme, SnackbarHost, SnackbarHostState, Slider) for the Kotlin
  * screens; each hands on to the Java stand-in the Java screens call (I.D2_2, I.X_2, I.i1_2,
  * I.b0_2) and reads the same composition locals (I.z_2.a, I.K2_2.a).
  */
 package androidx.compose.material3
 
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -13,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Unspecified
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -88,4 +91,25 @@ open class SnackbarHostState {
 @Composable
 fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
     I.b0_2.h(hostState, modifier as X.o_2, null, currentComposer as L.q_2, 0)
+}
+
+/**
+ * Slider with its own thumb and track: a box whose pointer input takes a tap or a horizontal drag
+ * and sets the value at that place across valueRange (onValueChange); thumb and track draw from
+ * the slider's state (app.style.SliderPosition, the SliderState stand-in).
+ */
+@Composable
+fun Slider(
+    value: Float, onValueChange: (Float) -> Unit, modifier: Modifier, valueRange: bounds.FloatBounds,
+    thumb: @Composable (app.style.SliderPosition) -> Unit, track: @Composable (app.style.SliderPosition) -> Unit,
+) {
+    val onChange = androidx.compose.runtime.rememberUpdatedState(onValueChange)
+    val at = { x: Float, width: Int -> valueRange.start + (x / width).coerceIn(0f, 1f) * (valueRange.end - valueRange.start) }
+    androidx.compose.foundation.layout.Box(modifier
+        .pointerInput(valueRange) { detectTapGestures { onChange.value(at(it.x, size.width)) } }
+        .pointerInput(valueRange) { detectHorizontalDragGestures { change, _ -> onChange.value(at(change.position.x, size.width)) } }) {
+        val state = app.style.SliderPosition(value, valueRange)
+        track(state)
+        thumb(state)
+    }
 }

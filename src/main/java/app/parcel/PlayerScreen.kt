@@ -3,127 +3,94 @@
 
 package app.parcel
 
+import android.content.Context
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import app.controls.ShadowMode
-import app.model.Chapter
 import app.model.PageData
 import app.model.ReadingOptions
 import app.model.SubtitlePosition
-import app.player.ui.RequestState
+import app.player.ui.ControlsContentLambda
+import app.player.ui.PanelContentLambda
+import app.player.ui.PlayerViewFactory
+import app.player.ui.PlayerVisibilityContent
+import app.player.ui.TransitionLambdaHolder
 import app.player.ui.VideoPlayerUiState
-import app.vocab.ui.WordDraft
-import app.vocab.ui.WordLookupKt
 
-// The video player screen (route video/{videoId}) and its controls; one facade, UiHelpersKt, over
-// several files.
+// The video player (route video/{videoId}, VideoScreen) and its controls; one facade, UiHelpersKt,
+// over several files.
 
 /**
- * The player screen. surface is the video view, title the video's title; fullscreen hides the
- * title bar, chapters and subtitle list. onEvent(ms) seeks to a tapped line or chapter, a tapped
- * word opens the word sheet (pausing playback until it closes),
- * onEvent(null) asks the server to retrieve a video it does not have yet. The ten callbacks, in
- * this order: onBack, onPlayPause, onPrevLine, onNextLine, onSpeed, onResize (subtitle size),
- * onFullscreen, onRepeat (loop the current line), onBlind (blind listening), onTranslation.
+ * The video in fullscreen: content (the picture) with the current line over it (ChapterList), the
+ * blind listening banner (TransitionLambdaHolder.fadeTransition) and, while controlsVisible, the
+ * first commit's overlays: the header bar (exit, title, 字号, 位置; PanelContentLambda 0), the chip
+ * column (译文, 盲听, 循环本句, 倍速; PanelContentLambda 1) and the playback bar (times, seek bar,
+ * 上一句, play, 下一句, 退出全屏; ControlsContentLambda 0). onSeek takes a position in ms; the ten
+ * callbacks, in this order: onExit, onPlayPause, onPrev, onNext, onSpeed, onTranslation, onBlind,
+ * onLoop, onScale, onPosition.
  */
 @Composable
 fun PlayerScreen(
-    surface: @Composable () -> Unit,
+    content: @Composable () -> Unit,
     title: String,
     state: VideoPlayerUiState,
-    fullscreen: Boolean,
-    onEvent: (Long?) -> Any?,
-    onBack: () -> Any?,
+    controlsVisible: Boolean,
+    onSeek: (Any?) -> Any?,
+    onExit: () -> Any?,
     onPlayPause: () -> Any?,
-    onPrevLine: () -> Any?,
-    onNextLine: () -> Any?,
+    onPrev: () -> Any?,
+    onNext: () -> Any?,
     onSpeed: () -> Any?,
-    onResize: () -> Any?,
-    onFullscreen: () -> Any?,
-    onRepeat: () -> Any?,
-    onBlind: () -> Any?,
     onTranslation: () -> Any?,
+    onBlind: () -> Any?,
+    onLoop: () -> Any?,
+    onScale: () -> Any?,
+    onPosition: () -> Any?,
     modifier: Modifier,
 ) {
-    // A tapped word and its line, for the word sheet; resume: the tap paused playback.
-    var lookup by remember { mutableStateOf<Pair<String, ReadingOptions>?>(null) }
-    var resume by remember { mutableStateOf(false) }
-    Column(modifier.fillMaxWidth()) {
-        if (!fullscreen) {
-            Row(Modifier.padding(8f)) {
-                Text("\u8fd4\u56de", Modifier.clickable { onBack() })
-                Text(title)
-            }
-        }
-        surface()
-        if (state.loading) CircularProgressIndicator()
-        state.error?.let { Text(it) }
-        val retrieval = state.retrieval
-        if (retrieval != null) {
-            Text("${retrieval.state} ${retrieval.done}/${retrieval.total}" + (retrieval.message?.let { " $it" } ?: ""))
-        }
-        if (state.video?.available == false && state.durationMs == 0L && (retrieval == null || retrieval.state == RequestState.Idle || retrieval.state == RequestState.Failed)) {
-            Text("\u53d6\u56de", Modifier.clickable { onEvent(null) })
-        }
-        val cue = state.subtitles.getOrNull(state.currentSubtitleIndex) as ReadingOptions?
-        ChapterList(cue, state.zh, state.reveal, state.blindStyle, state.subtitleScale, state.subtitlePosition, state.blind, Modifier)
-        Row {
-            ActionRowButton(null, "\u4e0a\u4e00\u53e5", onPrevLine)
-            Text(if (state.playing) "\u6682\u505c" else "\u64ad\u653e", Modifier.clickable { onPlayPause() })
-            ActionRowButton(null, "\u4e0b\u4e00\u53e5", onNextLine)
-            ActionRowButton(null, if (fullscreen) "\u9000\u51fa\u5168\u5c4f" else "\u5168\u5c4f", onFullscreen)
-        }
-        Row {
-            ToggleChip(state.zh, "\u8bd1\u6587", onTranslation, text = "\u4e2d")
-            ToggleChip(state.blind, "\u76f2\u542c", onBlind)
-            ToggleChip(state.loop, "\u5faa\u73af\u672c\u53e5", onRepeat)
-            ToggleChip(false, "\u500d\u901f", onSpeed, text = "${state.playbackSpeed}x")
-            ToggleChip(false, "\u5b57\u53f7", onResize, text = state.subtitleScale.value)
-        }
-        if (!fullscreen) {
-            for (chapter in state.chapters) {
-                chapter as Chapter
-                Text(chapter.title, Modifier.clickable { onEvent(chapter.startMs) })
-            }
-            state.subtitles.forEachIndexed { i, line ->
-                line as ReadingOptions
-                Column(Modifier.clickable { onEvent(line.startMs) }) {
-                    Row {
-                        if (i == state.currentSubtitleIndex) Text("\u25b6")
-                        for (word in line.text.split(' ').filter { it.isNotEmpty() }) {
-                            Text(word, Modifier.clickable {
-                                resume = state.playing
-                                if (state.playing) onPlayPause()
-                                lookup = word.trim { !it.isLetterOrDigit() && it != '\'' } to line
-                            })
-                        }
-                    }
-                    if (state.zh) line.zh?.let { Text(it) }
-                }
-            }
-        }
+    Box(modifier.fillMaxSize()) {
+        content()
+        ChapterList(state.subtitles.getOrNull(state.currentSubtitleIndex) as ReadingOptions?, state.zh, state.reveal, state.blindStyle,
+            state.subtitleScale, state.subtitlePosition, state.blind, Modifier)
+        AnimatedContent(state.blindTip, TransitionLambdaHolder.fadeTransition)
+        AnimatedContent(controlsVisible, PanelContentLambda(R3.a_2 { onExit() }, title, state, R3.a_2 { onScale() }, R3.a_2 { onPosition() }))
+        AnimatedContent(controlsVisible, PanelContentLambda(state, R3.a_2 { onTranslation() }, R3.a_2 { onBlind() }, R3.a_2 { onLoop() }, R3.a_2 { onSpeed() }))
+        AnimatedContent(controlsVisible, ControlsContentLambda(state, R3.c_2 { onSeek(it) }, R3.a_2 { onPrev() }, R3.a_2 { onPlayPause() },
+            R3.a_2 { onNext() }, R3.a_2 { onExit() }))
     }
-    val target = lookup ?: return
-    val video = state.video
-    val id = video?.id ?: ""
-    WordLookupKt.WordLookupSheet(target.first, WordDraft(target.second.text, target.second.zh, target.second.startMs, target.second.endMs, null, null),
-        id, R3.a_2 { lookup = null; if (resume) onPlayPause(); resume = false }, id.take(2).uppercase(),
-        video?.titleEn?.takeUnless { it.isBlank() } ?: video?.title?.takeUnless { it.isBlank() }, null, currentComposer as L.q_2, 0)
+}
+
+/** AnimatedVisibility(visible) with a content of the animated visibility scope (the toolkit runs no frames). */
+@Composable
+fun AnimatedContent(visible: Boolean, content: Any) {
+    androidx.compose.animation.a_2.b(visible, null, null, null, null, content, currentComposer, 0)
+}
+
+/**
+ * The video's picture (PlayerViewFactory's PlayerView, which shows no controls of its own); a tap
+ * on it calls onToggle (the controls show or hide), and while they show, the round play/pause
+ * button (PlayerVisibilityContent) is over it.
+ */
+@Composable
+fun PlayerOverlay(player: Player, playing: Boolean, controlsVisible: Boolean, onToggle: () -> Any?, modifier: Modifier) {
+    Box(modifier.clickable { onToggle() }) {
+        @Suppress("UNCHECKED_CAST")
+        AndroidView(PlayerViewFactory(player, 0) as (Context) -> PlayerView, Modifier, PlayerViewFactory(player, 1) as (PlayerView) -> Unit)
+        AnimatedContent(controlsVisible, PlayerVisibilityContent(player, playing))
+    }
 }
 
 /**
@@ -149,11 +116,14 @@ fun ChapterList(
     }
     Column(modifier) {
         val hidden = blindMode && !revealed
-        Text(if (!hidden) cue.text else if (shadowMode == ShadowMode.Mask) "\u2588".repeat(cue.text.length.coerceAtMost(24)) else "\u2591".repeat(cue.text.length.coerceAtMost(24)),
-            fontSize = size)
+        Text(if (!hidden) cue.text else masked(cue.text, shadowMode), fontSize = size)
         if (showZh && !hidden) cue.zh?.let { Text(it) }
     }
 }
+
+/** A hidden line's place: full blocks for Mask, light shade for Blur, as long as the line (at most 24). */
+fun masked(text: String, mode: ShadowMode): String =
+    (if (mode == ShadowMode.Mask) "\u2588" else "\u2591").repeat(text.length.coerceAtMost(24))
 
 /** A chip that shows on/off (a check after the label when checked), with an icon or a short text. */
 @Composable

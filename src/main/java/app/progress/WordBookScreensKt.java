@@ -42,7 +42,7 @@ import theme.Typography;
 import e0.M_2;
 import e0.v_2;
 
-import app.player.ui.O_2;
+import app.player.ui.PlayerContentLambda;
 
 import t.g0_2;
 import t.h0_2;
@@ -293,7 +293,7 @@ public abstract class WordBookScreensKt {
                 composer.g0(remembered3);
             }
             t2_2 sheetState = (t2_2) d2.e_2.b0(inputs, saver, (R3.a_2) remembered3, composer, 0, 4);
-            T.a_2 singletonLambda = c_2.c;
+            T.a_2 singletonLambda = WordbookComposables.SWIPE_DELETE_ITEM;
             // onOpenSource reaches the sheet only through confirmValueChange. The content lambda
             // receives the other five parameters.
             s2_2.a(sheetState, null, false, true, false, T.b_2.b(-2054759666, new app.downloads.ui.SeasonListItem(wordEntry, playingId, loading, (R3.Function1) onPlay, (R3.Function1) onDismiss), composer), composer, 1600560);
@@ -777,8 +777,8 @@ public abstract class WordBookScreensKt {
                 }
                 R3.a_2 onDismissRequest = (R3.a_2) remembered4;
                 composer.q(false);
-                b0_2.a(onDismissRequest, T.b_2.b(1962091276, new O_2(wordbookViewModel, wordEntry, selected), composer), null,
-                        T.b_2.b(-33211446, new P2.b_2(selected, 1), composer), null, c_2.c,
+                b0_2.a(onDismissRequest, T.b_2.b(1962091276, new PlayerContentLambda(wordbookViewModel, wordEntry, (app.tracker.FlagState) selected), composer), null,
+                        T.b_2.b(-33211446, new P2.b_2(selected, 1), composer), null, WordbookComposables.MOVE_OUT_PROMPT,
                         T.b_2.b(-878681881, new ReadingComposable(5, wordEntry), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }

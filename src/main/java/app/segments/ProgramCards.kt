@@ -16,7 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import theme.PaletteDefaults
 
-// The program pages' rows and the player's progress bar (ReadingSegmentComposables in app.segments
+// The program pages' rows (ReadingSegmentComposables in app.segments
 // and segments are their facades for the Java callers).
 
 /** A section's header: title, count, the pending count and a spinner while loading; with expanded and onClick, tapping it expands or collapses. */
@@ -57,15 +57,5 @@ fun PlaceholderRow(modifier: Modifier, divider: Boolean) {
     Column(modifier.fillMaxWidth()) {
         if (divider) Row(Modifier.fillMaxWidth().height(1f).background(colors.borderSoft)) {}
         Text("加载中…", Modifier.padding(12f, 8f), color = colors.textMuted)
-    }
-}
-
-/** The played part of the video as a bar (the toolkit has no dragging, so it is not a seek control here). */
-@Composable
-fun ProgressBar(positionMs: Long, durationMs: Long, modifier: Modifier) {
-    val colors = PaletteDefaults.current()
-    val fraction = if (durationMs > 0) (positionMs.toFloat() / durationMs).coerceIn(0f, 1f) else 0f
-    Row(modifier.height(4f).background(colors.borderSoft)) {
-        Row(Modifier.fillMaxWidth(fraction).height(4f).background(colors.accent)) {}
     }
 }

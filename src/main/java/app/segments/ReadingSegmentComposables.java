@@ -16,7 +16,7 @@ public final class ReadingSegmentComposables {
         UpdateScreensKt.UpdateScreen(viewModel, composer, changed);
     }
 
-    // The program page's rows and the player's progress bar (ProgramCards.kt).
+    // The program page's rows (ProgramCards.kt) and the video player's seek bar and time labels.
 
     /** An episode row; the modifier (bit 5) has a default. */
     public static void videoCard(String day, String title, String meta, kotlin.jvm.functions.Function0 onClick, boolean divider,
@@ -30,10 +30,32 @@ public final class ReadingSegmentComposables {
         ProgramCards.PlaceholderRow(modifier != null ? modifier : X.l_2.a, divider, composer, 0);
     }
 
-    /** The progress bar; onSeek would take a dragged position, which the toolkit does not do. */
-    public static void progressSlider(long positionMs, long durationMs, kotlin.jvm.functions.Function1 onSeek, androidx.compose.ui.Modifier modifier,
-            Composer composer, int changed) {
-        ProgramCards.ProgressBar(positionMs, durationMs, modifier, composer, 0);
+    /**
+     * The video's seek bar (SeekBar): a slider over 0..durationMs at positionMs whose tap or drag
+     * seeks through onSeek, drawn with the first commit's thumb and track (TransitionLambdaHolder).
+     */
+    public static void progressSlider(long positionMs, long durationMs, R3.c_2 onSeek, X.o_2 modifier, L.q_2 composer, int changed) {
+        composer.Y(-1534921870);
+        androidx.compose.material3.MaterialKt.Slider(positionMs, value -> {
+            onSeek.invoke((long) value.floatValue());
+            return kotlin.Unit.INSTANCE;
+        }, modifier, new bounds.FloatBounds(0.0F, Math.max(durationMs, 1L)), (kotlin.jvm.functions.Function3) app.player.ui.TransitionLambdaHolder.slideTransition,
+                (kotlin.jvm.functions.Function3) app.player.ui.TransitionLambdaHolder.scaleTransition, composer, 0);
+        L.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.player.ui.ActionButtonContent(positionMs, durationMs, onSeek, modifier, changed);
+        }
+    }
+
+    /** A time (TimeLabel) as m:ss in the monospace style. */
+    public static void timeLabel(long timeMs, L.q_2 composer, int changed) {
+        composer.Y(-1029365771);
+        I.D2_2.b(app.controls.PlayerControlsKt.formatTime(timeMs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                theme.Typography.monospaceTextStyle, composer, 0, 0, 0);
+        L.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.player.ui.HeaderContent(timeMs, changed);
+        }
     }
 
     /** The speed label: "1×" for a whole speed, else "0.75×". */

@@ -11,11 +11,11 @@ import theme.ThemeMode
 
 /**
  * The players' settings sheet: the subtitle layout (卡片 card, 全文 transcript), the blind style
- * (遮罩 mask, 模糊 blur), the appearance; the current choices are marked, 完成 closes it.
+ * (遮罩 mask, 模糊 blur), the appearance; the current choices are marked, 完成 (with onClose) closes it.
  */
 @Composable
 fun SettingsSheet(
-    layout: String, blindStyle: String, onLayout: (Any?) -> Any?, onBlindStyle: (Any?) -> Any?, onClose: () -> Any?,
+    layout: String, blindStyle: String, onLayout: (Any?) -> Any?, onBlindStyle: (Any?) -> Any?, onClose: (() -> Any?)?,
     mode: ThemeMode, onMode: (Any?) -> Any?,
 ) {
     Column {
@@ -32,6 +32,6 @@ fun SettingsSheet(
             }
         }
         AppearanceSettings(mode, onMode)
-        Text("\u5b8c\u6210", Modifier.clickable { onClose() })
+        if (onClose != null) Text("\u5b8c\u6210", Modifier.clickable { onClose() })
     }
 }

@@ -104,6 +104,24 @@ public final class StudyComposables {
         app.settings.SettingsSheetKt.SettingsSheet(layout, blindStyle, onLayout, onBlindStyle, onClose, mode, onMode, composer, changed);
     }
 
+    /** The video player's settings sheet (app.settings.SettingsSheet without its 完成: a sheet that back closes). */
+    public static void layoutSettings(String layout, String blindStyle, R3.c_2 onLayout, R3.c_2 onBlindStyle, X.o_2 modifier, theme.ThemeMode mode,
+            R3.c_2 onMode, L.q_2 composer, int changed) {
+        app.settings.SettingsSheetKt.SettingsSheet(layout, blindStyle, onLayout, onBlindStyle, null, mode, onMode, composer, changed);
+    }
+
+    /** An error line (StudyViews.ErrorMessage), with 重试 when showRetry; bit 3 of mask: no modifier, bit 4: not expanded. */
+    public static void optionChip(String message, boolean showRetry, R3.a_2 onRetry, X.o_2 modifier, boolean expanded, L.q_2 composer, int changed,
+            int mask) {
+        composer.Y(-1817393211);
+        StudyViewsKt.ErrorMessage(message, showRetry, onRetry, (mask & 8) != 0 || modifier == null ? X.l_2.a : modifier, (mask & 16) == 0 && expanded,
+                composer, 0);
+        L.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.player.ui.ErrorMessageLambda(message, showRetry, onRetry, modifier, expanded, changed, mask);
+        }
+    }
+
     public static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return c.E.e.invoke(context.getResources());

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -57,12 +58,28 @@ fun ProgressHintRow(hint: app.player.ui.ProgressHint, onClick: () -> Any?) {
     Text(hint.text, Modifier.clickable { onClick() })
 }
 
-/** A retrieval's state with its done and total segments, and its message if any. */
+/**
+ * A retrieval's state: 需取回 while idle, its done and total segments beside a spinner while it is
+ * asked for, queued or processed; a refusal or failure is the player's error line.
+ */
 @Composable
 fun RetryStatus(info: app.player.ui.RetrievalInfo) {
-    Column {
-        Text("${info.state} ${info.done}/${info.total}")
-        info.message?.let { Text(it) }
+    when (info.state) {
+        app.player.ui.RequestState.Idle -> Text("\u9700\u53d6\u56de")
+        app.player.ui.RequestState.Requesting, app.player.ui.RequestState.Queued, app.player.ui.RequestState.Processing -> Row {
+            CircularProgressIndicator()
+            Text("${info.done}/${info.total}")
+        }
+        else -> {}
+    }
+}
+
+/** An error line: the message (in full when expanded, else two lines), and 重试 calling onRetry when showRetry. */
+@Composable
+fun ErrorMessage(message: String, showRetry: Boolean, onRetry: (() -> Any?)?, modifier: Modifier, expanded: Boolean) {
+    Column(modifier) {
+        Text(message, color = theme.PaletteDefaults.current().stateError, maxLines = if (expanded) Int.MAX_VALUE else 2)
+        if (showRetry && onRetry != null) Text("\u91cd\u8bd5", Modifier.clickable { onRetry() })
     }
 }
 

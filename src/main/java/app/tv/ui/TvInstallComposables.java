@@ -36,6 +36,12 @@ public final class TvInstallComposables {
         app.tvinstall.TvInstallScreenKt.TvInstallScreen(onBack, viewModel, composer, changed);
     }
 
+    /** The video's picture with its tap and play/pause button (app.parcel UiHelpersKt.PlayerOverlay). */
+    public static void PlayerOverlay(androidx.media3.common.Player player, boolean playing, boolean controlsVisible, ClickAction onToggle,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        app.parcel.UiHelpersKt.PlayerOverlay(player, playing, controlsVisible, onToggle, modifier, composer, 0);
+    }
+
     /** The TV install screen's cards (app.tvinstall.TvInstallCards). */    /** The learning task card's title. */
     public static void LearningTaskCard(int changed, Composer composer) {
         I.D2_2.b("\u5b66\u4e60\u4efb\u52a1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.q_2) composer, 0, 0, 131070);

@@ -62,27 +62,34 @@ public class VideoPlayerTest {
     }
 
     // The player shows the episode's title, chapters and lines; a word tap pauses and opens the word sheet,
-    // closing it resumes; a chapter seeks and shows its line; speed, translation and blind listening change what shows.
+    // closing it resumes; a chapter seeks and shows its line; speed and translation change what shows; fullscreen
+    // shows the header, chips and bar, whose slider seeks by a drag; blind listening hides every line's English.
     @Test
     public void playerShowsChaptersAndTheLineForThePositionAndChangesModes() throws Exception {
         L.q_2 screen = openEpisode("SC Studio Classroom", "\u89c6\u9891", "2025-05-05 \u6d77\u8fb9");
         await(screen, () -> screen.print().contains("\"\u6d77\u8fb9\"") && screen.print().contains("\"Shells\" clickable")
                 && screen.print().contains("I'm visiting my grandparents by the sea."));
-        await(screen, () -> screen.print().contains("\"\u6682\u505c\" clickable"));
+        await(screen, () -> screen.print().contains("Text \"\u6682\u505c\""));
         screen.click("visiting");
-        await(screen, () -> screen.print().contains("\u62dc\u8bbf\uff1b\u53c2\u89c2") && screen.print().contains("\"\u64ad\u653e\" clickable"));
+        await(screen, () -> screen.print().contains("\u62dc\u8bbf\uff1b\u53c2\u89c2") && screen.print().contains("Text \"\u64ad\u653e\""));
         assertTrue(screen.back());
-        await(screen, () -> !screen.print().contains("BottomSheet") && screen.print().contains("\"\u6682\u505c\" clickable"));
+        await(screen, () -> !screen.print().contains("BottomSheet") && screen.print().contains("Text \"\u6682\u505c\""));
         screen.click("Shells");
         String shown = screen.print();
         assertTrue(shown, shown.contains("Text \"Sure, and I'll bring you some shells.\""));
-        screen.click("\u500d\u901f\u00b71.0x");
+        screen.click("\u500d\u901f\u00b71\u00d7");
         screen.click("\u8bd1\u6587\u00b7\u4e2d");
         shown = screen.print();
-        assertTrue(shown, shown.contains("\u500d\u901f\u00b71.25x") && shown.contains("\u8bd1\u6587\u00b7\u4e2d \u2713")
+        assertTrue(shown, shown.contains("\u500d\u901f\u00b71.25\u00d7") && shown.contains("\u8bd1\u6587\u00b7\u4e2d \u2713")
                 && shown.contains("\u5f53\u7136\uff0c\u6211\u8fd8\u4f1a\u7ed9\u4f60\u5e26\u4e9b\u8d1d\u58f3\u3002"));
+        screen.click("\u5168\u5c4f");
+        await(screen, () -> screen.print().contains("\u5b57\u53f7\u00b7\u6807\u51c6") && screen.print().contains("\u4f4d\u7f6e\u00b7\u5e95\u90e8"));
+        screen.swipe("0:10");
+        await(screen, () -> screen.print().contains("Text \"I'm visiting my grandparents by the sea.\""));
         screen.click("\u76f2\u542c");
-        await(screen, () -> screen.print().contains("\u76f2\u542c \u2713") && screen.print().contains("\u2591\u2591\u2591"));
+        screen.click("\u9000\u51fa\u5168\u5c4f");
+        await(screen, () -> screen.print().contains("\u76f2\u542c \u2713") && screen.print().contains("\u2591\u2591\u2591")
+                && !screen.print().contains("shells.") && !screen.print().contains("photos!"));
     }
 
     // The current line is starred; the favourites list it from the server, and 回到原句 reopens the video at that line.
@@ -109,10 +116,10 @@ public class VideoPlayerTest {
     @Test
     public void retrieveIsPolledUntilReadyRefusedOverTheQuotaAndPlaysWhenAlreadyAvailable() throws Exception {
         L.q_2 screen = openEpisode("SC Studio Classroom", "\u89c6\u9891", "2025-05-19 \u6253\u724c\u4e4b\u591c");
-        await(screen, () -> screen.print().contains("Idle 0/4") && screen.print().contains("\"\u53d6\u56de\" clickable"));
+        await(screen, () -> screen.print().contains("\u9700\u53d6\u56de") && screen.print().contains("\"\u53d6\u56de\""));
         screen.click("\u53d6\u56de");
-        await(screen, () -> screen.print().contains("Queued 0/4"));
-        await(screen, () -> !screen.print().contains("Processing") && !screen.print().contains("\u53d6\u56de")
+        await(screen, () -> screen.print().contains("\"0/4\""));
+        await(screen, () -> !screen.print().contains("/4\"") && !screen.print().contains("\u53d6\u56de")
                 && screen.print().contains("\"\u25b6\""));
         String status = call("demo", "demo123", "/api/v1/video/retrieve/status?channel=SC&date=20250519", null);
         assertTrue(status, status.contains("\"status\":\"done\""));
@@ -125,14 +132,14 @@ public class VideoPlayerTest {
         StartApp.tap(screen, "LT Let's Talk in English / \u89c6\u9891");
         await(screen, () -> screen.print().contains("2025-06-09"));
         screen.click("2025-06-09 \u8bf7\u7ed9\u6211\u6c34");
-        await(screen, () -> screen.print().contains("Idle 0/4") && screen.print().contains("\"\u53d6\u56de\" clickable"));
+        await(screen, () -> screen.print().contains("\u9700\u53d6\u56de") && screen.print().contains("\"\u53d6\u56de\""));
         screen.click("\u53d6\u56de");
         await(screen, () -> screen.print().contains("\u4eca\u65e5\u53d6\u56de\u6b21\u6570\u5df2\u7528\u5b8c"));
 
         screen.click("\u8fd4\u56de");
         await(screen, () -> screen.print().contains("\u5237\u65b0"));
         screen.click("2025-06-09 \u8bf7\u7ed9\u6211\u6c34");
-        await(screen, () -> screen.print().contains("Idle 0/4") && screen.print().contains("\"\u53d6\u56de\" clickable"));
+        await(screen, () -> screen.print().contains("\u9700\u53d6\u56de") && screen.print().contains("\"\u53d6\u56de\""));
         assertTrue(call("lily", "lily2025", "/api/v1/video/retrieve", "{\"channel\":\"LT\",\"date\":\"20250609\"}").contains("queued"));
         long done = System.currentTimeMillis() + 6500;
         await(screen, () -> System.currentTimeMillis() > done);

@@ -52,7 +52,7 @@ public class WordsTest {
     }
 
     // Looks up three words of a line: one in the dictionary, one found only by word/query, one unknown;
-    // saves two, which the word book lists and plays a word's audio; a swipe and 移出生词本 removes one there and on the server.
+    // saves two, which the word book lists and plays a word's audio; a swipe and 移除 removes one there and on the server.
     @Test
     public void looksUpSavesAndRemovesWords() throws Exception {
         L.q_2 screen = openAudio();
@@ -77,7 +77,7 @@ public class WordsTest {
         await(screen, () -> app.work.ViewModelResolver.player == null);
         screen.swipe("visit");
         await(screen, "\u5c06\u300cvisit\u300d\u4ece\u751f\u8bcd\u672c\u79fb\u9664");
-        screen.click("\u79fb\u51fa\u751f\u8bcd\u672c");
+        screen.click("\u79fb\u9664");
         await(screen, "1 \u4e2a\u5355\u8bcd");
         await(screen, () -> !screen.print().contains("\"visit\"") && get("/api/v1/wordbook/list?page=1&size=50").getInt("total") == 1);
     }
@@ -95,7 +95,7 @@ public class WordsTest {
         await(screen, "1 \u4e2a\u5355\u8bcd");
         emptyWordBookAndFavourites();
         screen.swipe("shell");
-        screen.click("\u79fb\u51fa\u751f\u8bcd\u672c");
+        screen.click("\u79fb\u9664");
         await(screen, "\u751f\u8bcd\u4e0d\u5b58\u5728");
         assertTrue(screen.print(), screen.print().contains("1 \u4e2a\u5355\u8bcd"));
     }

@@ -1,7 +1,7 @@
 /**
  * Stand-in for an R8-merged holder of the app's small composables under the obfuscated name
  * android.support.v4.media.session.b_2 (so far: K, the round icon button of the top bars, p0,
- * the back arrow icon, J a book cover, N a picker row, P a sheet of lines), with two library statics merged in: L is IntOffset(x, y) packed, X is kotlin.uuid's
+ * the back arrow icon, J a book cover, N a picker row, P a sheet of lines; a_3 the Icons.Filled.PlayArrow cache), with two library statics merged in: L is IntOffset(x, y) packed, X is kotlin.uuid's
  * formatBytesInto. A Kotlin file so that the Java screens' calls and FavoritesScreenKt's
  * `K(icon, label, onClick, Modifier, 40.dp)` reach one compiled function.
  */
@@ -30,6 +30,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 private var back: ImageVector? = null
+
+@JvmField
+var a_3: k0.g_2? = null
 
 /** Icons.AutoMirrored.Filled.ArrowBack, built once. */
 fun p0(): ImageVector = back ?: ImageVector("ArrowBack").also { back = it }

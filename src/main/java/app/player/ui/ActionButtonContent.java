@@ -26,7 +26,7 @@ public final class ActionButtonContent implements R3.e_2 {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces recomposition instead of skipping.
-        player.PlayerScreenKt.SeekBar(this.position, this.duration, this.onSeek, this.modifier, composer, L.d_2.Z(this.changed | 1));
+        app.segments.ReadingSegmentComposables.progressSlider(this.position, this.duration, this.onSeek, this.modifier, composer, L.d_2.Z(this.changed | 1));
         return E3.A_2.a;
     }
 

@@ -12,7 +12,6 @@ import app.checks.Intrinsics;
 import R3.Function1;
 import app.insets.WindowInsetsHolder;
 import app.navigation.compose.DisposableEffectResult;
-import app.session.ReadingSession2;
 import app.systembars.ImmersiveController;
 import app.tracker.DisposableEffectScope;
 import app.view2.InsetsControllerApi30;
@@ -77,7 +76,7 @@ public final class ImmersiveWindowEffect implements Function1 {
             // with setAttributes.
             if (Build.VERSION.SDK_INT >= 28) {
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                ReadingSession2.applyCutoutMode(attributes);
+                attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
                 window.setAttributes(attributes);
             }
         }

@@ -22,7 +22,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
-import segments.ReadingSegmentComposables;
 import shape.RoundedShapes;
 import theme.SpaceTokens;
 import intrinsics.Intrinsics;
@@ -54,8 +53,8 @@ public final class TransitionContent implements ContentFunction3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     float padding = SpaceTokens.edgePadding;
-                    ReadingSegmentComposables.Panel(
-                            androidx.compose.foundation.layout.a_2.l(modifier, padding, 4, padding, 6), composer, 0);
+                    app.audioplayer.PlayerScreenKt.BlindOverlay(
+                            androidx.compose.foundation.layout.a_2.l(modifier, padding, 4, padding, 6), (L.q_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:

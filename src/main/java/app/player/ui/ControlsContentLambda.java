@@ -7,7 +7,7 @@ import L.o0_2;
 import app.parcel.UiHelpersKt;
 import app.controls.PlayerControlsKt;
 import app.segments.ReadingSegmentComposables;
-import app.theme.SheetColors;
+import theme.ThemeMode;
 import theme.SpaceTokens;
 import theme.Typography;
 import app.tv.ui.FileCache;
@@ -54,7 +54,7 @@ public final class ControlsContentLambda implements R3.f_2 {
      * Variant 1 keeps the speed text in `onPrevious`, the position text in `onNext`, scale in
      * `onTogglePlay`, position in `onExit`, the palette in `onSkip` and dismiss in `onFullscreen`.
      */
-    public ControlsContentLambda(String speedText, String positionText, R3.c_2 onScaleSelected, R3.c_2 onPositionSelected, SheetColors palette, R3.c_2 onDismiss) {
+    public ControlsContentLambda(String speedText, String positionText, R3.c_2 onScaleSelected, R3.c_2 onPositionSelected, ThemeMode palette, R3.c_2 onDismiss) {
         this.variant = 1;
         this.onPrevious = speedText;
         this.onNext = positionText;
@@ -148,7 +148,7 @@ public final class ControlsContentLambda implements R3.f_2 {
             L.d_2.V(composer, setModifier, boxModifier);
             boolean playing = videoPlayerUiState.playing;
             // The icon and its content description both switch on `playing`.
-            I.X_2.a(playing ? (k0.g_2) Icons.pause.getValue() : Icons.getPlay(), playing ? "暂停" : "播放",
+            I.X_2.a(playing ? (k0.g_2) Icons.iconFromProvider23.getValue() : Icons.getIconFromProvider12(), playing ? "暂停" : "播放",
                     androidx.compose.foundation.layout.c_2.i(modifier, 20), white, composer, 3456, 0);
             composer.q(true);
             UiHelpersKt.ActionRowButton((k0.g_2) Icons.next.getValue(), "下一句", (R3.a_2) this.onSkip, 0.0F, composer, 48, 8);
@@ -174,7 +174,7 @@ public final class ControlsContentLambda implements R3.f_2 {
                 // The argument order is speed text, position text, then the scale callback taken
                 // from `onTogglePlay`.
                 StudyComposables.layoutSettings((String) this.onPrevious, positionText, this.onTogglePlay, onPositionSelected, sheetModifier,
-                        (SheetColors) this.onSkip, (R3.c_2) this.onFullscreen, composer, 24576);
+                        (ThemeMode) this.onSkip, (R3.c_2) this.onFullscreen, composer, 24576);
             }
             result = E3.A_2.a;
             break;

@@ -83,7 +83,7 @@ public final class WordbookLambda implements R3.f_2 {
                         p.Q();
                     } else {
                         o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(d2.e_2.z(androidx.compose.foundation.layout.c_2.c,
-                                a3.f_2.b), WordBookScreensKt.deleteBackgroundColor, M_2.a_3), 20, 0.0F, 2);
+                                (y.d_2) app.favorites.FavoritesScreenKt.getCardShape()), theme.PaletteDefaults.current().stateError, M_2.a_3), 20, 0.0F, 2);
                         // Box layout node holding the delete icon
                         H_2 measurePolicy = t.q_2.e(X.b_2.i, false);
                         int keyHash = p.P;

@@ -17,7 +17,7 @@ public final class HeaderContent implements R3.e_2 {
     public final Object e(Object obj, Object obj2) {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj2).intValue();
-        player.PlayerScreenKt.TimeLabel(this.time, composer, L.d_2.Z(this.changed | 1));
+        app.segments.ReadingSegmentComposables.timeLabel(this.time, composer, L.d_2.Z(this.changed | 1));
         return E3.A_2.a;
     }
 
