@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -26,6 +28,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.controls.ShadowMode
 import app.model.Chapter
 import app.model.ReadingOptions
+import app.player.ui.AwaitAndFailTask
 import app.player.ui.CloudDownloadIconHolder
 import app.player.ui.ControlsContentLambda
 import app.player.ui.LoadSentenceEffect
@@ -61,6 +64,9 @@ fun VideoScreen(videoId: String, onBack: () -> Any?, viewModel: PlayerViewModel?
     val state = uiState.value as VideoPlayerUiState
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(videoId, LoadSentenceEffect(vm, videoId, null) as suspend CoroutineScope.() -> Unit)
+    // The view model's messages (a star the server refused) show in the snackbar (AwaitAndFailTask).
+    val snackbar = remember { SnackbarHostState() }
+    LaunchedEffect(vm) { AwaitAndFailTask(vm, snackbar)() }
     var fullscreen by remember { mutableStateOf(false) }
     val controls = remember { mutableStateOf(true) }
     L.d_2.c(fullscreen, app.ui.player.ImmersiveWindowEffect(LocalContext.current, fullscreen), currentComposer as L.q_2)
@@ -72,6 +78,7 @@ fun VideoScreen(videoId: String, onBack: () -> Any?, viewModel: PlayerViewModel?
         PlayerScreen(picture, title, state, controls.value, PlayerActionHandler(vm, 1), { fullscreen = false }, ActionFunction(vm, 17),
             ActionFunction(vm, 25), ActionFunction(vm, 16), ActionFunction(vm, 19), ActionFunction(vm, 20), ActionFunction(vm, 21),
             ActionFunction(vm, 22), ActionFunction(vm, 23), ActionFunction(vm, 24), Modifier)
+        SnackbarHost(snackbar)
         return
     }
     // A tapped word and its line, for the word sheet; resume: the tap paused playback. settings: the settings sheet shows.
@@ -132,6 +139,7 @@ fun VideoScreen(videoId: String, onBack: () -> Any?, viewModel: PlayerViewModel?
             if (state.playing) vm.player.pause()
             lookup = word to line
         }
+        SnackbarHost(snackbar)
     }
     if (settings) {
         val themeVm = hiltViewModel<ThemeViewModel>(owner)

@@ -39,11 +39,8 @@ public final class CommonComposables {
         app.layout.FlowRows.flowRow(androidx.compose.foundation.a_2.e(base, true, null, onClick, 6), null, null, 0, 0, null, words, composer, 0);
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = (R3.e_2) (again, ignored) -> {
-                ClickableWordText(text, fontSize, color, lineHeight, onWordClick, onClick, modifier, fontWeight, style, (L.q_2) again,
-                        L.d_2.Z(changed | 1), mask);
-                return E3.A_2.a;
-            };
+            scope.d = new app.vocab.ui.TappableTextContent(text, fontSize, color, lineHeight, onWordClick, onClick, modifier, fontWeight, style,
+                    changed, mask);
         }
     }
 

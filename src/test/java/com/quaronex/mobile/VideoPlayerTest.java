@@ -45,7 +45,7 @@ public class VideoPlayerTest {
         return screen;
     }
 
-    /** The backend's answer to the user, over HTTP as another device would ask (POST when body is given). */
+    /** The backend's answer to the user, over HTTP as another device would ask (POST when body is given, DELETE for "DELETE"). */
     private static String call(String user, String password, String path, String body) throws Exception {
         OkHttpClient http = new OkHttpClient();
         String base = "http://127.0.0.1:" + backend.port();
@@ -55,7 +55,8 @@ public class VideoPlayerTest {
             Matcher token = Pattern.compile("\"token\":\"(\\w+)\"").matcher(r.body().string());
             token.find();
             Request.Builder req = new Request.Builder().url(base + path).header("Authorization", "Bearer " + token.group(1));
-            try (Response a = http.newCall(body == null ? req.build() : req.post(RequestBody.create(body, json)).build()).execute()) {
+            try (Response a = http.newCall(body == null ? req.build() : "DELETE".equals(body) ? req.delete().build()
+                    : req.post(RequestBody.create(body, json)).build()).execute()) {
                 return a.body().string();
             }
         }
@@ -92,7 +93,8 @@ public class VideoPlayerTest {
                 && !screen.print().contains("shells.") && !screen.print().contains("photos!"));
     }
 
-    // The current line is starred; the favourites list it from the server, and 回到原句 reopens the video at that line.
+    // The current line is starred; the favourites list it from the server, and 回到原句 reopens the video at that line;
+    // an unstar the server refuses (gone there) keeps the star and says so in the snackbar.
     @Test
     public void aStarredLineReopensFromTheFavouritesAtItsStart() throws Exception {
         L.q_2 screen = openEpisode("SC Studio Classroom", "\u89c6\u9891", "2025-05-05 \u6d77\u8fb9");
@@ -108,6 +110,11 @@ public class VideoPlayerTest {
         await(screen, () -> screen.print().contains("05-05 \u00b7 0:03"));
         screen.click("\u56de\u5230\u539f\u53e5");
         await(screen, () -> screen.print().contains("Text \"Sure, and I'll bring you some shells.\"") && screen.print().contains("\"\u53d6\u6d88\u6536\u85cf\" clickable"));
+        Matcher id = Pattern.compile("\"id\":(\\d+)").matcher(call("demo", "demo123", "/api/v1/sentence-fav/list?page=1&page_size=20", null));
+        assertTrue(id.find());
+        call("demo", "demo123", "/api/v1/sentence-fav/" + id.group(1), "DELETE");
+        screen.click("\u53d6\u6d88\u6536\u85cf");
+        await(screen, () -> screen.print().contains("\u6536\u85cf\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5") && screen.print().contains("\"\u53d6\u6d88\u6536\u85cf\" clickable"));
     }
 
     // An episode not on the server: the app's retrieve is queued and polled until it plays; once the

@@ -1,22 +1,15 @@
 package app.vocab.ui;
 
-import fonts.TextWeight;
-
-import R3.ClickAction;
 import R3.ContentFunction2;
-import R3.Function1;
 
 import kotlin.Unit;
 
 import app.tracker.ComposeUpdater;
 import app.tracker.Composer;
 
-import app.ui2.StudyComposables;
-
-import app.concurrent.Modifier;
 
 /**
- * Holds every argument of one tappableText call so the call can be replayed later with a new
+ * Holds every argument of one ClickableWordText call so the call can be replayed later with a new
  * Composer.
  */
 public final class TappableTextContent implements ContentFunction2 {
@@ -24,15 +17,15 @@ public final class TappableTextContent implements ContentFunction2 {
     public final long textColor;
     public final long highlightColor;
     public final long fontSize;
-    public final Function1 onWordTap;
-    public final ClickAction onClick;
-    public final Modifier modifier;
-    public final TextWeight fontWeight;
-    public final ContentFunction2 content;
+    public final R3.c_2 onWordTap;
+    public final R3.a_2 onClick;
+    public final X.o_2 modifier;
+    public final Object fontWeight;
+    public final Object content;
     public final int changed;
     public final int defaults;
 
-    public TappableTextContent(String text, long textColor, long highlightColor, long fontSize, Function1 onWordTap, ClickAction onClick, Modifier modifier, TextWeight fontWeight, ContentFunction2 content, int changed, int defaults) {
+    public TappableTextContent(String text, long textColor, long highlightColor, long fontSize, R3.c_2 onWordTap, R3.a_2 onClick, X.o_2 modifier, Object fontWeight, Object content, int changed, int defaults) {
         this.text = text;
         this.textColor = textColor;
         this.highlightColor = highlightColor;
@@ -51,7 +44,7 @@ public final class TappableTextContent implements ContentFunction2 {
         Composer composer = (Composer) obj;
         // Bit 0 is set on the stored changed flags before they are handed back. The defaults mask
         // is passed through unchanged.
-        StudyComposables.tappableText(text, textColor, highlightColor, fontSize, onWordTap, this.onClick, this.modifier, this.fontWeight, this.content, composer, ComposeUpdater.updateChangedFlags(this.changed | 1), this.defaults);
+        app.ui.CommonComposables.ClickableWordText(text, textColor, highlightColor, fontSize, onWordTap, this.onClick, this.modifier, this.fontWeight, this.content, (L.q_2) composer, ComposeUpdater.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ class AwaitAndFailTask (
 ){
     suspend operator fun invoke(){
         // Collects events until the coroutine is cancelled
-        viewModel.messageBus.eventFlow.collect(
+        viewModel.eventFlow.collect(
             SnackbarEvent(
                 snackbar,
                 1
