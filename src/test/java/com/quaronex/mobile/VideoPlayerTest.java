@@ -93,8 +93,7 @@ public class VideoPlayerTest {
                 && !screen.print().contains("shells.") && !screen.print().contains("photos!"));
     }
 
-    // The current line is starred; the favourites list it from the server, and 回到原句 reopens the video at that line;
-    // an unstar the server refuses (gone there) keeps the star and says so in the snackbar.
+    // The current line is starred; the favourites list it from the server, and 回到原句 reopens the video at that line.
     @Test
     public void aStarredLineReopensFromTheFavouritesAtItsStart() throws Exception {
         L.q_2 screen = openEpisode("SC Studio Classroom", "\u89c6\u9891", "2025-05-05 \u6d77\u8fb9");
@@ -110,11 +109,25 @@ public class VideoPlayerTest {
         await(screen, () -> screen.print().contains("05-05 \u00b7 0:03"));
         screen.click("\u56de\u5230\u539f\u53e5");
         await(screen, () -> screen.print().contains("Text \"Sure, and I'll bring you some shells.\"") && screen.print().contains("\"\u53d6\u6d88\u6536\u85cf\" clickable"));
-        Matcher id = Pattern.compile("\"id\":(\\d+)").matcher(call("demo", "demo123", "/api/v1/sentence-fav/list?page=1&page_size=20", null));
+    }
+
+    // An unstar the server refuses (the line is gone there) keeps the star and says so in the snackbar.
+    @Test
+    public void aRefusedUnstarKeepsTheStar() throws Exception {
+        L.q_2 screen = openEpisode("SC Studio Classroom", "\u89c6\u9891", "2025-05-05 \u6d77\u8fb9");
+        await(screen, () -> screen.print().contains("Text \"\u6682\u505c\""));
+        screen.click("\u6682\u505c");
+        screen.click("Grandparents");
+        int before = backend.favourites("demo");
+        screen.click("\u6536\u85cf\u8fd9\u53e5");
+        await(screen, () -> backend.favourites("demo") == before + 1);
+        Matcher id = Pattern.compile("\"id\":(\\d+),\"video_id\":\"SC20250505\",\"idx\":0,")
+                .matcher(call("demo", "demo123", "/api/v1/sentence-fav/list?page=1&page_size=20", null));
         assertTrue(id.find());
         call("demo", "demo123", "/api/v1/sentence-fav/" + id.group(1), "DELETE");
         screen.click("\u53d6\u6d88\u6536\u85cf");
-        await(screen, () -> screen.print().contains("\u6536\u85cf\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5") && screen.print().contains("\"\u53d6\u6d88\u6536\u85cf\" clickable"));
+        await(screen, () -> screen.print().contains("Snackbar \"\u6536\u85cf\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\"")
+                && screen.print().contains("\"\u53d6\u6d88\u6536\u85cf\" clickable"));
     }
 
     // An episode not on the server: the app's retrieve is queued and polled until it plays; once the
