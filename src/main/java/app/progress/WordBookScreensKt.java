@@ -41,7 +41,7 @@ import theme.Typography;
 import e0.M_2;
 import e0.v_2;
 
-import app.player.ui.O_2;
+import app.player.ui.PlayerContentLambda;
 
 import t.g0_2;
 import t.h0_2;
@@ -776,7 +776,7 @@ public abstract class WordBookScreensKt {
                 }
                 R3.a_2 onDismissRequest = (R3.a_2) remembered4;
                 composer.q(false);
-                b0_2.a(onDismissRequest, T.b_2.b(1962091276, new O_2(wordbookViewModel, wordEntry, selected), composer), null,
+                b0_2.a(onDismissRequest, T.b_2.b(1962091276, new PlayerContentLambda(wordbookViewModel, wordEntry, (app.tracker.FlagState) selected), composer), null,
                         T.b_2.b(-33211446, new P2.b_2(selected, 1), composer), null, WordbookComposables.MOVE_OUT_PROMPT,
                         T.b_2.b(-878681881, new ReadingComposable(5, wordEntry), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }

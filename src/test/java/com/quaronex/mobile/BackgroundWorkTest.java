@@ -70,6 +70,10 @@ public class BackgroundWorkTest {
         Thread rewind = new Thread(() -> wm.getWorkDatabase().workSpecDao().setLastEnqueueTime(info.getId().toString(), 0L));
         rewind.start();
         rewind.join();
+        // A retried attempt's worker may still be leaving the processor, which would refuse the start.
+        for (int i = 0; i < 500 && wm.getProcessor().isEnqueued(info.getId().toString()); i++) {
+            Thread.sleep(10);
+        }
         new WorkLauncherImpl(wm.getProcessor(), wm.getWorkTaskExecutor()).startWork(new StartStopToken(new WorkGenerationalId(info.getId().toString(), info.getGeneration())));
         for (int i = 0; i < 1000; i++) {
             ShadowLooper.idleMainLooper();

@@ -40,6 +40,7 @@ public class StartApp {
         org.robolectric.Shadows.shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
                 android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
         org.robolectric.shadows.ShadowAudioRecord.setSourceProvider(record -> new PacedMicrophone(record));
+        playClips();
         // The system creates the manifest's androidx.startup provider (the process lifecycle App observes); Robolectric does not.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quaronex.mobile.androidx-startup");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -157,6 +158,11 @@ public class StartApp {
             org.robolectric.Shadows.shadowOf(wifi).addCapability(capability);
         }
         network.setNetworkCapabilities(manager.getActiveNetwork(), wifi);
+    }
+
+    /** The device's media player (Robolectric's shadow, which fetches nothing) takes each clip the app gives it as a second long, ready at once. */
+    static void playClips() {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
     /** Taps the node with the text; "A / B" taps the B nearest the node with text A (of several B's). */
