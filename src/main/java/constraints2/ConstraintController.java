@@ -2,9 +2,9 @@ package constraints2;
 
 import flow.ChannelFlow;
 
-import model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
-import work.ConstraintInputs;
+import androidx.work.Constraints;
 
 /**
  * appliesTo looks only at the work spec; isConstrained also takes the current tracked state into
@@ -15,5 +15,5 @@ public interface ConstraintController {
 
     boolean isConstrained(WorkSpec workSpec);
 
-    ChannelFlow track(ConstraintInputs constraints);
+    ChannelFlow track(Constraints constraints);
 }

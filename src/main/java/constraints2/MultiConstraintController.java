@@ -2,15 +2,16 @@ package constraints2;
 
 import android.os.Build;
 
-import battery.BatteryTracker;
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
 
 import constraints.NetworkState;
 
 import internal.Intrinsics;
 
-import model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
-import tracking.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 // "kind" selects which single constraint this controller checks.
 public final class MultiConstraintController extends BaseConstraintController {
@@ -19,7 +20,7 @@ public final class MultiConstraintController extends BaseConstraintController {
 
     /**
      * Reason codes by kind: 2 and 3 give 7, 4 gives 9, and any other kind gives 6. Kind 1 gets 5
-     * only through the BatteryTracker constructor.
+     * only through the BatteryNotLowTracker constructor.
      */
     public MultiConstraintController(ConstraintTracker tracker, int kind) {
         super(tracker);
@@ -43,7 +44,7 @@ public final class MultiConstraintController extends BaseConstraintController {
     /**
      * Fixed to the battery-not-low check, kind 1, with reason code 5.
      */
-    public MultiConstraintController(BatteryTracker tracker) {
+    public MultiConstraintController(BatteryNotLowTracker tracker) {
         super(tracker);
         this.kind = 1;
         this.expectedValue = 5;
@@ -56,24 +57,24 @@ public final class MultiConstraintController extends BaseConstraintController {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-                return workSpec.constraints.requiresCharging;
+                return workSpec.constraints.requiresCharging();
             case 1:
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-                return workSpec.constraints.requiresBatteryNotLow;
+                return workSpec.constraints.requiresBatteryNotLow();
             case 2:
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-                return workSpec.constraints.networkType == 2;
+                return workSpec.constraints.getRequiredNetworkType() == NetworkType.CONNECTED;
             case 3:
                 {
                     Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-                    int netRequirement = workSpec.constraints.networkType;
-                    // Network type 6 counts only on API level 30 and above; below that only type 3
+                    NetworkType netRequirement = workSpec.constraints.getRequiredNetworkType();
+                    // TEMPORARILY_UNMETERED counts only on API level 30 and above; below that only UNMETERED
                     // applies.
-                    return netRequirement == 3 || Build.VERSION.SDK_INT >= 30 && netRequirement == 6;
+                    return netRequirement == NetworkType.UNMETERED || Build.VERSION.SDK_INT >= 30 && netRequirement == NetworkType.TEMPORARILY_UNMETERED;
                 }
             default:
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-                return workSpec.constraints.requiresDeviceIdle;
+                return workSpec.constraints.requiresDeviceIdle();
         }
     }
 

@@ -1,28 +1,29 @@
 package constraints2;
 
+import androidx.work.NetworkType;
+
 import constraints.NetworkState;
 
 import internal.Intrinsics;
 
-import model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
-import tracking.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 import app.ui2.WorkLogger;
 
 /**
- * Handles work with network type 5, which needs a metered connection. Unmetered needs are kind 3
- * of MultiConstraintController.
+ * Handles work with network type NOT_ROAMING, which is met only on a connected network that is not roaming.
  */
-public final class NetworkMeteredController extends BaseConstraintController {
+public final class NetworkRoamingController extends BaseConstraintController {
     public final int expectedValue;
 
     static {
         // Builds the log tag once at class load; the result is only null-checked and not kept.
-        Intrinsics.checkNotNullExpressionValue(WorkLogger.tagWithPrefix("NetworkMeteredCtrlr"), "tagWithPrefix(\"NetworkMeteredCtrlr\")");
+        Intrinsics.checkNotNullExpressionValue(WorkLogger.tagWithPrefix("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
     }
 
-    public NetworkMeteredController(ConstraintTracker tracker) {
+    public NetworkRoamingController(ConstraintTracker tracker) {
         super(tracker);
         this.expectedValue = 7;
     }
@@ -30,7 +31,7 @@ public final class NetworkMeteredController extends BaseConstraintController {
     @Override
     public final boolean appliesTo(WorkSpec workSpec) {
         Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-        if (workSpec.constraints.networkType == 5) {
+        if (workSpec.constraints.getRequiredNetworkType() == NetworkType.NOT_ROAMING) {
             return true;
         }
         return false;
@@ -46,8 +47,9 @@ public final class NetworkMeteredController extends BaseConstraintController {
         NetworkState networkState = (NetworkState) value;
         Intrinsics.checkNotNullParameter(networkState, "value");
         boolean constrained;
-        // Met only on a connected, metered network; being offline or unmetered both fail.
-        if (!networkState.isConnected || !networkState.isMetered) {
+        // Either a lost connection or roaming fails the constraint. Reason code 7 is shared with
+        // the other network checks.
+        if (!networkState.isConnected || !networkState.isNotRoaming) {
             constrained = true;
         } else {
             constrained = false;

@@ -1,27 +1,30 @@
 package constraints2;
 
+import androidx.work.NetworkType;
+
 import constraints.NetworkState;
 
 import internal.Intrinsics;
 
-import model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
-import tracking.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 import app.ui2.WorkLogger;
 
 /**
- * Handles work with network type 4, which is met only on a connected network that is not roaming.
+ * Handles work with network type METERED, which needs a metered connection. Unmetered needs are kind 3
+ * of MultiConstraintController.
  */
-public final class NetworkRoamingController extends BaseConstraintController {
+public final class NetworkMeteredController extends BaseConstraintController {
     public final int expectedValue;
 
     static {
         // Builds the log tag once at class load; the result is only null-checked and not kept.
-        Intrinsics.checkNotNullExpressionValue(WorkLogger.tagWithPrefix("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
+        Intrinsics.checkNotNullExpressionValue(WorkLogger.tagWithPrefix("NetworkMeteredCtrlr"), "tagWithPrefix(\"NetworkMeteredCtrlr\")");
     }
 
-    public NetworkRoamingController(ConstraintTracker tracker) {
+    public NetworkMeteredController(ConstraintTracker tracker) {
         super(tracker);
         this.expectedValue = 7;
     }
@@ -29,7 +32,7 @@ public final class NetworkRoamingController extends BaseConstraintController {
     @Override
     public final boolean appliesTo(WorkSpec workSpec) {
         Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-        if (workSpec.constraints.networkType == 4) {
+        if (workSpec.constraints.getRequiredNetworkType() == NetworkType.METERED) {
             return true;
         }
         return false;
@@ -45,9 +48,8 @@ public final class NetworkRoamingController extends BaseConstraintController {
         NetworkState networkState = (NetworkState) value;
         Intrinsics.checkNotNullParameter(networkState, "value");
         boolean constrained;
-        // Either a lost connection or roaming fails the constraint. Reason code 7 is shared with
-        // the other network checks.
-        if (!networkState.isConnected || !networkState.isNotRoaming) {
+        // Met only on a connected, metered network; being offline or unmetered both fail.
+        if (!networkState.isConnected || !networkState.isMetered) {
             constrained = true;
         } else {
             constrained = false;

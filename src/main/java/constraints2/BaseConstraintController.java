@@ -8,11 +8,11 @@ import flow.ChannelFlow;
 
 import internal.Intrinsics;
 
-import model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
-import tracking.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
-import work.ConstraintInputs;
+import androidx.work.Constraints;
 
 /**
  * Subclasses decide which work specs the constraint applies to, which states fail it, and which
@@ -30,11 +30,11 @@ public abstract class BaseConstraintController implements ConstraintController {
     public final boolean isConstrained(WorkSpec workSpec) {
         // appliesTo runs first, so the tracker is read only for work specs that ask for this
         // constraint.
-        return appliesTo(workSpec) && isConstrainedState(this.tracker.readState());
+        return appliesTo(workSpec) && isConstrainedState(this.tracker.readSystemState());
     }
 
     @Override
-    public final ChannelFlow track(ConstraintInputs constraints) {
+    public final ChannelFlow track(Constraints constraints) {
         Intrinsics.checkNotNullParameter(constraints, "constraints");
         // The constraints argument is only null-checked; the returned flow is built from this
         // controller alone.
