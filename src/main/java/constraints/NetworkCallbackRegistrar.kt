@@ -1,6 +1,8 @@
 package constraints
 
-import work.RequestProvider
+import androidx.work.Constraints
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 import app.ui2.WorkLogger
 
 import kotlinx.coroutines.channels.ProducerScope
@@ -9,13 +11,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class NetworkCallbackRegistrar(
-    private val requestProvider: RequestProvider,
+    private val requestProvider: Constraints,
     private val config: NetworkRequestConstraintController,
 ) : suspend (ProducerScope<ConstraintsState>) -> Unit {
     override suspend fun invoke(channel: ProducerScope<ConstraintsState>) = register(channel)
 
     suspend fun register(channel: ProducerScope<ConstraintsState>) {
-        val request = requestProvider.request()
+        val request = requestProvider.requiredNetworkRequest
         // Without a request nothing is registered; closing the channel ends the flow with no state
         // ever sent.
         if (request == null) {

@@ -2,8 +2,14 @@ package constraints;
 
 import android.net.ConnectivityManager;
 
+import androidx.work.Constraints;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.model.WorkSpec;
+
+import kotlinx.coroutines.flow.Flow;
+
 /** Constraint controller for work that requires a network request. */
-public final class NetworkRequestConstraintController implements a2.e_2 {
+public final class NetworkRequestConstraintController implements ConstraintController {
     public final long createdAt;
     /** The system connectivity manager. */
     public final ConnectivityManager connectivityManager;
@@ -15,8 +21,8 @@ public final class NetworkRequestConstraintController implements a2.e_2 {
     }
 
     @Override
-    public final boolean a(d2.m_2 workSpec) {
-        if (c(workSpec)) {
+    public final boolean isCurrentlyConstrained(WorkSpec workSpec) {
+        if (hasConstraint(workSpec)) {
             throw new IllegalStateException(
                     "isCurrentlyConstrained() must never be called on"
                             + "NetworkRequestConstraintController. isCurrentlyConstrained() is called only on older platforms"
@@ -26,14 +32,14 @@ public final class NetworkRequestConstraintController implements a2.e_2 {
     }
 
     @Override
-    public final g4.c_2 b(U1.e_2 constraints) {
+    public final Flow track(Constraints constraints) {
         NetworkCallbackRegistrar networkCallbackRegistrar =
                 new NetworkCallbackRegistrar(constraints, this);
         return new g4.c_2(networkCallbackRegistrar, I3.j_2.d, -2, f4.a_2.SUSPEND);
     }
 
     @Override
-    public final boolean c(d2.m_2 workSpec) {
-        return workSpec.j.a() != null;
+    public final boolean hasConstraint(WorkSpec workSpec) {
+        return workSpec.constraints.getRequiredNetworkRequest() != null;
     }
 }
