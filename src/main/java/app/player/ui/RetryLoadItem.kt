@@ -1,10 +1,10 @@
 package app.player.ui
 
 import app.tracker.ChapterCache
-import u.ReadingTheme
+import u.A_2 as ReadingTheme
 
 /**
- * Retries the item at [index] unless the last fetch happened within the last 3 seconds.
+ * Scrolls to the item at [index] unless the user dragged the list within the last 3 seconds.
  */
 class RetryLoadItem(
     private val index : Int,
@@ -19,7 +19,7 @@ class RetryLoadItem(
                 (android.os.SystemClock.elapsedRealtime() - cache.lastFetchedAt()) <= 3000L
         // An index outside items is ignored without any error.
         if (index in items.indices && !cacheHit) {
-            repository.retryItem(index, 0)
+            repository.scrollToItem(index, 0)
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.player.ui
 
 import app.tracker.ChapterCache
-import u.ReadingTheme
+import u.A_2 as ReadingTheme
 
 /**
- * Holds the flow collection, so run() does not return until the settings flow completes or the
+ * Holds the flow collection, so run() does not return until the list's interaction flow completes or the
  * caller is cancelled.
  */
 class PrefetchChapterTask(
@@ -12,7 +12,7 @@ class PrefetchChapterTask(
     private val cache: ChapterCache
 ){
     suspend fun run(){
-        repository.settings.flow.collect(
+        repository.interactionSource.interactions.collect(
             prefetchCollector(
                 cache = cache,
                 prefetchCount =5,

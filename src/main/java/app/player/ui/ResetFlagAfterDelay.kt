@@ -1,6 +1,6 @@
 package app.player.ui
 
-import app.tracker.FlagState
+import androidx.compose.runtime.MutableState as FlagState
 import kotlinx.coroutines.delay
 
 /**
@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  */
 class ResetFlagAfterDelay(
     private val loadingFlag: FlagState<Boolean>,
-    private val playerState: FlagState<PlayerUiState>
+    private val playerState: FlagState<VideoPlayerUiState>
 ) {
     suspend operator fun invoke() {
         // Both flags are checked only once. After 2.5 s the flag is cleared even if playback has
