@@ -51,19 +51,6 @@ class AchievementViewModel(@JvmField val videos: VideoRepository, @JvmField val 
 
     fun markItem(key: ListKey, ym: String, force: Boolean) = loadTag(key, ym, force)
 
-    /** Opens or closes a month (as ExpandToggleAction does) and remembers the opened months. */
-    fun toggleMonth(ym: String) {
-        val current = uiState.value
-        if (ym in current.tags) {
-            jobs.remove(ym)?.cancel()
-            uiState.update { it.copy(tags = it.tags - ym, expanded = it.expanded + ym, errors = it.errors - ym) }
-        } else {
-            uiState.update { it.copy(tags = it.tags + ym, errors = it.errors - ym) }
-            if (current.lists[ym] == null) fetchMonth(current.key, ym, false)
-        }
-        savedState["expanded:" + current.key.key()] = ArrayList(uiState.value.tags)
-    }
-
     fun loadTag(request: ListKey, tag: String, refresh: Boolean) {
         jobs.remove(tag)?.cancel()
         uiState.update { it.copy(expanded = it.expanded - tag, errors = it.errors - tag) }

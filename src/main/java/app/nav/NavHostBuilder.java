@@ -25,7 +25,7 @@ import java.util.List;
  * The index is fixed at construction and picks one behaviour. 0 builds the graph, 1 sets navigate
  * options, and the rest open a route built from their string argument.
  */
-public final class NavHostBuilder implements Function1 {
+public final class NavHostBuilder implements Function1, app.functions.ContentFunction1 {
     public final int index;
     public final NavController navController;
 

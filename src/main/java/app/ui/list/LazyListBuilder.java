@@ -182,7 +182,7 @@ public final class LazyListBuilder implements R3.c_2 {
                 }
                 VideoMonth videoMonth = month;
 
-                boolean isExpanded = ((AchievementState) uiStateBroken.getValue()).expanded.contains(videoMonth.yearMonth);
+                boolean isExpanded = ((AchievementState) uiStateBroken.getValue()).expandedKeys.contains(videoMonth.yearMonth);
 
                 // The h: and b: prefixes keep the header and body keys of the same month distinct.
                 String headerKey = "h:" + videoMonth.yearMonth;

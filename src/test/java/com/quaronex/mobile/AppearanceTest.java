@@ -40,8 +40,8 @@ public class AppearanceTest {
         L.q_2 screen = StartTest.signedIn(backend);
         assertFalse(PaletteDefaults.current().isDark);
         StartApp.tap(screen, "SC Studio Classroom / \u6587\u7a3f");
-        StartTest.await(screen, () -> screen.print().contains("2025-06-02 \u590f\u65e5\u65c5\u884c"));
-        screen.click("2025-06-02 \u590f\u65e5\u65c5\u884c");
+        StartTest.await(screen, () -> screen.print().contains("\u590f\u65e5\u65c5\u884c"));
+        screen.click("\u590f\u65e5\u65c5\u884c");
         StartTest.await(screen, () -> screen.print().contains("\u590f\u65e5\u65c5\u884c \u00b7 \u6587\u7a3f"));
         screen.click("\u66f4\u591a\u8bbe\u7f6e");
         StartTest.await(screen, () -> screen.print().contains("\u25cf \u8ddf\u968f\u7cfb\u7edf"));

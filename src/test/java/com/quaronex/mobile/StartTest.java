@@ -117,27 +117,33 @@ public class StartTest {
     private static void programPages(Backend backend) throws Exception {
         L.q_2 screen = signedIn(backend);
         StartApp.tap(screen, "SC Studio Classroom / \u89c6\u9891");
-        await(screen, () -> screen.print().contains("2025-06-02 \u590f\u65e5\u65c5\u884c") && screen.print().contains("\u25b8 2025 \u5e74 5 \u6708 \u00b7 2 \u671f"));
-        screen.click("\u25b8 2025 \u5e74 5 \u6708 \u00b7 2 \u671f");
-        await(screen, () -> screen.print().contains("2025-05-19 \u6253\u724c\u4e4b\u591c") && screen.print().contains("2025-05-05 \u6d77\u8fb9"));
-        screen.click("\u25be 2025 \u5e74 6 \u6708 \u00b7 1 \u671f");
+        await(screen, () -> screen.print().contains("\u590f\u65e5\u65c5\u884c") && header(screen, "\u25b8 2025 \u5e74 5 \u6708", "2 \u96c6"));
+        screen.click("\u25b8 2025 \u5e74 5 \u6708");
+        await(screen, () -> screen.print().contains("\u6253\u724c\u4e4b\u591c") && screen.print().contains("\u6d77\u8fb9"));
+        screen.click("\u25be 2025 \u5e74 6 \u6708");
         await(screen, () -> !screen.print().contains("\u590f\u65e5\u65c5\u884c") && screen.print().contains("\u6253\u724c\u4e4b\u591c"));
         backend.withdraw("SC20250505");
         screen.click("\u5237\u65b0");
-        await(screen, () -> screen.print().contains("\u25b8 2025 \u5e74 4 \u6708 \u00b7 2 \u671f") && !screen.print().contains("\u6d77\u8fb9")
-                && screen.print().contains("\u25be 2025 \u5e74 5 \u6708 \u00b7 1 \u671f"));
-        screen.click("2025-05-19 \u6253\u724c\u4e4b\u591c");
+        await(screen, () -> header(screen, "\u25b8 2025 \u5e74 4 \u6708", "2 \u96c6") && !screen.print().contains("\u6d77\u8fb9")
+                && header(screen, "\u25be 2025 \u5e74 5 \u6708", "1 \u96c6"));
+        screen.click("\u6253\u724c\u4e4b\u591c");
         await(screen, () -> screen.print().contains("\u4e0b\u4e00\u53e5") && screen.print().contains("\u6253\u724c\u4e4b\u591c"));
         screen.click("\u8fd4\u56de");
         await(screen, () -> screen.print().contains("\u5237\u65b0"));
         screen.click("\u2039 \u8fd4\u56de");
         await(screen, () -> screen.print().contains("\u6211\u7684"));
         StartApp.tap(screen, "AD Advanced / \u89c6\u9891");
-        await(screen, () -> screen.print().contains("\u6682\u65e0\u8282\u76ee"));
+        await(screen, () -> screen.print().contains("\u6682\u65e0\u5355\u96c6"));
         screen.click("\u2039 \u8fd4\u56de");
         await(screen, () -> screen.print().contains("\u6211\u7684"));
         StartApp.tap(screen, "AD Advanced / \u97f3\u9891");
         await(screen, () -> screen.print().contains("2025-06-18 \u57ce\u5e02\u9002\u5e94") && screen.print().contains("2025-04-17 \u6d77\u6d0b\u6570\u636e"));
+    }
+
+    /** Whether a month's header (SeasonHeader) shows title and then count. */
+    private static boolean header(L.q_2 screen, String title, String count) {
+        return java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(title) + "\"\\s+Text \"" + java.util.regex.Pattern.quote(count) + "\"")
+                .matcher(screen.print()).find();
     }
 
     @Test

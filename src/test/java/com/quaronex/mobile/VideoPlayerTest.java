@@ -39,7 +39,7 @@ public class VideoPlayerTest {
         L.q_2 screen = StartTest.signedIn(backend);
         StartApp.tap(screen, program + " / " + page);
         await(screen, () -> screen.print().contains("\u25b8 2025 \u5e74 5 \u6708"));
-        screen.click("\u25b8 2025 \u5e74 5 \u6708 \u00b7 2 \u671f");
+        screen.click("\u25b8 2025 \u5e74 5 \u6708");
         await(screen, () -> screen.print().contains(episode));
         screen.click(episode);
         return screen;
@@ -65,7 +65,7 @@ public class VideoPlayerTest {
     // closing it resumes; a chapter seeks and shows its line; speed, translation and blind listening change what shows.
     @Test
     public void playerShowsChaptersAndTheLineForThePositionAndChangesModes() throws Exception {
-        L.q_2 screen = openEpisode("SC Studio Classroom", "\u89c6\u9891", "2025-05-05 \u6d77\u8fb9");
+        L.q_2 screen = openEpisode("SC Studio Classroom", "\u89c6\u9891", "\u6d77\u8fb9");
         await(screen, () -> screen.print().contains("\"\u6d77\u8fb9\"") && screen.print().contains("\"Shells\" clickable")
                 && screen.print().contains("I'm visiting my grandparents by the sea."));
         await(screen, () -> screen.print().contains("\"\u6682\u505c\" clickable"));
@@ -88,7 +88,7 @@ public class VideoPlayerTest {
     // The current line is starred; the favourites list it from the server, and 回到原句 reopens the video at that line.
     @Test
     public void aStarredLineReopensFromTheFavouritesAtItsStart() throws Exception {
-        L.q_2 screen = openEpisode("SC Studio Classroom", "\u89c6\u9891", "2025-05-05 \u6d77\u8fb9");
+        L.q_2 screen = openEpisode("SC Studio Classroom", "\u89c6\u9891", "\u6d77\u8fb9");
         await(screen, () -> screen.print().contains("\"Shells\" clickable"));
         screen.click("Shells");
         screen.click("\u6536\u85cf\u8fd9\u53e5");
@@ -108,7 +108,7 @@ public class VideoPlayerTest {
     // another account's retrieval made playable meanwhile (409) is checked again and plays.
     @Test
     public void retrieveIsPolledUntilReadyRefusedOverTheQuotaAndPlaysWhenAlreadyAvailable() throws Exception {
-        L.q_2 screen = openEpisode("SC Studio Classroom", "\u89c6\u9891", "2025-05-19 \u6253\u724c\u4e4b\u591c");
+        L.q_2 screen = openEpisode("SC Studio Classroom", "\u89c6\u9891", "\u6253\u724c\u4e4b\u591c");
         await(screen, () -> screen.print().contains("Idle 0/4") && screen.print().contains("\"\u53d6\u56de\" clickable"));
         screen.click("\u53d6\u56de");
         await(screen, () -> screen.print().contains("Queued 0/4"));
@@ -124,14 +124,14 @@ public class VideoPlayerTest {
         await(screen, () -> screen.print().contains("\u6211\u7684"));
         StartApp.tap(screen, "LT Let's Talk in English / \u89c6\u9891");
         await(screen, () -> screen.print().contains("2025-06-09"));
-        screen.click("2025-06-09 \u8bf7\u7ed9\u6211\u6c34");
+        screen.click("\u8bf7\u7ed9\u6211\u6c34");
         await(screen, () -> screen.print().contains("Idle 0/4") && screen.print().contains("\"\u53d6\u56de\" clickable"));
         screen.click("\u53d6\u56de");
         await(screen, () -> screen.print().contains("\u4eca\u65e5\u53d6\u56de\u6b21\u6570\u5df2\u7528\u5b8c"));
 
         screen.click("\u8fd4\u56de");
         await(screen, () -> screen.print().contains("\u5237\u65b0"));
-        screen.click("2025-06-09 \u8bf7\u7ed9\u6211\u6c34");
+        screen.click("\u8bf7\u7ed9\u6211\u6c34");
         await(screen, () -> screen.print().contains("Idle 0/4") && screen.print().contains("\"\u53d6\u56de\" clickable"));
         assertTrue(call("lily", "lily2025", "/api/v1/video/retrieve", "{\"channel\":\"LT\",\"date\":\"20250609\"}").contains("queued"));
         long done = System.currentTimeMillis() + 6500;
@@ -144,7 +144,7 @@ public class VideoPlayerTest {
     // off, and a tap on a line seeks there, which moves the chapter bar to that line's chapter.
     @Test
     public void transcriptListsLinesTogglesTranslationAndSeeks() throws Exception {
-        L.q_2 screen = openEpisode("SC Studio Classroom", "\u6587\u7a3f", "2025-05-05 \u6d77\u8fb9");
+        L.q_2 screen = openEpisode("SC Studio Classroom", "\u6587\u7a3f", "\u6d77\u8fb9");
         await(screen, () -> screen.print().contains("\u6d77\u8fb9 \u00b7 \u6587\u7a3f") && screen.print().contains("\"1/2\"")
                 && screen.print().contains("\"Grandparents\"") && screen.print().contains("\u6211\u8981\u53bb\u6d77\u8fb9\u770b\u6211\u7684\u7956\u7236\u6bcd\u3002"));
         screen.click("\u8bd1\u6587");
