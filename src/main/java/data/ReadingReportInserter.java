@@ -1,6 +1,5 @@
 package data;
 
-import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -11,7 +10,7 @@ import app.reading.report.ReadingFullReportEntity;
  * the id. The kind argument is 8, the reading report insert, the only statement built under this
  * name.
  */
-public final class ReadingReportInserter extends EntityInsertionAdapter<ReadingFullReportEntity> {
+public final class ReadingReportInserter extends app.tracking.EntityInsertAdapter<ReadingFullReportEntity> {
     public ReadingReportInserter(RoomDatabase database, int kind) {
         super(database);
     }

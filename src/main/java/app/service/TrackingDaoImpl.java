@@ -8,6 +8,7 @@ import androidx.room.util.DBUtil;
 
 import app.tracking.DeleteByIdCallable;
 import app.tracking.EntityInsertAdapter;
+import app.tracking.MultiOpCallable;
 import app.tracking.PruneOlderThanCallable;
 import app.tracking.SharedStatement;
 import app.tracking.TrackedEventDao;
@@ -17,7 +18,6 @@ import app.tracking.TrackedEventUpdateCallable;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -32,16 +32,7 @@ public final class TrackingDaoImpl implements TrackedEventDao {
 
     @Override
     public Object insert(TrackedEventEntity event, Continuation continuation) {
-        return CoroutinesRoom.execute(roomDatabase, true, () -> {
-            roomDatabase.c();
-            try {
-                insertAdapter.e(event);
-                roomDatabase.p();
-                return Unit.INSTANCE;
-            } finally {
-                roomDatabase.k();
-            }
-        }, continuation);
+        return CoroutinesRoom.execute(roomDatabase, true, new MultiOpCallable(this, event, 0), continuation);
     }
 
     /** The oldest rows first, at most limit. */

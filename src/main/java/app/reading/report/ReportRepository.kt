@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class ReportRepository(val context: Context, private val dao: ReadingDatabaseHolder) {
 
     suspend fun insert(report: ReadingFullReportEntity): Long = withContext(Dispatchers.IO) {
-        dao.inserter.insertAndReturnId(report)
+        app.tracking.MultiOpCallable(dao, report, 2).call() as Long
     }
 
     /** The newest report of one reading, or null (the first commit's ReadingReportQuery 0). */

@@ -47,7 +47,7 @@ public final class MultiOpCallable implements Callable<Object> {
                     database.k();
                 }
             case 1:
-                Cursor queryCursor = C4.l_2.W(((WorkSpecDao) this.owner).roomDatabase, (y_2) this.argument);
+                Cursor queryCursor = C4.l_2.W(((WorkSpecDao) this.owner).mutationLock, (y_2) this.argument);
                 try {
                     Boolean bool = Boolean.FALSE;
                     // Answers FALSE when the query yields no row. Otherwise the first column's int
@@ -62,10 +62,10 @@ public final class MultiOpCallable implements Callable<Object> {
                 }
             case 2:
                 ReadingDatabaseHolder readingDatabaseHolder = (ReadingDatabaseHolder) this.owner;
-                v_2 database2 = readingDatabaseHolder.roomDatabase;
-                database2.c();
+                androidx.room.RoomDatabase database2 = readingDatabaseHolder.database;
+                database2.beginTransaction();
                 try {
-                    EntityInsertAdapter insertAdapter = readingDatabaseHolder.insertAdapter;
+                    EntityInsertAdapter insertAdapter = readingDatabaseHolder.inserter;
                     ReadingFullReportEntity readingFullReportEntity = (ReadingFullReportEntity) this.argument;
                     O1.i_2 acquire = insertAdapter.a();
                     Long rowId;
@@ -79,10 +79,10 @@ public final class MultiOpCallable implements Callable<Object> {
                     }
                     // p is reached only after a successful insert; otherwise k in the outer
                     // finally still runs.
-                    database2.p();
+                    database2.setTransactionSuccessful();
                     return rowId;
                 } finally {
-                    database2.k();
+                    database2.endTransaction();
                 }
             default:
                 StringBuilder builder = B4.b_2.m("UPDATE reading_full_reports SET wav_path = NULL WHERE wav_path IN (");
@@ -90,7 +90,7 @@ public final class MultiOpCallable implements Callable<Object> {
                 T1.a_2.C(list.size(), builder);
                 builder.append(")");
                 String sql = builder.toString();
-                O1.i_2 compiled = ((ReadingDatabaseHolder) this.owner).roomDatabase.d(sql);
+                O1.i_2 compiled = new O1.i_2(((ReadingDatabaseHolder) this.owner).database.compileStatement(sql));
                 int index = 1;
                 // Paths bind to 1-based positions in list order, matching the IN list sized from
                 // list.size().
@@ -98,14 +98,14 @@ public final class MultiOpCallable implements Callable<Object> {
                     compiled.j(index, path);
                     index++;
                 }
-                v_2 database3 = ((ReadingDatabaseHolder) this.owner).roomDatabase;
-                database3.c();
+                androidx.room.RoomDatabase database3 = ((ReadingDatabaseHolder) this.owner).database;
+                database3.beginTransaction();
                 try {
                     compiled.d();
-                    database3.p();
+                    database3.setTransactionSuccessful();
                     return A_2.a;
                 } finally {
-                    database3.k();
+                    database3.endTransaction();
                 }
         }
     }
