@@ -123,4 +123,57 @@ public final class ComposableSupportKt {
             };
         }
     }
+
+    /** A numbered action (SupportViewsKt.ActionItem); ComposableWrapper 0 reruns it. */
+    public static void ActionItem(boolean enabled, int key, R3.a_2 onClick, L.q_2 composer, int changed) {
+        composer.Y(-1085617402);
+        SupportViewsKt.ActionItem(enabled, key, onClick, composer, 0);
+        L.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.study.ComposableWrapper(key, changed, onClick, enabled);
+        }
+    }
+
+    /** A label (SupportViewsKt.LabelItem); bit 2 of mask: enabled. ComposableWrapper 1 reruns it. */
+    public static void LabelItem(String label, boolean enabled, L.q_2 composer, int changed, int mask) {
+        composer.Y(-1085616311);
+        SupportViewsKt.LabelItem(label, (mask & 2) != 0 || enabled, composer, 0);
+        L.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.study.ComposableWrapper(changed, mask, label, enabled);
+        }
+    }
+
+    /** A pill (SupportViewsKt.CountRow); StyledTextLambda reruns it. */
+    public static void CountRow(String text, long textColor, long backgroundColor, long borderColor, boolean enabled, X.o_2 modifier,
+            R3.a_2 onClick, L.q_2 composer, int changed) {
+        composer.Y(-1085615290);
+        SupportViewsKt.CountRow(text, textColor, backgroundColor, borderColor, enabled, modifier, onClick, composer, 0);
+        L.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.study.StyledTextLambda(text, textColor, backgroundColor, borderColor, enabled, modifier, onClick, changed);
+        }
+    }
+
+    /** A list padded by contentPadding on every side, its items from content (a LazyListScope builder); ComposableAction 2 reruns it. */
+    public static void ReadingTopBar(float contentPadding, R3.c_2 content, X.o_2 modifier, L.q_2 composer, int changed) {
+        composer.Y(-1085614127);
+        u.c_2.a(modifier, null, new t.h0_2(contentPadding, contentPadding, contentPadding, contentPadding), false, null, null, null, true,
+                content, composer, 0, 0);
+        L.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui3.ComposableAction(contentPadding, content, modifier, changed);
+        }
+    }
+
+    /** content in a box (SupportViewsKt.BoxContent); StatusIcon 1 reruns it. */
+    public static void BoxContent(androidx.compose.runtime.internal.ComposableLambda content, L.Composer composer, int changed) {
+        L.q_2 c = (L.q_2) composer;
+        c.Y(-1085613064);
+        SupportViewsKt.BoxContent(content, c, 0);
+        L.t0 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.membercard.StatusIcon(content, changed, 1);
+        }
+    }
 }

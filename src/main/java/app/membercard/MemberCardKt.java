@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The Mine page's composables under the facade name their callers use; the pieces are in
  * MineCards.kt. HomeScreen is the page: the title bar (LessonLambdas.secondaryLambda) over
  * FeatureGrid, the list that LessonListScreen builds. Each sets the first commit's restart body
- * (ListSection, SentenceCardBlock, SentenceCardListBlock, ProgressSection) on its restart scope.
+ * (ListSection, SentenceCardBlock, SentenceCardListBlock, ProgressSection, StatusIcon, ScreenSectionBlock) on its restart scope.
  */
 public final class MemberCardKt {
     private MemberCardKt() {
@@ -83,7 +83,12 @@ public final class MemberCardKt {
 
     /** A card holding content (a composable lambda with the column scope as receiver). */
     public static void ContentWrapper(androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        ((L.q_2) composer).Y(-2008118421);
         MineCards.EntryGroup(content, composer, 0);
+        L.t0 scope = ((L.q_2) composer).u();
+        if (scope != null) {
+            scope.d = new StatusIcon(content, changed, 0);
+        }
     }
 
     /**
@@ -93,6 +98,7 @@ public final class MemberCardKt {
      */
     public static void HomeScreen(R3.Function0 onBindWx, R3.Function0 onFavorites, R3.Function0 onWordbook, R3.Function0 onTvInstall,
             R3.Function2 onReadingDetail, MineViewModel vm, Composer composer, int changed) {
+        ((L.q_2) composer).Y(-1539810455);
         MineUiState state = MineCards.mineState(vm, composer, 0);
         boolean monitor = Boolean.TRUE.equals(SharedFlagState.flagState.getValue());
         R3.Function0 onReport = () -> {
@@ -109,5 +115,9 @@ public final class MemberCardKt {
             return Unit.INSTANCE;
         };
         MineCards.MinePage(LessonLambdas.secondaryLambda, body, composer, 0);
+        L.t0 scope = ((L.q_2) composer).u();
+        if (scope != null) {
+            scope.d = new ScreenSectionBlock(onBindWx, onFavorites, onWordbook, onTvInstall, onReadingDetail, vm, changed);
+        }
     }
 }

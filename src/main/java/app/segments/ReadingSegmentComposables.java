@@ -41,4 +41,16 @@ public final class ReadingSegmentComposables {
         int whole = (int) speed;
         return speed == whole ? whole + "×" : speed + "×";
     }
+
+    /** An icon and its label with trailing content (SupportViewsKt.IconLabelRow); ScreenSectionBlock 2 reruns it. */
+    public static void IconLabelContent(String label, F0.IconImage icon, R3.Function0 onClick, R3.Function0 onIcon, X.Modifier modifier,
+            R3.Function2 trailing, L.Composer composer, int changed) {
+        L.q_2 c = (L.q_2) composer;
+        c.Y(1472300983);
+        app.feedback.SupportViewsKt.IconLabelRow(label, icon, onClick, onIcon, modifier, trailing, c, 0);
+        L.t0 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.membercard.ScreenSectionBlock(label, icon, onClick, onIcon, modifier, trailing, changed);
+        }
+    }
 }

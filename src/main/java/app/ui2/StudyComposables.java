@@ -240,4 +240,15 @@ public final class StudyComposables {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** A failed submission's message to retry (app.feedback.SupportViewsKt.SubmitErrorPanel); TextComposable 2 reruns it. */
+    public static void submitErrorPanel(int changed, app.tracker.Composer composer, R3.ClickAction onRetry, String message) {
+        L.q_2 c = (L.q_2) composer;
+        c.Y(-501837196);
+        app.feedback.SupportViewsKt.SubmitErrorPanel(message, onRetry, c, 0);
+        L.t0 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.wxbind.TextComposable(message, onRetry, changed, 2);
+        }
+    }
 }

@@ -82,4 +82,27 @@ public final class ViewModelResolver {
     public static void resolveViewModel(R3.ClickAction onBack, app.wxbind.WxBindViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         screenWithBack(onBack, viewModel, composer, changed);
     }
+
+    /** A row to switch (app.feedback.SupportViewsKt.ToggleLabelRow); MediaComposable 0 reruns it. */
+    public static void toggleRow(String label, boolean enabled, boolean focused, R3.ClickAction onClick, R3.ClickAction onSecond,
+            app.tracker.Composer composer, int changed) {
+        L.q_2 c = (L.q_2) composer;
+        c.Y(-1266009861);
+        app.feedback.SupportViewsKt.ToggleLabelRow(label, enabled, focused, onClick, onSecond, c, 0);
+        L.t0 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.wxbind.MediaComposable(label, enabled, focused, onClick, onSecond, changed, 0);
+        }
+    }
+
+    /** An action's text button (app.parcel.UiHelpersKt.TextButton); TextComposable 0 reruns it. */
+    public static void actionButton(int changed, app.tracker.Composer composer, R3.ClickAction onAction, String text) {
+        L.q_2 c = (L.q_2) composer;
+        c.Y(-1266008774);
+        app.parcel.UiHelpersKt.TextButton(0, c, onAction, text);
+        L.t0 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.wxbind.TextComposable(text, onAction, changed, 0);
+        }
+    }
 }

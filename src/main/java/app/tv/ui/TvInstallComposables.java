@@ -100,4 +100,27 @@ public final class TvInstallComposables {
     public static converter.ConverterFactory asConverterFactory(r4.c_2 json, okhttp3.MediaType contentType) {
         return new converter.ConverterFactory(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json.json, contentType));
     }
+
+    /** The player's picture (app.feedback.SupportViewsKt.PlayerPane); MediaComposable 1 reruns it. */
+    public static void PlayerPane(androidx.media3.common.Player player, boolean enabled, boolean focused, ClickAction onClick,
+            app.concurrent.Modifier modifier, app.tracker.Composer composer, int changed) {
+        L.q_2 c = (L.q_2) composer;
+        c.Y(-1877650242);
+        app.feedback.SupportViewsKt.PlayerPane(player, enabled, onClick, modifier != null ? modifier : X.l_2.a, c, 0);
+        L.t0 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.wxbind.MediaComposable(player, enabled, focused, onClick, modifier, changed, 1);
+        }
+    }
+
+    /** A library to select (app.feedback.SupportViewsKt.LibrarySelectionRow); TextComposable 1 reruns it. */
+    public static void LibrarySelectionRow(int changed, app.tracker.Composer composer, ClickAction onAction, String text) {
+        L.q_2 c = (L.q_2) composer;
+        c.Y(-1877649155);
+        app.feedback.SupportViewsKt.LibrarySelectionRow(text, onAction, c, 0);
+        L.t0 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.wxbind.TextComposable(onAction, text, changed);
+        }
+    }
 }

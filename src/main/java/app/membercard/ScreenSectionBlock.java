@@ -2,15 +2,15 @@ package app.membercard;
 
 import kotlin.Unit;
 
-import X2.FavoriteItems;
-import X2.FavoritesScreenKt;
+import app.favorites.FullPhase;
+import app.favorites.FavoritesScreenKt;
 
 import L.Composer;
 import L.RecomposeScopeImplKt;
 
 import X.Modifier;
 
-import a.ReadingSegmentComposables;
+import app.segments.ReadingSegmentComposables;
 
 /**
  * One class serves as the restart body for three calls, chosen by kind. Each constructor stores
@@ -22,7 +22,7 @@ public final class ScreenSectionBlock implements R3.Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final E3.Function content;
+    public final Object content;
     public final Object extra;
     public final int changed;
 
@@ -41,7 +41,7 @@ public final class ScreenSectionBlock implements R3.Function2 {
      * For kind 1, the fourth argument goes into first and the fifth into content. FavoriteList
      * receives them back in its own order.
      */
-    public ScreenSectionBlock(FavoriteItems items, Long contentPadding, R3.Function1 modifier, R3.Function0 verticalArrangement, R3.Function1 horizontalAlignment, Modifier onFavoriteClick, int onNavigateToAuth) {
+    public ScreenSectionBlock(FullPhase items, Long contentPadding, R3.Function1 modifier, R3.Function0 verticalArrangement, R3.Function1 horizontalAlignment, Modifier onFavoriteClick, int onNavigateToAuth) {
         this.kind = 1;
         this.second = items;
         this.third = contentPadding;
@@ -80,7 +80,7 @@ public final class ScreenSectionBlock implements R3.Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p2).getClass();
-                FavoritesScreenKt.FavoriteList((FavoriteItems) this.second, (Long) this.third, (R3.Function1) this.fourth, this.first, (R3.Function1) this.content, (Modifier) this.extra, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                FavoritesScreenKt.FavoriteList((FullPhase) this.second, (Long) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.content, (Modifier) this.extra, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) p2).getClass();

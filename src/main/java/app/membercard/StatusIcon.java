@@ -2,9 +2,9 @@ package app.membercard;
 
 import kotlin.Unit;
 
-import U3.ComposableSupportKt;
+import app.feedback.ComposableSupportKt;
 
-import T.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import L.Composer;
 import L.RecomposeScopeImplKt;
@@ -14,13 +14,13 @@ import L.RecomposeScopeImplKt;
  */
 public final class StatusIcon implements R3.Function2 {
     public final int kind;
-    public final ComposableLambdaImpl content;
+    public final ComposableLambda content;
     public final int flags;
 
     /**
      * The argument order is content, flags, kind; the last argument selects the kind.
      */
-    public StatusIcon(ComposableLambdaImpl composableLambda, int i, int i2) {
+    public StatusIcon(ComposableLambda composableLambda, int i, int i2) {
         this.kind = i2;
         this.content = composableLambda;
         this.flags = i;
