@@ -108,13 +108,16 @@ public class VideoPlayerTest {
         screen.click("\u6536\u85cf\u7684\u53e5\u5b50");
         await(screen, () -> screen.print().contains("05-05 \u00b7 0:03"));
         screen.click("\u56de\u5230\u539f\u53e5");
+        await(screen, () -> screen.print().contains("Text \"Sure, and I'll bring you some shells.\"") && screen.print().contains("Text \"\u6682\u505c\""));
+        // Paused on the line, so the star, which the player loads from the server, is seen on it however long that takes.
+        screen.click("\u6682\u505c");
         await(screen, () -> screen.print().contains("Text \"Sure, and I'll bring you some shells.\"") && screen.print().contains("\"\u53d6\u6d88\u6536\u85cf\" clickable"));
     }
 
     // An unstar the server refuses (the line is gone there) keeps the star and says so in the snackbar.
     @Test
     public void aRefusedUnstarKeepsTheStar() throws Exception {
-        L.q_2 screen = openEpisode("SC Studio Classroom", "\u89c6\u9891", "2025-05-05 \u6d77\u8fb9");
+        L.q_2 screen = openEpisode("SC Studio Classroom", "\u89c6\u9891", "\u6d77\u8fb9");
         await(screen, () -> screen.print().contains("Text \"\u6682\u505c\""));
         screen.click("\u6682\u505c");
         screen.click("Grandparents");
