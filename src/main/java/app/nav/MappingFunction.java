@@ -116,7 +116,7 @@ public final class MappingFunction implements Function1 {
             case 6:
                 MatchResult textHolder3 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(textHolder3, "it");
-                return textHolder3.getValue();
+                return textHolder3.getRange();
             case 7:
                 ((Long) obj).longValue();
                 return Unit.INSTANCE;

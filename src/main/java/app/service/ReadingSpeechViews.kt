@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.controls.ClipState
-import app.controls.MatchLevel
 import app.controls.ReadAlongComponentsKt
 import app.controls.RecorderState
 import app.controls.ShadowAction
@@ -24,48 +23,6 @@ import app.timer.OptionCard
 import app.timer.ShadowDockActions
 
 // The reading practice views, by the names SpeechUtils hands on to.
-
-/**
- * A read sentence's score: its verdict, words read of the content words, what was heard, the
- * missed words (each looked up on tap), then my recording (playing while it plays) and read again.
- */
-@Composable
-fun SentenceScoreView(
-    level: MatchLevel,
-    percent: Int,
-    matched: Int,
-    total: Int,
-    heard: String?,
-    onPlayRecording: () -> Any?,
-    onRetry: () -> Any?,
-    onWord: (Any?) -> Any?,
-    modifier: Modifier?,
-    heardWords: List<*>?,
-    missed: List<*>?,
-    hasRecording: Boolean,
-    playing: Boolean,
-    enabled: Boolean,
-) {
-    Column((modifier ?: Modifier).fillMaxWidth().padding(8f)) {
-        val verdict = when (level) {
-            MatchLevel.Pass -> "\u8bfb\u5bf9\u4e86"
-            MatchLevel.Near -> "\u5dee\u4e00\u70b9"
-            MatchLevel.Poor -> "\u518d\u8bd5\u8bd5"
-        }
-        Text("$verdict $matched/$total \u5b9e\u8bcd \u00b7 $percent%")
-        if (!heard.isNullOrEmpty()) Text("\u542c\u5230  $heard")
-        if (!missed.isNullOrEmpty()) {
-            Row {
-                Text("\u6f0f\u8bfb")
-                missed.forEach { word -> Text(word.toString(), Modifier.padding(start = 6f).clickable { onWord(word) }) }
-            }
-        }
-        Row {
-            if (hasRecording) Text(if (playing) "\u64ad\u653e\u4e2d\u2026" else "\u6211\u7684\u5f55\u97f3", Modifier.clickable(enabled) { onPlayRecording() })
-            Text("\u518d\u8bfb\u4e00\u6b21", Modifier.padding(start = 8f).clickable(enabled) { onRetry() })
-        }
-    }
-}
 
 /**
  * The shadowing dock (d2.e_2.l): the session kinds (the first commit's SelectableList, SwitchLambda 4

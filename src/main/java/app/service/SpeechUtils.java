@@ -17,12 +17,24 @@ public final class SpeechUtils {
     private SpeechUtils() {
     }
 
-    /** A read sentence's score card (ReadingSpeechViewsKt.SentenceScoreView). */
+    /**
+     * A read sentence's score card: the first commit's ResultPanel, shown by AnimatedVisibility, in
+     * its level's colours and icon (Pass the accent and a check, Near the warning, Poor the error and
+     * a cross); its track is the share of words read. enabled (the loudspeaker) draws nothing here.
+     */
     public static void renderSentenceScore(app.controls.MatchLevel level, int percent, int matched, int total, String heard, R3.a_2 onPlayRecording,
-            R3.a_2 onRetry, R3.c_2 onWord, androidx.compose.ui.Modifier modifier, java.util.List heardWords, java.util.List missed,
+            R3.a_2 onRetry, R3.c_2 onWord, androidx.compose.ui.Modifier modifier, java.util.List heardRanges, java.util.List missed,
             boolean hasRecording, boolean playing, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        ReadingSpeechViewsKt.SentenceScoreView(level, percent, matched, total, heard, onPlayRecording, onRetry, onWord, modifier, heardWords, missed,
-                hasRecording, playing, enabled, composer, 0, 0);
+        theme.Palette palette = theme.PaletteDefaults.current();
+        boolean pass = level == app.controls.MatchLevel.Pass;
+        boolean near = level == app.controls.MatchLevel.Near;
+        long accent = pass ? palette.accent : near ? palette.stateWarn : palette.stateError;
+        app.controls.ResultPanel panel = new app.controls.ResultPanel(X.o_2.of(modifier), pass ? palette.accentBg : near ? palette.warnWash : palette.errorWash,
+                app.graphics.ColorConstants.withAlpha(0.34f, accent), missed != null ? missed : F3.u_2.d, heard, accent,
+                pass ? "\u8bfb\u5bf9\u4e86" : near ? "\u5dee\u4e00\u70b9" : "\u518d\u8bd5\u8bd5", pass ? palette.accentText : near ? palette.warnText : palette.stateError,
+                matched, total, (k0.g_2) (pass ? icons.Icons.iconFromProvider19 : near ? icons.Icons.iconFromProvider20 : icons.Icons.iconFromProvider21).getValue(),
+                (app.tracker.FloatState) L.d_2.O(percent / 100f), onWord::invoke, heardRanges, hasRecording, playing, onPlayRecording::a, level, onRetry::a);
+        androidx.compose.animation.a_2.b(true, null, null, null, null, panel, composer, 0);
     }
 
     /** The shadowing dock (d2.e_2.l). */

@@ -69,14 +69,14 @@ public final class WordListColumn implements ContentFunction3 {
             long labelSize = ReviewUiKt.packDoubleToLong(11.5d);
             FontWeight fontWeight = FontWeight.LABEL;
             int stable = BaseColors.zeroValue;
-            long labelColor = PaletteDefaults.colors().mutedText;
+            long labelColor = PaletteDefaults.current().textMuted;
             BasicText.text("漏读", androidx.compose.foundation.layout.a_2.m(new VerticalAlignElement(), 0.0f, 0.0f, 2, 0.0f, 11), labelColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             // Chips follow list order, and an empty list leaves only the label. Each element is
             // cast to String, so any other element type throws ClassCastException.
             for (String word : (List<String>) this.words) {
                 Modifier chipHeight = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 22);
                 RoundedShape circle = Shapes.CIRCLE;
-                Modifier chipBackground = androidx.compose.foundation.a_2.b(Widgets.clip(chipHeight, circle), PaletteDefaults.colors().chipBackground, ColorKt.RECTANGLE);
+                Modifier chipBackground = androidx.compose.foundation.a_2.b(Widgets.clip(chipHeight, circle), PaletteDefaults.current().bgSubtle, ColorKt.RECTANGLE);
                 long color = this.textColor;
                 Modifier bordered = ReviewUiKt.border(chipBackground, 1, ColorConstants.withAlpha(0.34f, color), circle);
                 // The click action is cached in its own replace group. It is rebuilt only when
@@ -119,7 +119,7 @@ public final class WordListColumn implements ContentFunction3 {
                 }
                 ComposeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                 // The text uses the same color as the chip border, which draws it at 34% alpha.
-                BasicText.text(word, null, color, ReviewUiKt.packIntToLong(12), null, FontWeight.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                BasicText.text(word, null, color, ReviewUiKt.spFromInt(12), null, FontWeight.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.end(true);
             }
         }

@@ -6,7 +6,6 @@ import R3.ContentFunction3;
 import R3.Function1;
 import app.graphics.ColorConstants;
 import app.graphics.ColorKt;
-import app.icons.AppIcons;
 import app.intrinsics.Intrinsics;
 import kotlin.Unit;
 import app.layout.Arrangements;
@@ -25,8 +24,7 @@ import app.node.ComposeNode;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
-import app.ranges.MatchRange;
-import app.ranges.Progression;
+import kotlin.ranges.IntRange;
 import app.tracker.ComposeLayout;
 import app.tracker.ComposeUpdater;
 import app.tracker.Composer;
@@ -215,10 +213,10 @@ public final class ResultPanel implements ContentFunction3 {
         long neutral = ColorConstants.NEUTRAL;
         // The 14-unit icon inside the 24-unit circle leaves (24 - 14) / 2 = 5 on each side.
         Modifier iconSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, cornerSize);
-        Icons.icon(this.icon, null, iconSize, neutral, composer, 3504, 0);
+        I.X_2.a((k0.g_2) this.icon, null, (X.o_2) iconSize, neutral, (L.q_2) composer, 3504, 0);
         // Closes the icon circle.
         composer.end(true);
-        long titleSize = ReviewUiKt.packIntToLong(14);
+        long titleSize = ReviewUiKt.spFromInt(14);
         FontWeight titleWeight = FontWeight.EMPHASIS;
         // The title fills the remaining width, which pushes the score and total to the end of the
         // row.
@@ -228,13 +226,13 @@ public final class ResultPanel implements ContentFunction3 {
         BasicText.text(title, titleModifier, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         String scoreText = String.valueOf(this.score);
         TextStyle2 numeralStyle = Typography.monospaceTextStyle;
-        BasicText.text(scoreText, null, textColor, ReviewUiKt.packIntToLong(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numeralStyle, composer, 3072, 1572864, 65522);
+        BasicText.text(scoreText, null, textColor, ReviewUiKt.spFromInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numeralStyle, composer, 3072, 1572864, 65522);
         // Built from a "/" prefix, totalWords and a fixed suffix, then shown muted after the
         // score.
         String totalText = FileNameUtils.join(new StringBuilder("/"), this.totalWords, " 实词");
         long smallSize = ReviewUiKt.packDoubleToLong(11.5d);
         int stable = BaseColors.zeroValue;
-        BasicText.text(totalText, null, PaletteDefaults.colors().mutedText, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        BasicText.text(totalText, null, PaletteDefaults.current().textMuted, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Closes the header row.
         composer.end(true);
         Modifier trackWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -304,7 +302,7 @@ public final class ResultPanel implements ContentFunction3 {
             }
             ComposeUpdater.set(composer, setModifier, heardMaterialized);
             Builder builder = new Builder();
-            builder.pushStyle(new SpanStyle(PaletteDefaults.colors().mutedText, 0L, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            builder.pushStyle(new SpanStyle(PaletteDefaults.current().textMuted, 0L, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             builder.append("听到  ");
             builder.pop();
             // Plain text between the matched ranges, each matched range in its own style
@@ -315,8 +313,8 @@ public final class ResultPanel implements ContentFunction3 {
             // "def".
             int position = 0;
             while (iterator.hasNext()) {
-                Progression range = (MatchRange) iterator.next();
-                int first = range.first;
+                IntRange range = (IntRange) iterator.next();
+                int first = range.getFirst();
                 // A plain segment is added only if there is a gap, so adjacent ranges produce no
                 // empty segment.
                 if (first > position) {
@@ -324,10 +322,10 @@ public final class ResultPanel implements ContentFunction3 {
                     Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                     builder.append(before);
                 }
-                builder.pushStyle(new SpanStyle(PaletteDefaults.colors().mutedText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.HIGHLIGHT, null, 61438));
+                builder.pushStyle(new SpanStyle(PaletteDefaults.current().textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.HIGHLIGHT, null, 61438));
                 // last is inclusive, so adding 1 gives the exclusive end used by substring.
-                position = range.last + 1;
-                String matched = heardText.substring(range.first, position);
+                position = range.getLast() + 1;
+                String matched = heardText.substring(first, position);
                 Intrinsics.checkNotNullExpressionValue(matched, "substring(...)");
                 builder.append(matched);
                 builder.pop();
@@ -340,10 +338,10 @@ public final class ResultPanel implements ContentFunction3 {
                 builder.append(rest);
             }
             AnnotatedText annotatedText = builder.build();
-            long fontSize = ReviewUiKt.packIntToLong(12);
-            long lineHeight = ReviewUiKt.packIntToLong(18);
+            long fontSize = ReviewUiKt.spFromInt(12);
+            long lineHeight = ReviewUiKt.spFromInt(18);
             // Font size 12 is drawn with a line height of 18.
-            BasicText.annotatedText(annotatedText, null, PaletteDefaults.colors().bodyText, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, null, composer, 3072, 6, 261106);
+            BasicText.annotatedText(annotatedText, null, PaletteDefaults.current().textPrimary, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, null, composer, 3072, 6, 261106);
             // Closes the heard-text box.
             composer.end(true);
         }
@@ -373,10 +371,10 @@ public final class ResultPanel implements ContentFunction3 {
         // The playback button appears only when a recording exists. Its label switches while
         // playing.
         if (this.hasRecording) {
-            Widgets.actionButton(this.isPlaying ? "播放中…" : "我的录音", AppIcons.playback(), false, Weights.fill(), this.onPlayRecording, composer, 384);
+            Widgets.actionButton(this.isPlaying ? "播放中…" : "我的录音", Icons.getIconFromProvider12(), false, Weights.fill(), this.onPlayRecording, composer, 384);
         }
         composer.end(false);
-        Color2 retryIcon = AppIcons.retry();
+        Color2 retryIcon = (k0.g_2) Icons.replay.getValue();
         MatchLevel pass = MatchLevel.Pass;
         // The flag is true for any level other than Pass, meaning Near, Poor or null.
         Widgets.actionButton("再读一次", retryIcon, this.matchLevel != pass, Weights.fill(), this.onRetry, composer, 6);
