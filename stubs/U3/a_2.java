@@ -5,7 +5,8 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * Stand-in for an R8-merged holder under the obfuscated name U3.a_2; so far b0, a material icon
  * getter (Icons.AutoMirrored.Outlined.LibraryBooks, built once), b the Icons.Outlined.Delete cache, and a, a card
- * holding its content (a composable lambda of composer and changed); n0, kotlin.math's roundToInt(Float).
+ * holding its content (a composable lambda of composer and changed); n0, kotlin.math's roundToInt(Float);
+ * Y and L, kotlin.collections' createListBuilder and build (buildList).
  */
 public final class a_2 {
     private static k0.g_2 libraryBooks;
@@ -31,5 +32,13 @@ public final class a_2 {
 
     public static int n0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static G3.c_2 Y() {
+        return new G3.c_2();
+    }
+
+    public static G3.c_2 L(G3.c_2 builder) {
+        return builder;
     }
 }

@@ -6,7 +6,6 @@ import app.model.ModelManager
 import com.quaronex.mobile.ui.reading.SentenceScore
 import com.quaronex.mobile.data.remote.dto.ReadingDetailDto
 import java.io.File
-import kotlinx.coroutines.Job
 
 // The members by which the Kotlin reading code (ReadingViewModel.kt and its helpers here) reads the
 // Java reading states under its own names.
@@ -89,8 +88,8 @@ suspend fun ModelManager.ensureModel(onProgress: (Float) -> Unit): Result<File> 
     ensureModelReady { onProgress((it as Number).toFloat()) }
 
 /** Records one take of at most maxMs into file until stop completes. */
-suspend fun ReadingRecorder.record(file: File, maxMs: Long, stop: Job): Result<File> = readAudio(file, maxMs, stop)
-fun ReadingRecorder.release() = stopRecording()
+suspend fun AudioRecorder.record(file: File, maxMs: Long, stop: kotlinx.coroutines.CompletableDeferred<*>): Result<File> = readAudio(file, maxMs, stop)
+fun AudioRecorder.release() = stopRecording()
 
 /** The player of the user's own recordings and its end listener. */
 var ReadingAudioPlayer.clipPlayer: ExoPlayer?

@@ -30,7 +30,7 @@ import practice.PracticeState
 import app.reading.*
 import app.reading.ReadingAudioPlayer
 import app.reading.ReadingPlayerListener
-import app.reading.ReadingRecorder
+import app.reading.AudioRecorder
 import practice.ReadingState
 import app.reading.ReadingTextUtils
 import practice.RecordingSaved
@@ -94,7 +94,7 @@ open class ReadingViewModel(
 
     @JvmField val player = ReadingAudioPlayer(application, okHttpClient)
     val recognizer = SpeechRecognizer(voskModelManager)
-    val audioRecorder = ReadingRecorder()
+    val audioRecorder = AudioRecorder()
     private val playerListener = ReadingPlayerListener(this)
 
     var loadJob: Job? = null

@@ -103,7 +103,7 @@ public final class AudioCaptureJob extends K3.i_2 implements R3.e_2 {
             G3.c_2 builtEffects = U3.a_2.L(effects);
             // 16 kHz mono 16-bit PCM is 32000 bytes per second
             long maxBytes = o0.c_2.w(this.$maxDurationMs * 32000L / 1000L, 2L);
-            this.this$0.recording = true;
+            this.this$0.setRecording(true);
             File outputFile = this.$outputFile;
             AudioRecorder recorder = this.this$0;
             kotlinx.coroutines.Job job = this.$state;
@@ -127,7 +127,7 @@ public final class AudioCaptureJob extends K3.i_2 implements R3.e_2 {
                     audioRecord.startRecording();
                     byte[] buffer = new byte[bufferSize];
                     // Ends when another caller clears recording or job.U() turns true.
-                    while (recorder.recording && !job.isCompleted()) {
+                    while (recorder.getRecording() && !job.isCompleted()) {
                         int read = audioRecord.read(buffer, 0, bufferSize);
                         if (read > 0) {
                             long remaining = maxBytes - written;
@@ -162,7 +162,7 @@ public final class AudioCaptureJob extends K3.i_2 implements R3.e_2 {
             }
             // Cleanup runs on success and failure alike; each step has its own try so one failing
             // call does not skip the rest.
-            this.this$0.recording = false;
+            this.this$0.setRecording(false);
             try {
                 audioRecord.stop();
             } catch (Throwable th) {
