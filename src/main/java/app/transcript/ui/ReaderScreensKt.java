@@ -1245,7 +1245,7 @@ public abstract class ReaderScreensKt {
         }
         t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new O2.D_2(changed, 1, onClick, enabled);
+            restartScope.d = new app.controls.DelegatingComposable(changed, 1, onClick::a, enabled);
         }
     }
 }

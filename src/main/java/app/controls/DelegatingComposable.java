@@ -3,11 +3,10 @@ package app.controls;
 import R3.ClickAction;
 import R3.ContentFunction2;
 import kotlin.Unit;
-import app.review.ReviewSection;
 import app.tracker.ComposeUpdater;
 import app.tracker.Composer;
-import app.subtitle.ui.SubtitleComposables;
-import app.transcript.ui.TranscriptUi;
+import app.segments.ReadingSegmentComposables;
+import app.transcript.ui.ReaderScreensKt;
 import app.concurrent.Modifier;
 
 /**
@@ -46,20 +45,20 @@ public final class DelegatingComposable implements ContentFunction2 {
                 // Setting bit 0 on the stored flags forces the callee to recompose instead of
                 // skipping.
                 int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                SubtitleComposables.actionRow(this.enabled, (ClickAction) this.target, composer, flags);
+                C4.l_2.d(this.enabled, (ClickAction) this.target, (L.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 changedArgument.intValue();
                 int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                TranscriptUi.toggleButton(this.enabled, (ClickAction) this.target, composer, flags);
+                ReaderScreensKt.TranslationToggle(this.enabled, (ClickAction) this.target, (L.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 // getClass only rejects a null argument; its value is unused.
                 changedArgument.getClass();
                 int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                ReviewSection.content((Modifier) this.target, this.enabled, composer, flags);
+                ReadingSegmentComposables.placeholderCard((Modifier) this.target, this.enabled, composer, flags);
                 return Unit.INSTANCE;
             }
         }
