@@ -50,4 +50,14 @@ public class l_2 {
     public static Set toMutableSet(Collection collection) {
         return new LinkedHashSet(collection);
     }
+
+    /** distinct(iterable). */
+    public static List L0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
+
+    /** drop(iterable, n). */
+    public static List M0(int n, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
 }

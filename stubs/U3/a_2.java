@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
  * Stand-in for an R8-merged holder under the obfuscated name U3.a_2; so far b0, a material icon
  * getter (Icons.AutoMirrored.Outlined.LibraryBooks, built once), b the Icons.Outlined.Delete cache, and a, a card
  * holding its content (a composable lambda of composer and changed); n0, kotlin.math's roundToInt(Float);
- * Y and L, kotlin.collections' createListBuilder and build (buildList).
+ * Y and L, kotlin.collections' createListBuilder and build (buildList); g0, listOf(element).
  */
 public final class a_2 {
     private static k0.g_2 libraryBooks;
@@ -40,5 +40,9 @@ public final class a_2 {
 
     public static G3.c_2 L(G3.c_2 builder) {
         return builder;
+    }
+
+    public static java.util.List g0(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

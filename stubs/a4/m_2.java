@@ -3,7 +3,7 @@ package a4;
 /**
  * Stand-in for kotlin.text.StringsKt (the __StringsKt and ___StringsKt parts) under the
  * obfuscated name a4.m_2: K0 = isBlank, A0 = contains, C0 = drop, f1 = take, g1 = takeLast,
- * h1 = trim, i1 = trim(chars), j1 = trimEnd(chars), W0 = split(delimiters).
+ * h1 = trim, i1 = trim(chars), j1 = trimEnd(chars), W0 = split(delimiters), U0 = split's check of its limit.
  */
 public class m_2 {
     protected m_2() {
@@ -43,5 +43,11 @@ public class m_2 {
 
     public static java.util.List W0(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static void U0(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
     }
 }

@@ -212,7 +212,7 @@ class SpeechRecognizer(
         private const val LOUD = 1_000
         private const val PASS_PERCENT = 80
 
-        private val stopWords = setOf(
+        @JvmField val stopWords = setOf(
             "a",
             "an",
             "the",

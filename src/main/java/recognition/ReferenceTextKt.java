@@ -12,7 +12,7 @@ import a4.t_2;
 
 import app.nav.MappingFunction;
 
-import numbers.NumberWords;
+import app.speech.NumberWords;
 
 import java.io.File;
 import java.io.IOException;
@@ -55,7 +55,7 @@ public final class ReferenceTextKt {
             }
 
             /* 1)  expand to spoken forms ---------------------------------------------------- */
-            List forms = NumberWords.spokenForms(paramText);
+            List forms = NumberWords.convertToken(paramText);
 
             List alternatives;
             if (forms.isEmpty()) {
@@ -104,7 +104,7 @@ public final class ReferenceTextKt {
         AbstractCollection orderedVariants = new LinkedHashSet();
 
         for (String paramText : tokens) {
-            List forms = NumberWords.spokenForms(paramText);
+            List forms = NumberWords.convertToken(paramText);
             if (forms.isEmpty()) {
                 sb.append(paramText);
                 sb.append(' ');
