@@ -71,7 +71,9 @@ public class ReadingTest {
         screen.click("\u5bf9\u7740\u8fd9\u53e5\u8bfb");
         awaitSlow(screen, "\u677e\u624b\u8bc4\u5206");
         screen.click("\u677e\u624b\u8bc4\u5206");
-        StartTest.await(screen, () -> screen.print().contains("\u5bf9\u7740\u8fd9\u53e5\u8bfb"));
+        // The row's live hint also reads 对着这句读 until the screen catches up: wait for the mic itself to be idle again.
+        StartTest.await(screen, () -> screen.print().contains("\u5bf9\u7740\u8fd9\u53e5\u8bfb") && !screen.print().contains("\u677e\u624b\u8bc4\u5206")
+                && !screen.print().contains("\u8bfb\u5b8c\u81ea\u52a8\u8bc4\u5206"));
         assertTrue(screen.print(), screen.print().contains("\u5df2\u8bc4 0/2"));
         screen.click("\u5bf9\u7740\u8fd9\u53e5\u8bfb");
         long pressed = android.os.SystemClock.uptimeMillis();
