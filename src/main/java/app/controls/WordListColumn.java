@@ -119,7 +119,7 @@ public final class WordListColumn implements ContentFunction3 {
                 }
                 ComposeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                 // The text uses the same color as the chip border, which draws it at 34% alpha.
-                BasicText.text(word, null, color, ReviewUiKt.intToHighLong(12), null, FontWeight.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                BasicText.text(word, null, color, ReviewUiKt.spFromInt(12), null, FontWeight.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.end(true);
             }
         }
