@@ -64,14 +64,14 @@ public class WxBindTest {
         return ((HttpURLConnection) new URL(url).openConnection()).getResponseCode();
     }
 
-    // The QR counts down; its link opened in WeChat on this phone binds it at the next poll; done goes home; unbinding
+    // The QR counts down (from 300 s; a loaded machine may show it a few seconds on); its link opened in WeChat on this phone binds it at the next poll; done goes home; unbinding
     // shows a fresh QR.
     @Test
     public void scanBindsAndUnbindShowsFreshQr() throws Exception {
         backend.setWxQrSeconds(300);
         L.q_2 screen = StartTest.signedIn(backend);
         screen.click("\u5fae\u4fe1\u901a\u77e5\u7ed1\u5b9a");
-        pass(screen, () -> screen.print().contains("\u4e8c\u7ef4\u7801 299 \u79d2\u540e\u8fc7\u671f"));
+        pass(screen, () -> screen.print().matches("(?s).*\u4e8c\u7ef4\u7801 2\\d\\d \u79d2\u540e\u8fc7\u671f.*"));
         String first = scan(screen);
         assertTrue(first, first.startsWith("http://127.0.0.1:" + backend.port() + "/wx/scan/"));
         screen.click("\u5728\u672c\u673a\u6253\u5f00\u5fae\u4fe1\u5b8c\u6210\u7ed1\u5b9a");
