@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -45,6 +46,8 @@ fun StatBlock(value: String, label: String, sub: String) {
 @Composable
 fun ProgramRoute(onOpen: (Any?) -> Any?, viewModel: NotesViewModel?) {
     val vm = viewModel ?: hiltViewModel<NotesViewModel>()
+    // Loaded each time home shows, as Mine's figures are, so time synced meanwhile shows.
+    LaunchedEffect(vm) { app.state.ResultStateUpdater(vm).run() }
     val state = vm.state.collectAsState().value
     if (state.loading) return
     d2.e_2.d(null, 0f, HomeCardContent((state.usedSeconds / 60).toString(), "分钟", (state.limitSeconds / 60).toString(), "分钟"),

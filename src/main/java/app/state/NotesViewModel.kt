@@ -1,13 +1,11 @@
 package app.state
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import app.network.EnvelopeUnwrapper
 import app.remote.calls.RemoteCallLambda
 import app.remote.calls.StudySummary
 import app.remote.calls.StudySummaryFetch
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 /** The home usage strip: study seconds used so far against the limit, while loading. */
 data class NotesUiState(
@@ -17,16 +15,12 @@ data class NotesUiState(
 )
 
 /**
- * The home usage strip's view model (ProgramRoute): loads the study-time summary once when built
- * (ResultStateUpdater). fetch is the summary call (ApiCallRunner).
+ * The home usage strip's view model (ProgramRoute, which loads the study-time summary through
+ * ResultStateUpdater each time home shows). fetch is the summary call (ApiCallRunner).
  */
 class NotesViewModel(@JvmField val fetch: StudySummaryFetch) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(NotesUiState())
-
-    init {
-        viewModelScope.launch { ResultStateUpdater(this@NotesViewModel).run() }
-    }
 }
 
 /** The study-time summary (GET /api/v1/study/duration/summary). */
