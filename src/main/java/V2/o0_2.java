@@ -29,8 +29,8 @@ public final class o0_2 implements R3.Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        Chapter chapter = (Chapter) p1;
-        S3.j_2.f(chapter, "chapter");
+        // The sheet's row hands on its index in the state's chapters.
+        Chapter chapter = state.chapters.get(((Number) p1).intValue());
         onDismiss.a();
         onSeek.invoke(chapter.startMs);
         int index = SubtitleLookup.findSubtitleIndex(state.subtitles, chapter.startMs);

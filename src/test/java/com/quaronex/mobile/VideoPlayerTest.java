@@ -181,5 +181,9 @@ public class VideoPlayerTest {
         await(screen, () -> !screen.print().contains("\u6211\u8981\u53bb\u6d77\u8fb9") && screen.print().contains("\"shells.\" clickable"));
         screen.click("0:03");
         await(screen, () -> screen.print().contains("\"2/2\"") && screen.print().contains("\"Shells\""));
+        // A chapter picked in the sheet: the sheet closes and the reader seeks to the chapter's start.
+        screen.click("\u7ae0\u8282");
+        screen.click("Grandparents");
+        await(screen, () -> screen.print().contains("\"1/2\"") && !screen.print().contains("\u70b9\u4e00\u7ae0\u76f4\u63a5\u8df3\u8fc7\u53bb"));
     }
 }
