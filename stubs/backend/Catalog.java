@@ -353,9 +353,9 @@ final class Catalog {
         throw fail("not_found", "这一天没有朗读: " + ch + " " + date);
     }
 
-    /** A WAV of silence as long as the reading, 8 kHz 8-bit mono. */
+    /** A WAV of silence as long as the reading and a short tail (a recording runs on past its last line), 8 kHz 8-bit mono. */
     static byte[] silence(long ms) {
-        int n = (int) (8 * ms);
+        int n = (int) (8 * (ms + 500));
         java.nio.ByteBuffer w = java.nio.ByteBuffer.allocate(44 + n).order(java.nio.ByteOrder.LITTLE_ENDIAN);
         w.put("RIFF".getBytes()).putInt(36 + n).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
                 .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(n);

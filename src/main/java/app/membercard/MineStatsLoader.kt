@@ -37,6 +37,7 @@ internal class MineStatsLoader(
         val favs = vm.favRepo.fetchFavoritesPage(1, 1).getOrNull()?.total ?: 0
         val reports = runCatching { vm.reportRepo.loadStats() }.getOrDefault(emptyList())
         val last = reports.firstOrNull()
+        val latest = last?.let { r -> runCatching { vm.reportRepo.latest(r.channel, r.date) }.getOrNull() }
         vm.state.update {
             val old = it as MineUiState
             MineUiState(
@@ -52,7 +53,7 @@ internal class MineStatsLoader(
                 (summary?.todaySeconds ?: 0) / 60,
                 summary?.todayGoalSeconds?.takeIf { s -> s > 0 }?.let { s -> s / 60 } ?: old.todayGoalMinutes,
                 reports.sumOf { r -> r.total },
-                last?.let { r -> "${r.best}/${r.total}" },
+                latest?.let { r -> "${r.passed}/${r.total}" },
                 last?.channel,
                 last?.date,
                 user.exceptionOrNull()?.message,

@@ -90,10 +90,19 @@ public class ReadingTest {
         java.io.File[] takes = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "reading_full").listFiles();
         assertTrue(takes != null && takes.length == 1 && takes[0].getName().startsWith("SC_20250512_") && takes[0].length() > 44 + 32 * 6000);
         screen.click("\u5173\u95ed");
+        // A role play after it (none of Ben's one line): home's shadowing row shows this newest report.
+        screen.click("\u8ddf\u8bfb");
+        StartTest.await(screen, () -> screen.print().contains("\u89d2\u8272\u626e\u6f14"));
+        screen.click("\u89d2\u8272\u626e\u6f14");
+        screen.click("\u5f00\u59cb");
+        screen.click("\u6211\u8bfb Ben");
+        screen.click("\u5f00\u59cb");
+        awaitSlow(screen, "\u901a\u8fc7 0/1");
+        screen.click("\u5173\u95ed");
         screen.click("\u8fd4\u56de");
         StartTest.await(screen, () -> screen.print().contains("A Trip to the Sea"));
         screen.click("\u8fd4\u56de");
-        StartTest.await(screen, () -> screen.print().contains("\u6211\u7684"));
+        StartTest.await(screen, () -> screen.print().contains("\u6211\u7684") && screen.print().contains("\u4e0a\u6b21 0/1"));
         StartApp.tap(screen, "LT Let's Talk in English / \u8bfe\u672c");
         StartTest.await(screen, () -> screen.print().contains("Asking the Way"));
         screen.click("Asking the Way");
@@ -121,6 +130,24 @@ public class ReadingTest {
         assertTrue(report, report.contains("\u89d2\u8272\u626e\u6f14 \u00b7 \u6211\u8bfb Ben") && report.contains("\u901a\u8fc7 1/1")
                 && report.contains("2. Sure, and I'll bring you some shells."));
         StartTest.await(screen, () -> screen.print().contains("\u4e0a\u6b21 1/1"));
+    }
+
+    // 句停 and 循环 tapped while the reading plays: 句停 (on at first) pauses at the end of the sentence, and 循环 repeats
+    // the last sentence.
+    @Test
+    public void stopAndLoopTappedWhilePlayingActOnTheSentence() throws Exception {
+        L.q_2 screen = openReading(false, "SC Studio Classroom / \u8bfe\u672c", "Shells and Photos");
+        screen.click("\u53e5\u505c");
+        screen.click("\u64ad\u653e");
+        StartTest.await(screen, () -> screen.print().contains("\"0:01\""));
+        screen.click("\u53e5\u505c");
+        StartTest.await(screen, () -> screen.print().contains("\"0:03\"") && screen.print().contains("desc=\"\u64ad\u653e\""));
+        assertTrue(screen.print(), screen.print().contains("\u25b6 That sounds"));
+        screen.click("\u4e0b\u4e00\u53e5");
+        screen.click("\u5faa\u73af");
+        StartTest.await(screen, () -> screen.print().contains("\"0:06\""));
+        StartTest.await(screen, () -> screen.print().contains("\"0:03\"") && screen.print().contains("desc=\"\u6682\u505c\""));
+        assertTrue(screen.print(), screen.print().contains("\u25b6 Sure, and"));
     }
 
     /** Signs in with the microphone allowed (a loud or a silent reader) and opens the reading titled so from the program's 课本. */

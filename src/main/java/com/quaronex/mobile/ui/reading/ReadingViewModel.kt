@@ -713,7 +713,11 @@ open class ReadingViewModel(
 
     fun nextSentence() = autoAdvance()
 
-    fun resetAutoPlay() = cancelTimers()
+    // Only the word's auto pause: the position poller runs on while the audio plays (ReadingPlayerListener).
+    fun resetAutoPlay() {
+        tickJob?.cancel()
+        tickJob = null
+    }
 
     /** The microphone permission answer. */
     fun onCheckedChange(checked: Boolean) = setMicGranted(checked)
