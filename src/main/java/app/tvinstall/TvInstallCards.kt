@@ -82,8 +82,10 @@ fun DownloadProgressCard(apkInfo: ApkInfo?, installState: InstallState, progress
     val color = if (hasError) colors.stateError else colors.textSecondary
     @Suppress("UNCHECKED_CAST")
     if (installState == InstallState.Downloading || installState == InstallState.Downloaded) {
-        LinearProgressIndicator(ProgressFraction(progress, 0) as () -> Float, color = color)
-        Text("下载 $progress%", color = color)
+        // A downloaded APK reads as downloaded, also after a cancelled install put its progress back to 0.
+        val percent = if (installState == InstallState.Downloaded) 100 else progress
+        LinearProgressIndicator(ProgressFraction(percent, 0) as () -> Float, color = color)
+        Text("下载 $percent%", color = color)
     } else if (installState == InstallState.Pushing || installState == InstallState.Installing) {
         LinearProgressIndicator(ProgressFraction(progress, 1) as () -> Float, color = color)
     }

@@ -79,6 +79,15 @@ public class TvInstallTest {
     @Test
     public void refusedConnectionAndBadCodesShowTheAppsTexts() throws Exception {
         L.q_2 screen = downloaded();
+        // An install cancelled while the TV does not answer leaves the downloaded APK reading as downloaded.
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            screen.type("TV IP", "127.0.0.1");
+            screen.type("\u7aef\u53e3", String.valueOf(silent.getLocalPort()));
+            screen.click("\u5b89\u88c5\u5230 TV");
+            await(screen, () -> screen.print().contains("\"\u53d6\u6d88\""));
+            screen.click("\u53d6\u6d88");
+            await(screen, () -> screen.print().contains("\u4e0b\u8f7d 100%") && !screen.print().contains("\"\u53d6\u6d88\""));
+        }
         int closed;
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             closed = server.getLocalPort();
