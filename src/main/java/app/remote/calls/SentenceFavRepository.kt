@@ -29,15 +29,17 @@ class SentenceFavRepository(
         if (word.isBlank()) return emptySet()
         // The lock is released before the network call, so other callers aren't blocked while the
         // list loads.
-        mutex.withLock {
+        val cached = mutex.withLock {
             if (!refresh) {
                 idsByWord[word]?.let { return it.toSet() }
             }
+            idsByWord[word]?.toSet()
         }
         val response = EnvelopeUnwrapper.unwrap { api.listSentenceFavByWord(word) }.getOrNull()
         if (response != null) {
             mutex.withLock {
-                idsByWord[word] = response.mapTo(mutableSetOf()) { it.sentenceId }
+                // A toggle made while the list loaded stays: the list was read before it.
+                if (idsByWord[word]?.toSet() == cached) idsByWord[word] = response.mapTo(mutableSetOf()) { it.sentenceId }
                 response.forEach { item ->
                     timestampsByKey[word to item.sentenceId] = item.id
                 }
