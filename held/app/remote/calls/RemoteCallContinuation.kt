@@ -19,6 +19,7 @@ import com.quaronex.mobile.data.remote.dto.StudyEventsRequest
 import com.quaronex.mobile.data.remote.dto.StudySubmitRequest
 import com.quaronex.mobile.data.remote.dto.TvBindRequest
 import com.quaronex.mobile.data.remote.dto.WordSaveRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each call only builds a suspend block; the request is sent when the block is invoked, and the
@@ -114,12 +115,14 @@ fun ListScroller.animateToTarget(target: ScrollTarget): suspend () -> Unit = {
 }
 
 /**
- * Any Throwable from the fetch becomes a ScrollFailure holding the cache's current size, so this
- * never throws; the Boolean is always true.
+ * Any Throwable from the fetch other than cancellation becomes a ScrollFailure holding the cache's
+ * current size, so this throws only on cancellation; the Boolean is always true.
  */
 fun loadWithFallback(source: ScrollSource): suspend () -> Pair<ScrollState, Boolean> = {
     val state = try {
         source.fetch(true)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ScrollFailure(e, source.cache().size())
     }
