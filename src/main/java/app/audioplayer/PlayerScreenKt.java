@@ -480,11 +480,11 @@ public abstract class PlayerScreenKt {
                             }
                         }
                         // The prefix is the run of leading letters of code, or of bookId when code
-                        // satisfies K0. For example, "ab123" gives "ab", an all-letter string is
+                        // is null or satisfies K0. For example, "ab123" gives "ab", an all-letter string is
                         // kept whole, and a string starting with a non-letter gives an empty
                         // prefix.
                         String prefix = titleBook.code;
-                        if (a4.m_2.K0(prefix)) {
+                        if (prefix == null || a4.m_2.K0(prefix)) {
                             prefix = bookId;
                         }
                         int prefixLength = prefix.length();
