@@ -30,8 +30,11 @@ public final class PlaybackReleaser implements L.I_2 {
                     // A throw from stop or release goes to E3.a_2.b, so both fields below are
                     // still cleared.
                     try {
-                        player.stop();
-                        player.release();
+                        try {
+                            player.stop();
+                        } finally {
+                            player.release();
+                        }
                     } catch (Throwable th) {
                         E3.a_2.b(th);
                     }
