@@ -16,6 +16,10 @@ public final class MediaPlaybackReleaser implements L.I_2 {
             // below; onStop runs at most once, then is dropped.
             try {
                 mediaPlayer.stop();
+            } catch (Throwable th) {
+                E3.a_2.b(th);
+            }
+            try {
                 mediaPlayer.release();
             } catch (Throwable th) {
                 E3.a_2.b(th);
