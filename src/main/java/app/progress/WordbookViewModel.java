@@ -76,8 +76,11 @@ public final class WordbookViewModel extends W_2 implements app.audio.WordAudioP
         MediaPlayer mediaPlayer = ViewModelResolver.player;
         if (mediaPlayer != null) {
             try {
-                mediaPlayer.stop();
-                mediaPlayer.release();
+                try {
+                    mediaPlayer.stop();
+                } finally {
+                    mediaPlayer.release();
+                }
             } catch (Throwable th) {
                 E3.a_2.b(th);
             }
