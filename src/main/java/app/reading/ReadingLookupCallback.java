@@ -31,13 +31,13 @@ public final class ReadingLookupCallback implements R3.ContentFunction3 {
         ReadingWordDto timing = (ReadingWordDto) obj3;
         Intrinsics.checkNotNullParameter(sentence, "sentence");
         Intrinsics.checkNotNullParameter(word, "word");
-        // Capture whether playback was running first, because the timers and player are shut down
-        // on the next lines.
+        // Capture whether playback was running first, because the timers are cancelled and the
+        // player is paused on the next lines.
         this.flag.setValue(((ReadingState) this.state.getValue()).isPlaying);
         ReadingViewModel viewModel = this.screen;
         viewModel.cancelTimers();
-        viewModel.player.player.release();
-        // The lookup is set only after timers and player are stopped, so it opens with no audio
+        viewModel.player.player.pause();
+        // The lookup is set only after timers are stopped and the player is paused, so it opens with no audio
         // running.
         this.lookup.setValue(new ReadingLookupTarget(word, sentence, timing));
         return Unit.INSTANCE;

@@ -35,6 +35,11 @@ public class ReadingTest {
         L.q_2 screen = openReading(true, "SC Studio Classroom / \u8bfe\u672c", "Shells and Photos");
         screen.click("\u64ad\u653e");
         StartTest.await(screen, () -> screen.print().contains("\"0:02\""));
+        // A word looked up pauses the reading, which plays on once the lookup is closed.
+        screen.click("sounds");
+        StartTest.await(screen, () -> screen.print().contains("BottomSheet") && screen.print().contains("desc=\"\u64ad\u653e\""));
+        screen.back();
+        StartTest.await(screen, () -> !screen.print().contains("BottomSheet") && screen.print().contains("\"0:03\""));
         assertTrue(screen.print(), screen.print().contains("\u25b6 That sounds"));
         screen.click("\u4e0b\u4e00\u53e5");
         StartTest.await(screen, () -> screen.print().contains("\u25b6 Sure, and"));
