@@ -93,6 +93,7 @@ class SentenceFavRepository(
         mutex.withLock {
             if (exists) {
                 timestampsByKey.remove(key)
+                idsByWord[target.word]?.remove(target.sentenceId)
             } else {
                 (result.getOrNull() as? Long)?.takeIf { it > 0L }?.let { timestampsByKey[key] = it }
             }
