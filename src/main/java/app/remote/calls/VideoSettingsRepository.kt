@@ -63,9 +63,9 @@ class VideoSettingsRepository(private val dataStore: DataStore<Preferences>) {
 
     /** Bilingual subtitle switch (on=EN+ZH, off=EN-only). Falls back to the legacy subtitle mode; default on. */
     suspend fun isBilingual(): Boolean = runCatching {
-        // An explicit switch takes precedence. Otherwise only the legacy value "BILINGUAL" reads
-        // as on. A read failure yields true.
-        dataStore.data.first().let { prefs -> prefs[subtitleZhKey] ?: (prefs[subtitleModeKey] == "BILINGUAL") }
+        // An explicit switch takes precedence. Otherwise a legacy value reads as on only when it
+        // is "BILINGUAL"; with neither stored, it is on. A read failure yields true.
+        dataStore.data.first().let { prefs -> prefs[subtitleZhKey] ?: prefs[subtitleModeKey]?.let { it == "BILINGUAL" } ?: true }
     }.getOrDefault(true)
 
     /** Stores the bilingual switch derived from the legacy subtitle mode, if one is set. */

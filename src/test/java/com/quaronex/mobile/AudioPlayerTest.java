@@ -86,7 +86,7 @@ public class AudioPlayerTest {
 
     // J04: an AD audio opens from home with its title and first line and plays on the session service's player
     // (started, the app's controller connected); the line follows the position; pausing queues the listening time
-    // in the event tracker; a drag on the slider seeks; next/previous move the line, 译 shows a line's translation and 中 all, 盲听 hides the English; the end
+    // in the event tracker; a drag on the slider seeks; next/previous move the line, the translations show until 中 hides them and 译 shows a line's, 盲听 hides the English; the end
     // is queued as completed.
     @Test
     public void playsAnAudioWithItsLinesAndTracksTheListeningTime() throws Exception {
@@ -111,12 +111,13 @@ public class AudioPlayerTest {
         play(screen, () -> screen.print().contains("\u7b2c 3/3 \u53e5"));
         screen.click("\u4e0a\u4e00\u53e5");
         play(screen, () -> screen.print().contains("\u7b2c 2/3 \u53e5"));
+        assertTrue(screen.print(), screen.print().contains("\u5b83\u4eec\u9700\u8981\u8c03\u6574\u9632\u5fa1\u63aa\u65bd\u3002")
+                && !screen.print().contains("\u8bd1\""));
+        screen.click("\u4e2d");
+        StartTest.await(screen, () -> screen.print().contains("\u8bd1\"") && !screen.print().contains("\u5b83\u4eec\u9700\u8981\u8c03\u6574"));
         screen.click("\u8bd1");
         StartTest.await(screen, () -> screen.print().contains("\u8fd9\u5bf9\u6cbf\u6d77\u57ce\u5e02\u610f\u5473\u7740\u4ec0\u4e48\uff1f")
                 && !screen.print().contains("\u5b83\u4eec\u9700\u8981\u8c03\u6574"));
-        screen.click("\u4e2d");
-        StartTest.await(screen, () -> screen.print().contains("\u5b83\u4eec\u9700\u8981\u8c03\u6574\u9632\u5fa1\u63aa\u65bd\u3002")
-                && !screen.print().contains("\u8bd1\""));
         screen.click("\u76f2\u542c");
         StartTest.await(screen, () -> screen.print().contains("\u76f2\u542c\u4e2d") && !screen.print().contains("coastal"));
 

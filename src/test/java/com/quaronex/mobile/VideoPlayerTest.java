@@ -63,7 +63,7 @@ public class VideoPlayerTest {
     }
 
     // The player shows the episode's title, chapters and lines; a word tap pauses and opens the word sheet,
-    // closing it resumes; a chapter seeks and shows its line; speed and translation change what shows; fullscreen
+    // closing it resumes; a chapter seeks and shows its line; speed and translation (on at first) change what shows; fullscreen
     // shows the header, chips and bar, whose slider seeks by a drag; blind listening hides every line's English.
     @Test
     public void playerShowsChaptersAndTheLineForThePositionAndChangesModes() throws Exception {
@@ -77,12 +77,13 @@ public class VideoPlayerTest {
         await(screen, () -> !screen.print().contains("BottomSheet") && screen.print().contains("Text \"\u6682\u505c\""));
         screen.click("Shells");
         String shown = screen.print();
-        assertTrue(shown, shown.contains("Text \"Sure, and I'll bring you some shells.\""));
+        assertTrue(shown, shown.contains("Text \"Sure, and I'll bring you some shells.\"") && shown.contains("\u8bd1\u6587\u00b7\u4e2d \u2713")
+                && shown.contains("\u5f53\u7136\uff0c\u6211\u8fd8\u4f1a\u7ed9\u4f60\u5e26\u4e9b\u8d1d\u58f3\u3002"));
         screen.click("\u500d\u901f\u00b71\u00d7");
         screen.click("\u8bd1\u6587\u00b7\u4e2d");
         shown = screen.print();
-        assertTrue(shown, shown.contains("\u500d\u901f\u00b71.25\u00d7") && shown.contains("\u8bd1\u6587\u00b7\u4e2d \u2713")
-                && shown.contains("\u5f53\u7136\uff0c\u6211\u8fd8\u4f1a\u7ed9\u4f60\u5e26\u4e9b\u8d1d\u58f3\u3002"));
+        assertTrue(shown, shown.contains("\u500d\u901f\u00b71.25\u00d7") && !shown.contains("\u8bd1\u6587\u00b7\u4e2d \u2713")
+                && !shown.contains("\u5f53\u7136\uff0c\u6211\u8fd8\u4f1a\u7ed9\u4f60\u5e26\u4e9b\u8d1d\u58f3\u3002"));
         screen.click("\u5168\u5c4f");
         await(screen, () -> screen.print().contains("\u5b57\u53f7\u00b7\u6807\u51c6") && screen.print().contains("\u4f4d\u7f6e\u00b7\u5e95\u90e8"));
         screen.swipe("0:10");

@@ -62,7 +62,7 @@ public class WordsTest {
         screen.click("\u52a0\u5165\u751f\u8bcd\u672c");
         await(screen, "\u5df2\u52a0\u5165\u751f\u8bcd\u672c");
         screen.click("photos!");
-        await(screen, "\u7167\u7247");
+        await(screen, "\"\u7167\u7247\"");
         screen.click("\u52a0\u5165\u751f\u8bcd\u672c");
         await(screen, "\u5df2\u52a0\u5165\u751f\u8bcd\u672c");
         screen.click("the");
@@ -87,7 +87,7 @@ public class WordsTest {
     public void aFailedRemoveRestoresTheWord() throws Exception {
         L.q_2 screen = openAudio();
         screen.click("shells.");
-        await(screen, "\u8d1d\u58f3");
+        await(screen, "\"\u8d1d\u58f3\"");
         screen.click("\u52a0\u5165\u751f\u8bcd\u672c");
         await(screen, "\u5df2\u52a0\u5165\u751f\u8bcd\u672c");
         home(screen);
