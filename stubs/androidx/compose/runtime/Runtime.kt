@@ -117,6 +117,13 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     L.d_2.f(currentComposer as L.q_2, block, key1)
 }
 
+typealias DisposableEffectResult = L.I_2
+
+@Composable
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    L.d_2.c(key1, effect, currentComposer as L.q_2)
+}
+
 @Composable
 fun SideEffect(effect: () -> Unit) {
     L.d_2.sideEffect(effect, currentComposer as L.q_2)

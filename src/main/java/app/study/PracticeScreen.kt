@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -205,7 +206,9 @@ private fun <I, O> resultLauncher(contract: ActivityResultContract<I, O>, onResu
     while (context !is ActivityResultRegistryOwner) context = (context as ContextWrapper).baseContext
     val current = rememberUpdatedState(onResult)
     val registry = context.activityResultRegistry
-    return remember { LauncherHost(registry.register("study-" + UUID.randomUUID(), contract) { current.value(it) }) }
+    val launcher = remember { registry.register("study-" + UUID.randomUUID(), contract) { current.value(it) } }
+    DisposableEffect(launcher) { onDispose { launcher.unregister() } }
+    return remember(launcher) { LauncherHost(launcher) }
 }
 
 private class LauncherHost<I>(private val launcher: ActivityResultLauncher<I>) : ContextHost {
