@@ -53,9 +53,9 @@ public final class RangeSupportChecker extends SuspendLambda implements Function
             Response response = this.player.httpClient.newCall(request).execute();
             boolean z3;
             try {
-                // Accepted when d() is true or the value in g is 206, the HTTP Partial Content
+                // Accepted only when the value in g is 206, the HTTP Partial Content
                 // code.
-                z3 = response.isSuccessful() || response.code() == 206;
+                z3 = response.code() == 206;
             } catch (Throwable th) {
                 // The response is closed on both paths. An error while reading is rethrown after
                 // closing and ends up as false.
