@@ -43,7 +43,7 @@ internal suspend fun loadScreeningSession(viewModel: StudyViewModel, courseCode:
         viewModel.currentPass = bySrc
         viewModel.wordList = viewModel.currentPass.keys.toList()
     }
-    if (plan == null) {
+    if (plan == null || viewModel.wordList.isEmpty()) {
         viewModel.state.update { it.copy(loading = false, error = "加载失败") }
         return
     }
