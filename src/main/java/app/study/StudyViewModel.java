@@ -931,6 +931,7 @@ public final class StudyViewModel extends AndroidViewModel {
         uploadSession(savedCourseCode, savedMode);
         this.todaySteps = session.steps;
         this.courseCode = savedCourseCode;
+        this.mode = savedMode;
         ArrayList<AssessItemDto> items = this.pendingItems;
         items.clear();
         List<AssessItemDto> savedItems = session.missedItems;
