@@ -1546,6 +1546,11 @@ public abstract class ReviewUiKt {
         boolean initialArrayPolymorphism = builder.p = configuration.i;
         builder.q = defaults.b;
         configure.invoke(builder);
+        initialPrettyPrint = builder.e;
+        initialIndent = builder.f;
+        initialDiscriminator = builder.h;
+        initialDiscriminatorMode = builder.i;
+        initialArrayPolymorphism = builder.p;
         if (initialArrayPolymorphism) {
             if (!S3.j_2.a(initialDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
