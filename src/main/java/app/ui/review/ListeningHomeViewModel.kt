@@ -40,7 +40,7 @@ class CoroutineBlock(
             val assigned = plan.sections.orEmpty().filterIsInstance<TodaySectionDto>().filter { it.type == "assigned" }
                 .map { AssignedCard(it.title.orEmpty(), it.assignmentId, it.courseCode.orEmpty(), it.items?.size ?: 0) }
             val summary = plan.today?.takeIf { !it.sources.isNullOrEmpty() }
-            viewModel.mutableState.value = ListeningHomeState.of(null, summary, assigned, plan.counts?.dueReviewTotal ?: 0, options, plan.courseCode)
+            viewModel.mutableState.value = ListeningHomeState.of(null, summary, assigned, plan.counts?.dueReviewTotal ?: 0, options ?: last.libraryOptions, plan.courseCode)
         }.onFailure { e ->
             val message = (e as? ErrorWithMessage)?.messageOrUnknown() ?: e.message ?: "加载失败"
             viewModel.mutableState.value = ListeningHomeState.of(message, last.summary, last.assigned, last.reviewDue, options ?: last.libraryOptions, last.courseCode)
