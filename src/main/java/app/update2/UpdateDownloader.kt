@@ -1,6 +1,7 @@
 package app.update2
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import okhttp3.OkHttpClient
@@ -54,11 +55,13 @@ open class UpdateDownloader(
         val request = Request.Builder().url(downloadUrl).build()
         val response = client.newCall(request).execute()
         if (!response.isSuccessful) {
+            response.close()
             emit(DownloadResult.Error("HTTP ${response.code}"))
             return@flow
         }
 
         val body = response.body.takeIf { it != null } ?: run {
+            response.close()
             emit(DownloadResult.Error("empty response"))
             return@flow
         }
@@ -86,6 +89,8 @@ open class UpdateDownloader(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             part.delete()
             emit(DownloadResult.Error("download error: ${e.message}"))
