@@ -14,6 +14,7 @@ internal suspend fun DownloadViewModel.lookupWordCoroutine(videoId: String, word
         uiStateFlow.update {
           it.copy(
             currentWord = null,
+            isWordLoading = false,
             wordError = error.message
           )
         }
