@@ -138,7 +138,7 @@ public class ReadingTest {
     }
 
     // 句停 and 循环 tapped while the reading plays: 句停 (on at first) pauses at the end of the sentence, and 循环 repeats
-    // the last sentence.
+    // the last sentence; a paragraph picked then starts at its start.
     @Test
     public void stopAndLoopTappedWhilePlayingActOnTheSentence() throws Exception {
         L.q_2 screen = openReading(false, "SC Studio Classroom / \u8bfe\u672c", "Shells and Photos");
@@ -153,6 +153,11 @@ public class ReadingTest {
         StartTest.await(screen, () -> screen.print().contains("\"0:06\""));
         StartTest.await(screen, () -> screen.print().contains("\"0:03\"") && screen.print().contains("desc=\"\u6682\u505c\""));
         assertTrue(screen.print(), screen.print().contains("\u25b6 Sure, and"));
+        // A paragraph picked in the sheet is played from its start.
+        screen.click("\u6682\u505c");
+        screen.click("\u5168\u90e8 \u00b7");
+        StartApp.tap(screen, "\u6bb5\u843d / \u5bf9\u8bdd");
+        StartTest.await(screen, () -> screen.print().contains("\"0:00\"") && screen.print().contains("\u25b6 That sounds"));
     }
 
     /** Signs in with the microphone allowed (a loud or a silent reader) and opens the reading titled so from the program's 课本. */

@@ -666,7 +666,7 @@ open class ReadingViewModel(
         if (isRecording()) stopShadowRecording()
         player.stopClip()
         // An unknown segment id seeks to 0 with no active sentence.
-        val target = state.getSegments().firstOrNull { it.id == s }?.endMs ?: 0L
+        val target = state.getSegments().firstOrNull { it.id == s }?.startMs ?: 0L
         val firstIdx = ReadingTextUtils.sentencesFor(s, state.getSentences()).firstOrNull() ?: -1
         val playing = player.player.isPlaying
         player.seek(target)
