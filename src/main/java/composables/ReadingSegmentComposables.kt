@@ -21,7 +21,7 @@ fun renderSegment(segment: ReadingSegmentDto, startMs: Long, index: Int, count: 
     Column((modifier ?: Modifier).padding(6f).clickable { onTap() }) {
         val seconds = startMs.coerceAtLeast(0) / 1000
         val label = segment.labelZh?.takeIf { it.isNotEmpty() } ?: segment.labelEn
-        Text("${index + 1}/$count $label \u00b7 %d:%02d".format(seconds / 60, seconds % 60))
+        Text("${index + 1}/$count $label \u00b7 " + "%d:%02d".format(seconds / 60, seconds % 60))
         if (!text.isNullOrEmpty()) Text(text, maxLines = 2)
     }
 }
