@@ -52,8 +52,8 @@ public final class MultiConstraintController extends BaseConstraintController {
 
     @Override
     public final boolean appliesTo(WorkSpec workSpec) {
-        // Kind 0 checks charging, 1 battery not low, and 2 and 3 network type. Kind 4 and every
-        // unknown kind fall through to device idle.
+        // Kind 0 checks charging, 1 battery not low, 2 and 3 network type, and 4 storage not low.
+        // Every other kind falls through to device idle.
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");
@@ -72,6 +72,9 @@ public final class MultiConstraintController extends BaseConstraintController {
                     // applies.
                     return netRequirement == NetworkType.UNMETERED || Build.VERSION.SDK_INT >= 30 && netRequirement == NetworkType.TEMPORARILY_UNMETERED;
                 }
+            case 4:
+                Intrinsics.checkNotNullParameter(workSpec, "workSpec");
+                return workSpec.constraints.requiresStorageNotLow();
             default:
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");
                 return workSpec.constraints.requiresDeviceIdle();
