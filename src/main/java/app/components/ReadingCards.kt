@@ -71,7 +71,7 @@ fun ProgressCard(
     Column((modifier ?: Modifier).fillMaxWidth().clickable { onSegments() }) {
         val name = segment?.let { it.labelZh ?: it.labelEn } ?: "\u5168\u90e8"
         val seconds = (positionMs / 1000).coerceAtLeast(0)
-        Text("$name \u00b7 %d:%02d".format(seconds / 60, seconds % 60))
+        Text("$name \u00b7 " + "%d:%02d".format(seconds / 60, seconds % 60))
         Text("\u5df2\u8bc4 $scoredCount/$practiceCount" + (lastReport?.let { " \u00b7 $it" } ?: ""))
     }
 }
