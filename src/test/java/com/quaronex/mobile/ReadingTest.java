@@ -35,6 +35,11 @@ public class ReadingTest {
         L.q_2 screen = openReading(true, "SC Studio Classroom / \u8bfe\u672c", "Shells and Photos");
         screen.click("\u64ad\u653e");
         StartTest.await(screen, () -> screen.print().contains("\"0:02\""));
+        // A word looked up pauses the reading, which plays on once the lookup is closed.
+        screen.click("sounds");
+        StartTest.await(screen, () -> screen.print().contains("BottomSheet") && screen.print().contains("desc=\"\u64ad\u653e\""));
+        screen.back();
+        StartTest.await(screen, () -> !screen.print().contains("BottomSheet") && screen.print().contains("\"0:03\""));
         assertTrue(screen.print(), screen.print().contains("\u25b6 That sounds"));
         screen.click("\u4e0b\u4e00\u53e5");
         StartTest.await(screen, () -> screen.print().contains("\u25b6 Sure, and"));
@@ -133,7 +138,7 @@ public class ReadingTest {
     }
 
     // 句停 and 循环 tapped while the reading plays: 句停 (on at first) pauses at the end of the sentence, and 循环 repeats
-    // the last sentence.
+    // the last sentence; a paragraph picked then starts at its start.
     @Test
     public void stopAndLoopTappedWhilePlayingActOnTheSentence() throws Exception {
         L.q_2 screen = openReading(false, "SC Studio Classroom / \u8bfe\u672c", "Shells and Photos");
@@ -148,6 +153,11 @@ public class ReadingTest {
         StartTest.await(screen, () -> screen.print().contains("\"0:06\""));
         StartTest.await(screen, () -> screen.print().contains("\"0:03\"") && screen.print().contains("desc=\"\u6682\u505c\""));
         assertTrue(screen.print(), screen.print().contains("\u25b6 Sure, and"));
+        // A paragraph picked in the sheet is played from its start.
+        screen.click("\u6682\u505c");
+        screen.click("\u5168\u90e8 \u00b7");
+        StartApp.tap(screen, "\u6bb5\u843d / \u5bf9\u8bdd");
+        StartTest.await(screen, () -> screen.print().contains("\"0:00\"") && screen.print().contains("\u25b6 That sounds"));
     }
 
     /** Signs in with the microphone allowed (a loud or a silent reader) and opens the reading titled so from the program's 课本. */
