@@ -37,7 +37,7 @@ public final class AppRoot {
         }
         composer.endGroup(false);
         NavHost.NavHost(controller, (String) start, new NavHostBuilder(controller, 0), c, 0);
-        // A dropped session (TokenClearedEvent, J25) goes to login, popping the whole graph
+        // A dropped session (TokenClearedEvent) goes to login, popping the whole graph
         // (NavHostBuilder 1); the session view model is then reset.
         F2.h_2 session = new ViewModelProvider(activity((Context) c.k(AndroidCompositionLocals_androidKt.b))).get(F2.h_2.class);
         Object signedOut = u2.c_2.c(session.signedOut, c).getValue();

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import theme.PaletteDefaults;
 import x0.h0_2;
 
-/** J12: the appearance choice (system, light, dark) and the performance monitor overlay. */
+/** The appearance choice (system, light, dark) and the performance monitor overlay. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class AppearanceTest {

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J04: the audio player from home, on the app's Media3 session service and the backend replacement. */
+/** The audio player from home, on the app's Media3 session service and the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class AudioPlayerTest {
@@ -84,7 +84,7 @@ public class AudioPlayerTest {
         return out.toString();
     }
 
-    // J04: an AD audio opens from home with its title and first line and plays on the session service's player
+    // An AD audio opens from home with its title and first line and plays on the session service's player
     // (started, the app's controller connected); the line follows the position; pausing queues the listening time
     // in the event tracker; a drag on the slider seeks; next/previous move the line, the translations show until 中 hides them and 译 shows a line's, 盲听 hides the English; the end
     // is queued as completed.

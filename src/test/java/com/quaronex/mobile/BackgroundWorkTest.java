@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J11: tracked events synced by EventSyncWorker and the speech model fetched by VoskModelPrefetchWorker, on the real WorkManager. */
+/** Tracked events synced by EventSyncWorker and the speech model fetched by VoskModelPrefetchWorker, on the real WorkManager. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class BackgroundWorkTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioRecord;
 
-/** J06: the reading list, a reading's practice with the microphone and speech scoring, and its stored reports. */
+/** The reading list, a reading's practice with the microphone and speech scoring, and its stored reports. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class ReadingTest {
@@ -27,7 +27,7 @@ public class ReadingTest {
         backend.stop();
     }
 
-    // J06 from home: the list by month, a reading with its sentences; play and next highlight sentence by
+    // From home: the list by month, a reading with its sentences; play and next highlight sentence by
     // sentence; a turn-by-turn run on the microphone gives a report that is stored, and the reading opened
     // again shows it; the app opened again lists it on home, whose shadowing reports entry reopens it.
     @Test

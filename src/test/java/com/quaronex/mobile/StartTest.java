@@ -69,7 +69,7 @@ public class StartTest {
         return screen;
     }
 
-    // J01: home composes the programs with their counts (SC's five episodes), today's card (ReviewUiKt) from the study plan and
+    // Home composes the programs with their counts (SC's five episodes), today's card (ReviewUiKt) from the study plan and
     // Mine (MemberCardKt) from auth/me; the library row opens the picker and its back returns home.
     @Test
     public void homeShowsProgramsTodaysCardAndMine() throws Exception {
@@ -100,7 +100,7 @@ public class StartTest {
         await(screen, () -> screen.print().contains("\u6211\u7684") && !screen.print().contains("\u8fd8\u6ca1\u6709\u6536\u85cf"));
     }
 
-    // J02: a program's video page lists its months (the latest open), a month opens and closes, refresh
+    // A program's video page lists its months (the latest open), a month opens and closes, refresh
     // keeps the list and drops an episode withdrawn meanwhile from the open month (on a backend of its own),
     // an episode opens the player; AD has no video months; the audio page opens audios.
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J07: the study session from home (each step kind, the photo upload, shadowing, the summary), review mode and its restore, the library picker. */
+/** The study session from home (each step kind, the photo upload, shadowing, the summary), review mode and its restore, the library picker. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J08: from home, the TV app is downloaded (its size and progress on the card), found on the LAN scan, installed over ADB on the TV stand-in, and its login code bound. */
+/** From home, the TV app is downloaded (its size and progress on the card), found on the LAN scan, installed over ADB on the TV stand-in, and its login code bound. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class TvInstallTest {

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import x0.h0_2;
 
-/** J10: the self-update card on home (UpdateScreen), its download, hash check and install, skip and force, and App's APK cleanup. */
+/** The self-update card on home (UpdateScreen), its download, hash check and install, skip and force, and App's APK cleanup. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class UpdateTest {

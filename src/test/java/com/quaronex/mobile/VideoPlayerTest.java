@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J03: the video player (video/{videoId}) with its retrieval, and the transcript reader (transcript/reader/{videoId}). */
+/** The video player (video/{videoId}) with its retrieval, and the transcript reader (transcript/reader/{videoId}). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class VideoPlayerTest {

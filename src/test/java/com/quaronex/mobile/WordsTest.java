@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J05: the word sheet from the audio player, the word book and the favourite sentences. */
+/** The word sheet from the audio player, the word book and the favourite sentences. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class WordsTest {

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J09: the WeChat binding screen (bind/wx) from home, its QR code, countdown, WeChat on this phone, 2 s status polling, done, unbinding and expiry. */
+/** The WeChat binding screen (bind/wx) from home, its QR code, countdown, WeChat on this phone, 2 s status polling, done, unbinding and expiry. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class WxBindTest {
