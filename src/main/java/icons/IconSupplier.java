@@ -25,7 +25,7 @@ import r4.D_2;
 import r4.t_2;
 import r4.w_2;
 
-import u4.DownloadClient;
+import okhttp3.OkHttpClient;
 
 /** Builds one lazily requested value chosen by kind: mostly icons, also initial states and shared objects. */
 public final class IconSupplier implements R3.a_2 {
@@ -122,7 +122,7 @@ public final class IconSupplier implements R3.a_2 {
             case 23:
                 // Builds a new client on each call. Any sharing comes from the caller caching the
                 // result.
-                return new DownloadClient();
+                return new OkHttpClient();
             case 24:
                 return d_2.N(Boolean.FALSE, W_2.i);
             case 25:

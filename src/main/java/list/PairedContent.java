@@ -25,7 +25,7 @@ import app.model.ReadingOptions;
 
 import theme.ThemeMode;
 
-import app.theme.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 
 import intrinsics.Intrinsics;
 
@@ -109,12 +109,12 @@ public final class PairedContent implements ContentFunction2 {
                     boolean isDarkTheme = StudyComposables.isDarkTheme(composer2);
                     // Ordinal 0 follows the system, 1 forces light, 2 forces dark
                     int ordinal = ((ThemeMode) themeState.getValue()).ordinal();
-                    // Any ordinal beyond 2 throws IllegalStateFailure.
+                    // Any ordinal beyond 2 throws NoWhenBranchMatchedException.
                     if (ordinal != 0) {
                         isDarkTheme = true;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new IllegalStateFailure();
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             isDarkTheme = false;

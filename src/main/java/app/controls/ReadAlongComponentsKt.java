@@ -39,7 +39,7 @@ import app.style.IconView;
 import app.text.TextDefaults;
 import app.text.annotated.AnnotatedText;
 import app.text.style.TextIndentInfo;
-import app.theme.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 import app.tracker.ComposeUpdater;
 import app.tracker.Composer;
 import app.tracker.ComposerSentinels;
@@ -675,12 +675,12 @@ public abstract class ReadAlongComponentsKt {
             int ordinal = state.ordinal();
             long color;
             // The color follows ClipState's declaration order: ordinal 0 uses textMuted, 1 uses
-            // stateError, 2 uses textPrimary. Any other ordinal throws IllegalStateFailure, so a
+            // stateError, 2 uses textPrimary. Any other ordinal throws NoWhenBranchMatchedException, so a
             // new ClipState constant needs a branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new IllegalStateFailure();
+                        throw new NoWhenBranchMatchedException();
                     }
                     int themeMarker = BaseColors.zeroValue;
                     color = PaletteDefaults.current().textPrimary;

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import app.remote.calls.ThemeRepository;
 
@@ -10,7 +10,7 @@ import com.quaronex.mobile.MainActivity;
 
 import dagger.hilt.internal.UnsafeCasts;
 
-public final class MainActivityInjector implements ContextAvailableListener {
+public final class MainActivityInjector implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public MainActivityInjector(MainActivity activity) {

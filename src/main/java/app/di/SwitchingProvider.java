@@ -73,7 +73,7 @@ import dispatchers.IoDispatchers;
 
 import durations.Durations;
 
-import filesystem.FileSystems;
+import okio.FileSystem;
 
 import functions.FunctionAdapter;
 
@@ -192,7 +192,7 @@ public final class SwitchingProvider implements ValueProvider {
           CoroutineScope scope = Coroutines.scopeOf(ContextUtils.plus(job, IoDispatchers.IO));
           TaskDispatcher produceFile = new TaskDispatcher(1, context);
           EmptyList migrations = EmptyList.INSTANCE;
-          FileStorage storage = new FileStorage(FileSystems.SYSTEM, new FunctionAdapter(8, produceFile));
+          FileStorage storage = new FileStorage(FileSystem.SYSTEM, new FunctionAdapter(8, produceFile));
           NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
           List initializers = Lists.listOf(new MigrationInitializer(migrations, null));
           DataStoreImpl dataStore = new DataStoreImpl(storage, initializers, corruptionHandler, scope);

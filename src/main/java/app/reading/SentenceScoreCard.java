@@ -7,7 +7,7 @@ import app.controls.IndexCallback;
 import app.controls.MatchLevel;
 import app.nav.MappingFunction;
 import app.service.SpeechUtils;
-import app.theme.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 import E3.Unit;
 import R3.f_2;
 import S3.Intrinsics;
@@ -54,7 +54,7 @@ public final class SentenceScoreCard implements f_2 {
       SentenceScore s = this.score;
       Intrinsics.c(s);
       // Level ordinals 0, 1 and 2 map to Pass, Near and Poor. Any other ordinal throws
-      // IllegalStateFailure.
+      // NoWhenBranchMatchedException.
       switch (s.getLevel().ordinal()) {
         case 0:
           kind = MatchLevel.Pass;
@@ -66,7 +66,7 @@ public final class SentenceScoreCard implements f_2 {
           kind = MatchLevel.Poor;
           break;
         default:
-          throw new IllegalStateFailure();
+          throw new NoWhenBranchMatchedException();
       }
       String recognizedText = s.recognized;
       String referenceText = this.sentence.text;

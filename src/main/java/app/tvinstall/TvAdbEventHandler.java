@@ -21,7 +21,7 @@ import adb.LaunchStarted;
 import adb.LoginCodeMissing;
 import adb.LoginCodeWaiting;
 
-import app.theme.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 import app.update2.DownloadError;
 import app.update2.DownloadProgress;
 import app.update2.DownloadState;
@@ -68,7 +68,7 @@ public final class TvAdbEventHandler implements FlowCollector {
                 } else {
                     // A DownloadState of any other type throws instead of being ignored.
                     if (!(downloadState instanceof DownloadError)) {
-                        throw new IllegalStateFailure();
+                        throw new NoWhenBranchMatchedException();
                     }
                     MutableStateFlow mutableStateFlow3 = this.viewModel.mutableState;
                     Object current;
@@ -134,7 +134,7 @@ public final class TvAdbEventHandler implements FlowCollector {
                 } else {
                     // A PushEvent of any other type throws instead of being ignored.
                     if (!(pushEvent instanceof PushFailed)) {
-                        throw new IllegalStateFailure();
+                        throw new NoWhenBranchMatchedException();
                     }
                     MutableStateFlow mutableStateFlow8 = this.viewModel.mutableState;
                     Object current;

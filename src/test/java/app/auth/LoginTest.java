@@ -22,7 +22,7 @@ import com.quaronex.mobile.data.remote.dto.Envelope;
 import com.quaronex.mobile.data.remote.dto.UserDto;
 import converter.ConverterFactory;
 import corruption.NoOpCorruptionHandler;
-import filesystem.FileSystems;
+import okio.FileSystem;
 import http.HttpClient;
 import http.HttpClientBuilder;
 import java.io.File;
@@ -79,7 +79,7 @@ public class LoginTest {
         Context context = RuntimeEnvironment.getApplication();
         File file = new File(context.getFilesDir(), "datastore/quaronex_prefs.preferences_pb");
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-        dataStore = new PreferenceStore(new PreferenceStore(new DataStoreImpl(new FileStorage(FileSystems.SYSTEM, () -> okio.Path.get(file)),
+        dataStore = new PreferenceStore(new PreferenceStore(new DataStoreImpl(new FileStorage(FileSystem.SYSTEM, () -> okio.Path.get(file)),
                 Collections.singletonList(new MigrationInitializer(Collections.emptyList(), null)), new NoOpCorruptionHandler(), scope)));
         tokenStore = new TokenStore(dataStore);
         credentialStore = new CredentialStore(dataStore);

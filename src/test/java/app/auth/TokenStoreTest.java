@@ -8,7 +8,7 @@ import android.content.Context;
 import app.store.DataStoreImpl;
 import app.store.MigrationInitializer;
 import corruption.NoOpCorruptionHandler;
-import filesystem.FileSystems;
+import okio.FileSystem;
 import java.io.File;
 import java.util.Collections;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +34,7 @@ public class TokenStoreTest {
         Context context = RuntimeEnvironment.getApplication();
         File file = new File(context.getFilesDir(), "datastore/quaronex_prefs.preferences_pb");
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-        FileStorage storage = new FileStorage(FileSystems.SYSTEM, () -> okio.Path.get(file));
+        FileStorage storage = new FileStorage(FileSystem.SYSTEM, () -> okio.Path.get(file));
         DataStoreImpl dataStore = new DataStoreImpl(storage,
                 Collections.singletonList(new MigrationInitializer(Collections.emptyList(), null)),
                 new NoOpCorruptionHandler(), scope);

@@ -1,9 +1,9 @@
 package app.base.host;
 
-import activity.BaseActivity;
+import androidx.core.app.ComponentActivity;
 
 /**
- * Declares no members, so subclasses get BaseActivity behaviour unchanged.
+ * Declares no members, so subclasses get ComponentActivity behaviour unchanged.
  */
-public abstract class ActivityHostBase extends BaseActivity {
+public abstract class ActivityHostBase extends ComponentActivity {
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.d0_2;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.t_2;
 
-import savedstate.StateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Abstract base that only gathers callback and owner interfaces. It declares no members of its
@@ -19,5 +19,5 @@ public abstract class ComponentHostBase implements
         t_2,
         d0_2,
         j_2,
-        StateOwner {
+        SavedStateRegistryOwner {
 }

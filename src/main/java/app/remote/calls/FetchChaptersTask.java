@@ -12,7 +12,6 @@ import kotlin.coroutines.Continuation;
 import R3.ContentFunction2;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import request.RequestBuilder;
 import kotlinx.coroutines.CoroutineScope;
 import stdlib.ResultKt;
 import stdlib.Unit;
@@ -62,7 +61,7 @@ public final class FetchChaptersTask extends SuspendLambdaBase implements Conten
             }
         }
         try {
-            RequestBuilder builder = new RequestBuilder();
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
             builder.url(str);
             builder.method("GET", null);
             Response response = chapterRepository.client.newCall(builder.build()).execute();

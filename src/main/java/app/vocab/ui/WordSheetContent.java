@@ -12,7 +12,7 @@ import app.model.Word;
 
 import draw.ClipModifiers;
 
-import app.theme.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 
 import fonts.TextWeight;
 
@@ -441,7 +441,7 @@ public final class WordSheetContent implements ContentFunction3 {
                 obj10 = "加入中…";
             } else {
                 if (iOrdinal != 2) {
-                    throw new IllegalStateFailure();
+                    throw new NoWhenBranchMatchedException();
                 }
                 obj10 = "已加入生词本";
             }

@@ -64,7 +64,7 @@ import diskcache.CacheBuilder;
 
 import app.work2.CycleChecker;
 
-import app.theme.IllegalStateFailure;
+import kotlin.NoWhenBranchMatchedException;
 
 import exif.ExifParser;
 import exif.ExifTag;
@@ -358,7 +358,7 @@ public final class TaskDispatcher implements ClickAction {
                             if (policy != 0) {
                                 if (policy != 1) {
                                     if (policy != 2) {
-                                        throw new IllegalStateFailure();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                 } else if (outMimeType == null || !SupportedFormats.MIME_TYPES.contains(outMimeType)) {
                                     orientation = ExifOrientation.NONE;
@@ -512,7 +512,7 @@ public final class TaskDispatcher implements ClickAction {
                                     int sampleSize;
                                     if (sampleScale != 0) {
                                         if (sampleScale != 1) {
-                                            throw new IllegalStateFailure();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         sampleSize = Math.max(widthSample, heightSample);
                                     } else {
@@ -538,7 +538,7 @@ public final class TaskDispatcher implements ClickAction {
                                     double multiplier;
                                     if (multiplierScale != 0) {
                                         if (multiplierScale != 1) {
-                                            throw new IllegalStateFailure();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         multiplier = Math.min(widthPercent, heightPercent);
                                     } else {
