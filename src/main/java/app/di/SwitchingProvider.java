@@ -57,14 +57,14 @@ import com.quaronex.mobile.data.tracking.TrackingDatabase;
 
 import contexts.ContextUtils;
 
-import converter.ConverterFactory;
+import retrofit2.Converter;
 
 import kotlinx.coroutines.CompletableJob;
 import coroutines.Coroutines;
 import coroutines.DispatcherHolder;
 import kotlinx.coroutines.CoroutineScope;
 
-import corruption.NoOpCorruptionHandler;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
@@ -154,7 +154,7 @@ public final class SwitchingProvider implements ValueProvider {
               : "https://api.example");
           builder.client = client;
           Pattern contentTypePattern = ContentType.PATTERN;
-          ConverterFactory converterFactory = TvInstallComposables.asConverterFactory(json, ContentTypes.parse("application/json"));
+          Converter.Factory converterFactory = TvInstallComposables.asConverterFactory(json, ContentTypes.parse("application/json"));
           ((ArrayList) builder.converterFactories).add(converterFactory);
           return builder.build();
         }
@@ -247,7 +247,7 @@ public final class SwitchingProvider implements ValueProvider {
               : "https://api.example");
           builder.client = client;
           Pattern contentTypePattern = ContentType.PATTERN;
-          ConverterFactory converterFactory = TvInstallComposables.asConverterFactory(json, ContentTypes.parse("application/json"));
+          Converter.Factory converterFactory = TvInstallComposables.asConverterFactory(json, ContentTypes.parse("application/json"));
           ((ArrayList) builder.converterFactories).add(converterFactory);
           Object api = builder.build().create(ApiService.class);
           return (ApiService) api;
@@ -309,7 +309,7 @@ public final class SwitchingProvider implements ValueProvider {
           builder.baseUrl(!StringUtils.endsWith("http://203.0.113.9", "/", false) ? "http://203.0.113.9/" : "http://203.0.113.9");
           builder.client = client;
           Pattern contentTypePattern = ContentType.PATTERN;
-          ConverterFactory converterFactory = TvInstallComposables.asConverterFactory(json, ContentTypes.parse("application/json"));
+          Converter.Factory converterFactory = TvInstallComposables.asConverterFactory(json, ContentTypes.parse("application/json"));
           ((ArrayList) builder.converterFactories).add(converterFactory);
           return builder.build();
         }

@@ -20,8 +20,7 @@ import app.ui2.StudyComposables;
 import backend.Backend;
 import com.quaronex.mobile.data.remote.dto.Envelope;
 import com.quaronex.mobile.data.remote.dto.UserDto;
-import converter.ConverterFactory;
-import corruption.NoOpCorruptionHandler;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import okio.FileSystem;
 import http.HttpClient;
 import http.HttpClientBuilder;
@@ -96,8 +95,8 @@ public class LoginTest {
         RestClientBuilder rest = new RestClientBuilder(2);
         rest.baseUrl("http://203.0.113.9/");
         rest.client = new HttpClient(builder);
-        rest.converterFactories.add(new ConverterFactory(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json.json,
-                ContentTypes.parse("application/json"))));
+        rest.converterFactories.add(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json.json,
+                ContentTypes.parse("application/json")));
         api = rest.build().create(BackendApi.class);
         viewModel = new R2.LoginViewModel(new AuthRepository(api, tokenStore, credentialStore, deviceIdProvider));
         screen = new L.q_2();

@@ -7,7 +7,7 @@ import android.app.Application;
 import android.content.Context;
 import app.store.DataStoreImpl;
 import app.store.MigrationInitializer;
-import corruption.NoOpCorruptionHandler;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import okio.FileSystem;
 import java.io.File;
 import java.util.Collections;

@@ -103,8 +103,8 @@ public final class TvInstallComposables {
     }
 
     /** The retrofit kotlinx-serialization converter's Json.asConverterFactory(contentType). */
-    public static converter.ConverterFactory asConverterFactory(r4.c_2 json, okhttp3.MediaType contentType) {
-        return new converter.ConverterFactory(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json.json, contentType));
+    public static retrofit2.Converter.Factory asConverterFactory(r4.c_2 json, okhttp3.MediaType contentType) {
+        return retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json.json, contentType);
     }
 
     /** The player's picture (app.feedback.SupportViewsKt.PlayerPane); MediaComposable 1 reruns it. */
