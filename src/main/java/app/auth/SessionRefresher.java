@@ -30,7 +30,7 @@ public final class SessionRefresher {
     static {
         Pattern mediaTypePattern = u4.t_2.d;
         JSON_MEDIA_TYPE = okhttp3.MediaType.get("application/json; charset=utf-8");
-        LOGIN_URL = B4.b_2.i(a4.m_2.j1("http://203.0.113.9", '/'), "/api/v1/auth/login");
+        LOGIN_URL = B4.b_2.i(a4.m_2.j1("https://203.0.113.9", '/'), "/api/v1/auth/login");
     }
 
     public SessionRefresher(TokenStore tokenStore, CredentialStore credentialStore, DeviceIdProvider deviceIdProvider, r4.c_2 json) {

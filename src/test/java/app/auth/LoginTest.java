@@ -60,6 +60,7 @@ public class LoginTest {
     private R2.LoginViewModel viewModel;
     private L.q_2 screen;
     private int successes;
+    private final java.util.List<okhttp3.HttpUrl> sent = new java.util.ArrayList<>();
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -91,9 +92,13 @@ public class LoginTest {
         builder.connectTimeout = (int) TimeUnit.SECONDS.toMillis(15);
         builder.readTimeout(30L, TimeUnit.SECONDS);
         builder.interceptors.add(auth);
+        builder.interceptors.add(chain -> {
+            sent.add(chain.request().url());
+            return chain.proceed(chain.request());
+        });
         builder.interceptors.add(new backend.BackendRedirect());
         RestClientBuilder rest = new RestClientBuilder(2);
-        rest.baseUrl("http://203.0.113.9/");
+        rest.baseUrl("https://203.0.113.9/");
         rest.client = new HttpClient(builder);
         rest.converterFactories.add(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json.json,
                 ContentTypes.parse("application/json")));
@@ -183,11 +188,14 @@ public class LoginTest {
         submit("demo", "demo123");
         await(() -> successes == 1);
         tokenStore.saveToken("expired");
+        sent.clear();
         @SuppressWarnings("unchecked")
         Envelope<UserDto> me = (Envelope<UserDto>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> api.getMe(c));
         assertTrue(me.isSuccessful());
         assertEquals("demo", ((UserDto) me.data).username);
         assertNotEquals("expired", tokenStore.getToken());
         assertNotNull(tokenStore.getToken());
+        // The stored credentials go out only over HTTPS.
+        assertTrue(sent.toString(), sent.stream().anyMatch(url -> url.encodedPath().equals("/api/v1/auth/login") && url.isHttps()));
     }
 }
