@@ -306,7 +306,7 @@ public final class SwitchingProvider implements ValueProvider {
           HttpClient client = (HttpClient) component.downloadClientProvider.get();
           JsonCodec json = (JsonCodec) component.jsonProvider.get();
           RestClientBuilder builder = new RestClientBuilder(2);
-          builder.baseUrl(!StringUtils.endsWith("http://203.0.113.9", "/", false) ? "http://203.0.113.9/" : "http://203.0.113.9");
+          builder.baseUrl(!StringUtils.endsWith("https://203.0.113.9", "/", false) ? "https://203.0.113.9/" : "https://203.0.113.9");
           builder.client = client;
           Pattern contentTypePattern = ContentType.PATTERN;
           Converter.Factory converterFactory = TvInstallComposables.asConverterFactory(json, ContentTypes.parse("application/json"));
