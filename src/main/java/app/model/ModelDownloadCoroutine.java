@@ -55,7 +55,7 @@ public final class ModelDownloadCoroutine extends K3.i_2 implements R3.e_2 {
                 E3.a_2.b(th);
             }
             F0.q_2 requestBuilder = new F0.q_2();
-            requestBuilder.s("http://203.0.113.10/model/vosk-model-en.zip");
+            requestBuilder.s("https://203.0.113.10/model/vosk-model-en.zip");
             okhttp3.Request request = requestBuilder.i();
             Response response = modelManager.downloadClient.newCall(request).execute();
             try {
