@@ -29,12 +29,12 @@ public final class FontScaleConverter implements ScaleConverter {
     @Override
     public float convertSpToDp(float sp) {
         // Both directions pass the same two tables to one helper, in opposite order.
-        return FileCache.interpolate(sp, this.toDpValues, this.fromSpValues);
+        return FileCache.interpolate(sp, this.fromSpValues, this.toDpValues);
     }
 
     @Override
     public float convertDpToSp(float dp) {
-        return FileCache.interpolate(dp, this.fromSpValues, this.toDpValues);
+        return FileCache.interpolate(dp, this.toDpValues, this.fromSpValues);
     }
 
     /**
