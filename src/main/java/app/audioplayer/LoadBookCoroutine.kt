@@ -5,8 +5,8 @@ import app.tv.ui.resolveServerUrl
 import kotlinx.coroutines.flow.update
 
 suspend fun AudioPlayerViewModel.LoadBookCoroutine(bookId: String) {
-    // Clear any earlier error so a retry starts clean.
-    _state.update { it.copy(loading = true, error = null) }
+    // Clear any earlier error and saved lines so a retry or another book starts clean.
+    _state.update { it.copy(loading = true, error = null, savedIdx = emptySet<Int>()) }
 
     val audioResult = audioRepo.fetchAudioUrl(bookId)
     if (audioResult.isFailure) {
