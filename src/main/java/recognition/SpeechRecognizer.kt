@@ -130,6 +130,7 @@ class SpeechRecognizer(
         return Recognizer(checkNotNull(model) { "model not loaded" }, SAMPLE_RATE.toFloat(), grammar).apply { setWords(true) }
     }
 
+    @Synchronized
     private fun listen(reference: String, maxMs: Long, silenceMs: Long, file: File, onPartial: ((String) -> Unit)?, stopped: () -> Boolean): ShadowResult {
         val rec = newRecognizer(reference)
         recognizer = rec
@@ -197,13 +198,16 @@ class SpeechRecognizer(
         listening = false
         // Each step is guarded so a failing one does not stop the rest.
         runCatching { audioRecord?.stop() }
-        runCatching { audioRecord?.release() }
-        audioRecord = null
-        // The recognizer is closed before the model it was built from.
-        runCatching { recognizer?.close() }
-        recognizer = null
-        model?.close()
-        model = null
+        // A running listen ends first, so nothing it reads is released under it.
+        synchronized(this) {
+            runCatching { audioRecord?.release() }
+            audioRecord = null
+            // The recognizer is closed before the model it was built from.
+            runCatching { recognizer?.close() }
+            recognizer = null
+            model?.close()
+            model = null
+        }
     }
 
     companion object {
