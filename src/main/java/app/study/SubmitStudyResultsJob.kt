@@ -10,10 +10,9 @@ internal class SubmitStudyResultsJob(
   @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : StudyJob() {
   override suspend fun run() {
-        // Every submission is tagged with the "review" mode, whichever mode produced these
-        // results.
+        // The submission is tagged with the mode that produced these results.
         val submitResult = session.repo.submitStudy(
-            StudySubmitRequest(session.sessionId, session.courseCode, "review", results)
+            StudySubmitRequest(session.sessionId, session.courseCode, session.mode, results)
         )
         submitResult.onSuccess { data ->
             // 提交成功：清空暂存
