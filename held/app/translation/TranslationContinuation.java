@@ -13,8 +13,8 @@ public final class TranslationContinuation extends ContinuationImpl {
     public final TranslationHelper owner;
 
     public TranslationContinuation(TranslationHelper translationHelper, ContinuationImpl continuation) {
-        this.owner = translationHelper;
         super(continuation);
+        this.owner = translationHelper;
     }
 
     @Override
